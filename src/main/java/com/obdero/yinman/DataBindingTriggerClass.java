@@ -1,0 +1,7 @@
+package com.obdero.yinman;
+
+/**
+ * Holds no fields or methods; only the type itself is declared.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,139 @@
+package com.obdero.yinman.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obdero.yinman.R;
+
+/**
+ * Binds dto.knapsack_img to imageView26 and dto.knapsack_goods_name to tvName. Changes are
+ * gathered in mDirtyFlags and applied in executeBindings.
+ */
+public class ItemBackpackBubbleBindingImpl extends ItemBackpackBubbleBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Views without expressions go into fixed slots of the bindings array. Slot 0 is the root,
+        // and slots 1 and 2 hold the bound views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_cloth, 3);
+        sViewsWithIds.put(R.id.tv_timeornum, 4);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemBackpackBubbleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots: 0 root, 1 imageView26, 2 tvName, 3 ivCloth, 4 tvTimeornum. These indices must
+        // match the casts below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemBackpackBubbleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.imageView26.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        // The first pass binds even if setDto is never called, so the views show null values.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Leaves only bit 0x2 set. executeBindings tests mask 0x3, so this bit alone
+                // rebinds both views.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2 is the id setDto sends through notifyPropertyChanged. Other ids return false without
+        // an error, and a value of another type fails the cast.
+        if (2 == variableId) {
+            setDto((com.obdero.yinman.dtos.BackPackGoodsDto) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDto(@Nullable com.obdero.yinman.dtos.BackPackGoodsDto Dto) {
+        this.mDto = Dto;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copies and clears the flags under the lock, so a setDto that arrives during binding
+            // sets a flag again and is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String dtoKnapsackImg = null;
+        com.obdero.yinman.dtos.BackPackGoodsDto dto = mDto;
+        java.lang.String dtoKnapsackGoodsName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null dto leaves both values null, so the image and the text are still bound,
+                // with null.
+                if (dto != null) {
+                    // read dto.knapsack_img
+                    dtoKnapsackImg = dto.getKnapsack_img();
+                    // read dto.knapsack_goods_name
+                    dtoKnapsackGoodsName = dto.getKnapsack_goods_name();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.obdero.yinman.bindings.ImageBindingKt.bindImage(this.imageView26, dtoKnapsackImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dtoKnapsackGoodsName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dto
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,106 @@
+package com.obdero.yinman.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obdero.yinman.R;
+import com.obdero.yinman.weights.CircleImageView;
+
+/**
+ * Holds the views of other_img_chat_msg. The LinearLayout root must contain img_content,
+ * msg_status, nick_name and profit, and all of them are non-null after bind.
+ */
+public final class OtherImgChatMsgBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imgContent;
+
+  @NonNull
+  public final ImageView msgStatus;
+
+  @NonNull
+  public final TextView nickName;
+
+  @NonNull
+  public final CircleImageView profit;
+
+  private OtherImgChatMsgBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgContent,
+      @NonNull ImageView msgStatus, @NonNull TextView nickName, @NonNull CircleImageView profit) {
+    this.rootView = rootView;
+    this.imgContent = imgContent;
+    this.msgStatus = msgStatus;
+    this.nickName = nickName;
+    this.profit = profit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OtherImgChatMsgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OtherImgChatMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so the returned view is the layout root rather than parent.
+    View root = inflater.inflate(R.layout.other_img_chat_msg, parent, false);
+    // A null parent here makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OtherImgChatMsgBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.img_content;
+      ImageView imgContent = rootView.findViewById(id);
+      if (imgContent == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_status;
+      ImageView msgStatus = rootView.findViewById(id);
+      if (msgStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.nick_name;
+      TextView nickName = rootView.findViewById(id);
+      if (nickName == null) {
+        break missingId;
+      }
+
+      id = R.id.profit;
+      CircleImageView profit = rootView.findViewById(id);
+      if (profit == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the root is not a LinearLayout.
+      return new OtherImgChatMsgBinding((LinearLayout) rootView, imgContent, msgStatus, nickName,
+          profit);
+    }
+    // Reports only the first id found missing, in the order checked above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

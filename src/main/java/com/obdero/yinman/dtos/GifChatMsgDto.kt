@@ -1,0 +1,5 @@
+package com.obdero.yinman.dtos
+
+data class GifChatMsgDto(
+    val gif_url: String
+)

@@ -1,0 +1,5 @@
+package com.obdero.yinman.dtos
+
+data class ShopCategoryListDto(
+    val list: MutableList<ShopCategoryDto>
+)

@@ -1,0 +1,4 @@
+package com.obdero.yinman.eventbus
+
+//退出直播间
+class ExitRoom

@@ -1,0 +1,8 @@
+package com.obdero.yinman.eventbus
+
+/**
+ * The payload is a raw string whose format is not defined here.
+ */
+class HighlightTimeSwitch(
+    val data : String
+)

@@ -1,0 +1,4 @@
+package com.obdero.yinman.eventbus
+
+//刷新会话列表
+class RefreshMsgList

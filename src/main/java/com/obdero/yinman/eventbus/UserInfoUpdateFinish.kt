@@ -1,0 +1,3 @@
+package com.obdero.yinman.eventbus
+
+class UserInfoUpdateFinish

@@ -1,0 +1,17 @@
+package com.obdero.yinman.ui.home.liveRoom
+
+import com.obdero.yinman.eventbus.CreateFloatButton
+import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
+import java.util.TimerTask
+import org.greenrobot.eventbus.EventBus
+
+/**
+ *  @description: 创建悬浮窗Timer
+ *
+ */
+class CreateFloatViewTimerTask : TimerTask(){
+    override fun run() {
+        // The let yields null when no room info is held, and that null is what gets posted.
+        EventBus.getDefault().post(RoomHelper.liveRoomAllInfo?.let { CreateFloatButton(it) })
+    }
+}

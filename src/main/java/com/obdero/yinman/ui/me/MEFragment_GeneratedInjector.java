@@ -1,0 +1,5 @@
+package com.obdero.yinman.ui.me;
+
+public interface MEFragment_GeneratedInjector {
+  void injectMEFragment(MEFragment mEFragment);
+}

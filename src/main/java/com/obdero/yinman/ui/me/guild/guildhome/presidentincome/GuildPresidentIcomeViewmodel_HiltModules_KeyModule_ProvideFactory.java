@@ -1,0 +1,30 @@
+package com.obdero.yinman.ui.me.guild.guildhome.presidentincome;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the view model's key string to the key set.
+ */
+public final class GuildPresidentIcomeViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * One shared instance is enough because the factory holds no state.
+   */
+  public static GuildPresidentIcomeViewmodel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, since @Provides results must not be null.
+    return Preconditions.checkNotNullFromProvides(GuildPresidentIcomeViewmodel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final GuildPresidentIcomeViewmodel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GuildPresidentIcomeViewmodel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,31 @@
+package com.obdero.yinman.ui.me.guild.setting;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class GuildSettingViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // One shared factory is returned; it holds no state, so every caller can reuse it.
+  public static GuildSettingViewmodel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws if KeyModule.provide() returns null, because a @Provides result may not be null.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(GuildSettingViewmodel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final GuildSettingViewmodel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GuildSettingViewmodel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package com.obdero.yinman.ui.msg.chat
+
+import com.hjq.toast.ToastUtils
+import com.obdero.yinman.dtos.BaseModel
+import com.obdero.yinman.dtos.RoomGiftDto
+import com.obdero.yinman.net.ErrorCode
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Posts the backpack gift list into beibaoGiftListData. A null body or non-OK code shows the
+ * server message instead, and the LiveData keeps its last value.
+ */
+class BeibaoGiftListCallback(private val viewModel: ChatRoomViewModel) :
+    Callback<BaseModel<List<RoomGiftDto>>> {
+    override fun onResponse(
+        call: Call<BaseModel<List<RoomGiftDto>>>, response: Response<BaseModel<List<RoomGiftDto>>>
+    ) {
+        val baseModel = response.body()
+        if (baseModel != null && baseModel.code == ErrorCode.API_OK) {
+            viewModel.beibaoGiftListData.postValue(baseModel.data)
+        } else ToastUtils.show(baseModel?.msg)
+    }
+
+    override fun onFailure(call: Call<BaseModel<List<RoomGiftDto>>>, t: Throwable) {
+        ToastUtils.show(t.message)
+    }
+}

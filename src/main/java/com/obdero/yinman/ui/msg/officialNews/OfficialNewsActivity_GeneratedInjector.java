@@ -1,0 +1,5 @@
+package com.obdero.yinman.ui.msg.officialNews;
+
+public interface OfficialNewsActivity_GeneratedInjector {
+  void injectOfficialNewsActivity(OfficialNewsActivity officialNewsActivity);
+}
