@@ -1,0 +1,357 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small local HTTP server on
+ * 127.0.0.1 that speaks the app's wire protocol (POST {"data": base64(AES/ECB/PKCS5 of the form
+ * fields as JSON)} in, {"status","code","msg","data": base64(AES of the data JSON)} out, always
+ * HTTP 200) and answers from in-memory state seeded from /backend/seed.json on the class path.
+ * Endpoints so far: common/base, send/sms, sms/login, pwd/login, user/info.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class BackendServer {
+
+    /** AES key of both directions (MInterceptor for requests, DataEncryptInterceptor for answers). */
+    public static final String KEY = "YOUR_AES_KEY_16B";
+    public static final String HOST = "127.0.0.1";
+    public static final String SEED = "/backend/seed.json";
+
+    /** Codes in the answer body. Only API_OK (net/ErrorCode.kt) means success to the app. */
+    public static final int API_OK = 200;
+    public static final int BAD_REQUEST = 400;
+    public static final int TOKEN_INVALID = 401;
+    public static final int UNKNOWN_ENDPOINT = 404;
+    public static final int SERVER_ERROR = 500;
+
+    private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+
+    /** What a handler answers: code, message and data (null leaves "data" out of the answer). */
+    public record Result(int code, String msg, JsonElement data) {
+        static Result ok(JsonElement data) { return new Result(API_OK, "success", data); }
+        static Result fail(int code, String msg) { return new Result(code, msg, null); }
+    }
+
+    /** One endpoint: the decrypted form fields and the Authorization header in, a Result out. */
+    @FunctionalInterface
+    public interface Handler {
+        Result handle(JsonObject params, String token);
+    }
+
+    private record SmsCode(String code, long expiresAtMillis) { }
+
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+
+    // In-memory state, all guarded by "this".
+    private final JsonObject seed;
+    private final Map<String, JsonObject> usersById = new LinkedHashMap<>();
+    private final Map<String, String> userIdByMobile = new HashMap<>();
+    private final Map<String, String> userIdByToken = new HashMap<>();
+    private final Map<String, SmsCode> smsByMobile = new HashMap<>();
+    private long nextUserId;
+
+    private BackendServer(HttpServer http, ExecutorService executor, JsonObject seed) {
+        this.http = http;
+        this.executor = executor;
+        this.seed = seed;
+        long maxId = 10000;
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject().deepCopy();
+            usersById.put(str(u, "id"), u);
+            userIdByMobile.put(str(u, "tel"), str(u, "id"));
+            maxId = Math.max(maxId, Long.parseLong(str(u, "id")));
+        }
+        nextUserId = maxId + 1;
+        routes.put("common/base", this::commonBase);
+        routes.put("send/sms", this::sendSms);
+        routes.put("sms/login", this::smsLogin);
+        routes.put("pwd/login", this::pwdLogin);
+        routes.put("user/info", this::userInfo);
+    }
+
+    /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
+    public static BackendServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(HOST, port), 0);
+        ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stub");
+            t.setDaemon(true);
+            return t;
+        });
+        BackendServer server = new BackendServer(http, executor, loadSeed());
+        http.createContext("/", server::serve);
+        http.setExecutor(executor);
+        http.start();
+        return server;
+    }
+
+    /** Base URL of this server, ending in "/", as the app's Retrofit wants it. */
+    public String url() {
+        return "http://" + HOST + ":" + port() + "/";
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The code last sent to this mobile by send/sms and not yet used, or null. For tests. */
+    public synchronized String lastSmsCode(String mobile) {
+        SmsCode sms = smsByMobile.get(mobile);
+        return sms == null ? null : sms.code();
+    }
+
+    /** Adds or replaces an endpoint; later issues plug their endpoints in here. */
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        BackendServer server = start(port);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        System.out.println(server.url());
+    }
+
+    // ---- dispatch ---------------------------------------------------------------------------
+
+    /** Runs one endpoint by path, outside HTTP; the wire layer and tests both go through here. */
+    public synchronized Result dispatch(String path, JsonObject params, String token) {
+        Handler handler = routes.get(path);
+        if (handler == null) {
+            return Result.fail(UNKNOWN_ENDPOINT, "unknown endpoint " + path);
+        }
+        try {
+            return handler.handle(params, token == null ? "" : token.trim());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            return Result.fail(SERVER_ERROR, "服务器异常");
+        }
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Result result;
+        try (InputStream in = ex.getRequestBody()) {
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (!routes.containsKey(path)) {
+                result = Result.fail(UNKNOWN_ENDPOINT, "unknown endpoint " + path);
+            } else {
+                JsonObject params = decodeParams(body);
+                result = params == null
+                        ? Result.fail(BAD_REQUEST, "请求数据无法解析")
+                        : dispatch(path, params, ex.getRequestHeaders().getFirst("Authorization"));
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            result = Result.fail(SERVER_ERROR, "服务器异常");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", result.code() == API_OK);
+        answer.addProperty("code", result.code());
+        answer.addProperty("msg", result.msg());
+        // The app decrypts "data" only when present; a missing one leaves BaseModel.data null.
+        if (result.data() != null && !result.data().isJsonNull()) {
+            JsonElement d = result.data();
+            answer.addProperty("data", encrypt(d.isJsonPrimitive() ? d.getAsString() : GSON.toJson(d)));
+        }
+        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** {"data": base64(AES(json))} to the inner JSON object, or null when it is not that. */
+    private static JsonObject decodeParams(String body) {
+        try {
+            JsonObject outer = JsonParser.parseString(body).getAsJsonObject();
+            return JsonParser.parseString(decrypt(outer.get("data").getAsString())).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    // ---- endpoints --------------------------------------------------------------------------
+
+    private Result commonBase(JsonObject p, String token) {
+        JsonObject base = seed.getAsJsonObject("base").deepCopy();
+        JsonObject link = base.getAsJsonObject("link");
+        String server = "http://" + HOST + ":" + port();
+        for (String key : link.keySet().toArray(new String[0])) {
+            link.addProperty(key, str(link, key).replace("{server}", server));
+        }
+        link.addProperty("url", url());
+        link.addProperty("ws", "ws://" + HOST + ":" + port() + "/ws");
+        return Result.ok(base);
+    }
+
+    private Result sendSms(JsonObject p, String token) {
+        String mobile = str(p, "mobile");
+        if (!MOBILE.matcher(mobile).matches()) {
+            return Result.fail(BAD_REQUEST, "请输入正确的手机号");
+        }
+        if (str(p, "scene").isEmpty()) {
+            return Result.fail(BAD_REQUEST, "缺少参数scene");
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        long ttl = seed.has("sms_code_ttl_seconds") ? seed.get("sms_code_ttl_seconds").getAsLong() : 300;
+        smsByMobile.put(mobile, new SmsCode(code, System.currentTimeMillis() + ttl * 1000));
+        return Result.ok(new JsonObject());
+    }
+
+    private Result smsLogin(JsonObject p, String token) {
+        String tel = str(p, "tel");
+        String code = str(p, "code");
+        if (!MOBILE.matcher(tel).matches()) {
+            return Result.fail(BAD_REQUEST, "请输入正确的手机号");
+        }
+        SmsCode sms = smsByMobile.get(tel);
+        if (sms == null || System.currentTimeMillis() > sms.expiresAtMillis()) {
+            smsByMobile.remove(tel);
+            return Result.fail(BAD_REQUEST, "验证码已失效，请重新获取");
+        }
+        if (!sms.code().equals(code)) {
+            return Result.fail(BAD_REQUEST, "验证码错误");
+        }
+        smsByMobile.remove(tel);
+        String userId = userIdByMobile.get(tel);
+        if (userId == null) {
+            userId = register(tel);
+        }
+        return Result.ok(loginAnswer(userId));
+    }
+
+    private Result pwdLogin(JsonObject p, String token) {
+        String userId = userIdByMobile.get(str(p, "tel"));
+        JsonObject user = userId == null ? null : usersById.get(userId);
+        String pwd = user == null ? "" : str(user, "password");
+        if (pwd.isEmpty() || !pwd.equals(str(p, "pwd"))) {
+            return Result.fail(BAD_REQUEST, "账号或密码错误");
+        }
+        return Result.ok(loginAnswer(userId));
+    }
+
+    /** Without user_id: the logged-in user. With user_id: that user, tel masked. */
+    private Result userInfo(JsonObject p, String token) {
+        String me = userIdByToken.get(token);
+        if (me == null) {
+            return Result.fail(TOKEN_INVALID, "登录已失效，请重新登录");
+        }
+        String wanted = str(p, "user_id");
+        if (wanted.isEmpty() || wanted.equals(me)) {
+            return Result.ok(publicView(usersById.get(me), false));
+        }
+        JsonObject other = usersById.get(wanted);
+        return other == null ? Result.fail(BAD_REQUEST, "用户不存在") : Result.ok(publicView(other, true));
+    }
+
+    // ---- state helpers ----------------------------------------------------------------------
+
+    private String register(String tel) {
+        JsonObject user = new JsonObject();
+        seed.getAsJsonObject("new_user").entrySet().stream()
+                .filter(e -> !e.getKey().startsWith("_"))
+                .forEach(e -> user.add(e.getKey(), e.getValue().deepCopy()));
+        String id = Long.toString(nextUserId++);
+        user.addProperty("id", id);
+        user.addProperty("user_id", id);
+        user.addProperty("user_number", "88" + id);
+        user.addProperty("nickname", "用户" + tel.substring(tel.length() - 4));
+        user.addProperty("tel", tel);
+        user.addProperty("password", "");
+        usersById.put(id, user);
+        userIdByMobile.put(tel, id);
+        return id;
+    }
+
+    /** Issues a fresh token for the user; the answer fits dtos/LoginDto (token only). */
+    private JsonObject loginAnswer(String userId) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        userIdByToken.put(token.toString(), userId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", token.toString());
+        return answer;
+    }
+
+    /** The user as dtos/UserDto: the seed fields minus the password. */
+    private static JsonObject publicView(JsonObject user, boolean maskTel) {
+        JsonObject view = user.deepCopy();
+        view.remove("password");
+        String tel = str(view, "tel");
+        if (maskTel && tel.length() == 11) {
+            view.addProperty("tel", tel.substring(0, 3) + "****" + tel.substring(7));
+        }
+        return view;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static JsonObject loadSeed() throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream(SEED)) {
+            if (in == null) {
+                throw new IOException("seed " + SEED + " not on the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    // ---- crypto -----------------------------------------------------------------------------
+
+    public static String encrypt(String plain) {
+        return Base64.getEncoder().encodeToString(aes(Cipher.ENCRYPT_MODE, plain.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    public static String decrypt(String base64) {
+        return new String(aes(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(base64.trim())), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] aes(int mode, byte[] input) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return cipher.doFinal(input);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException("AES failed: " + e.getMessage(), e);
+        }
+    }
+}
