@@ -4,7 +4,7 @@ import android.view.View
 import com.obdero.yinman.R
 import com.obdero.yinman.base.DataBoundAdapter
 import com.obdero.yinman.databinding.ItemGiftViewUserProfitBinding
-import com.obdero.yinman.weights.room.LiveGiftView
+import com.obdero.yinman.weights.LiveGiftView
 
 class GiftUserAdapter : DataBoundAdapter<LiveGiftView.UserModel, ItemGiftViewUserProfitBinding>() {
     private lateinit var listener: OnClickListener

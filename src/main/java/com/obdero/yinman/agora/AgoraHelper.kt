@@ -25,7 +25,7 @@ object AgoraHelper {
     /**
      * Read once, when the object is first used; later changes to baseData are not picked up.
      */
-    private val APP_ID = AppManager.baseData.agora.appid // 声网 App ID
+    private val APP_ID = AppManager.getBaseData().agora.appid // 声网 App ID
     var isInChannel = false
 
     fun init(mContext: Context, mRtcEventHandler: IRtcEngineEventHandler) {

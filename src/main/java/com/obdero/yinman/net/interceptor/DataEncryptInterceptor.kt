@@ -32,16 +32,16 @@ class DataEncryptInterceptor : Interceptor{
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
         var response: Response = chain.proceed(request)
-        val responseBody = response.body()
+        val responseBody = response.body
         val mediaType = responseBody?.contentType()
-        if (response.code() == ErrorCode.API_OK) {
+        if (response.code == ErrorCode.API_OK) {
             try {
                 response = responseDecryption(response, request, mediaType)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        return response.newBuilder().body(response.body()).build()
+        return response.newBuilder().body(response.body).build()
     }
 
     private fun responseDecryption(
@@ -51,7 +51,7 @@ class DataEncryptInterceptor : Interceptor{
     ): Response {
 
         // 响应体拦截
-        val responseBody = response.body()
+        val responseBody = response.body
         val source = responseBody?.string()
         val decryData: String
         if (source != null && source.isNotEmpty()) {

@@ -13,10 +13,10 @@ class HttpCodeInterceptor : Interceptor{
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response = chain.proceed(request)
-        val code = response.code()
-        val responseBody = response.body()
+        val code = response.code
+        val responseBody = response.body
         val mediaType = responseBody?.contentType()
-        when(response.code()){
+        when(response.code){
             401->{
                 val map = HashMap<String, Any>()
                 map.put("data", "拦截器Token失效:401")
@@ -31,6 +31,6 @@ class HttpCodeInterceptor : Interceptor{
                 ToastUtils.show("服务器维护中:$code")
             }
         }
-        return response.newBuilder().body(response.body()).build()
+        return response.newBuilder().body(response.body).build()
     }
 }

@@ -19,7 +19,7 @@ import okhttp3.Response;
 public class MInterceptor implements Interceptor {
 
     public static final String TAG = "MInterceptor";
-    private String KEY = "YOUR_AES_KEY";
+    private String KEY = "YOUR_AES_KEY_16B";
 
     @Override
     public Response intercept(Chain chain) throws IOException {

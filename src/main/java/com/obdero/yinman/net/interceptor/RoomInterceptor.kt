@@ -142,7 +142,7 @@ class RoomInterceptor : IInterceptor {
                                     null,
                                     "请输入房间密码",
                                     "确定",
-                                    rightListener = object : LockPwdDialog.OnClickListener {
+                                    object : LockPwdDialog.OnClickListener {
                                         override fun onLeftBtnClick(dialog: LockPwdDialog?) {
                                         }
 
@@ -160,8 +160,8 @@ class RoomInterceptor : IInterceptor {
                                             dialog?.dismiss()
                                         }
                                     },
-                                    leftText = "取消",
-                                    leftListener = object : LockPwdDialog.OnClickListener {
+                                    "取消",
+                                    object : LockPwdDialog.OnClickListener {
                                         override fun onLeftBtnClick(dialog: LockPwdDialog?) {
                                             dialog?.dismiss()
                                         }

@@ -317,8 +317,8 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("room/check/password")
     fun checkRoomPwd(
-          @Field("room_id")  roomId :String
-        , @Field("pwd")  pwd :String ): Call<BaseModel<Any>>
+          @Field("room_id")  roomId :String?
+        , @Field("pwd")  pwd :String? ): Call<BaseModel<Any>>
     /**
      * 获取用户在房间内的状态
      */
@@ -1073,7 +1073,7 @@ interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("room/prejoin/room")
-    fun preDetectionOfEnteringTheRoom(@Field("room_id") roomId:String):Call<BaseModel<CheckEnterRoomDto>>
+    fun preDetectionOfEnteringTheRoom(@Field("room_id") roomId:String?):Call<BaseModel<CheckEnterRoomDto>>
     /**
      *  等你来撩列表
      * */

@@ -958,12 +958,6 @@ object YinManNetWork {
      * 我的访客
      */
     fun getmyVisitor(pageNum: Int): Call<BaseModel<UserListDto>> = api.myVisitor(pageNum, limit)
-    fun getRecommendRoom(): Call<BaseModel<List<RoomDto>>> =
-        api.getRecommendRoom()
-
-    fun getHotRoom(): Call<BaseModel<List<RoomDto>>> =
-        api.getHotRoom()
-
     //获取关注的直播的人
     fun getFocusLiving(): Call<BaseModel<LivingUserDto>> = api.getFocusLiving()
     /**

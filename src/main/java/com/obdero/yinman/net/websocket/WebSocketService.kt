@@ -79,7 +79,7 @@ object WebSocketService {
                     .build()
             // Without a token there is nothing to authenticate with. Any wait dialog is closed,
             // the user is logged out, and no connection or retry is scheduled.
-            if (SpUtils.token.isNullOrEmpty()) {
+            if (SpUtils.getToken().isNullOrEmpty()) {
                 if (waitDialog != null) {
                     waitDialog?.dismiss()
                     waitDialog = null
@@ -91,7 +91,7 @@ object WebSocketService {
             // If base data is null this throws, the catch below swallows it, and no connection or
             // retry is scheduled.
             val host = baseData!!.link.ws
-            val request: Request = Request.Builder().url("$host?token=${SpUtils.token}&version=1.0&app_platform=2").build()
+            val request: Request = Request.Builder().url("$host?token=${SpUtils.getToken()}&version=1.0&app_platform=2").build()
             // mWebSocket is only assigned in onOpen, so until the upgrade completes send() has no
             // socket to use.
             client.newWebSocket(request, webSocketListener)

@@ -97,9 +97,9 @@ class DevPageActivity : BaseActivity<ActivityDevPageBinding>() {
                 val req: WXLaunchMiniProgram.Req = WXLaunchMiniProgram.Req()
                 // The mini program is addressed by the original id from baseData, and the request
                 // goes out through the shared WeChat API held by AppManager.
-                req.userName = AppManager.baseData.xcx_original_id.toString()
+                req.userName = AppManager.getBaseData().xcx_original_id.toString()
                 req.miniprogramType = 1
-                AppManager.weChatApi.sendReq(req)
+                AppManager.getWeChatApi().sendReq(req)
         }
 
         binding.systemMsg.setOnClickListener {

@@ -492,7 +492,7 @@ object ImHelper {
                 user_id = userDto.user_id,
                 age = userDto.age,
                 sex = userDto.sex,
-                is_official = userDto.official.toString()
+                official = userDto.official.toString()
             )
             val chatMsg = ChatMsg()
             chatMsg.msg_id = gson.msg_id.toLong()

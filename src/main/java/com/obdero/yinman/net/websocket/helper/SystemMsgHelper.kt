@@ -164,7 +164,7 @@ object SystemMsgHelper : WebSocketHelper {
                     // A missing "blindbox" key gives "2". On failure only a log line is written,
                     // and baseData keeps its old value.
                     val blindbox = JsonUtils.getString(content, "blindbox", "2")
-                    AppManager.baseData._blindbox = blindbox
+                    AppManager.getBaseData().is_blindbox = blindbox
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Logger.d("开关幸运礼物:")
@@ -178,8 +178,8 @@ object SystemMsgHelper : WebSocketHelper {
                     // succeed.
                     var wechatpay_switch = JsonUtils.getString(content, "wechatpay_switch", "1")
                     var alipay_switch = JsonUtils.getString(content, "alipay_switch", "1")
-                    AppManager.baseData.wechatpay_switch = wechatpay_switch
-                    AppManager.baseData.alipay_switch = alipay_switch
+                    AppManager.getBaseData().wechatpay_switch = wechatpay_switch
+                    AppManager.getBaseData().alipay_switch = alipay_switch
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -209,7 +209,7 @@ object SystemMsgHelper : WebSocketHelper {
             26 -> { //设置小程序id
                 try {
                     val xcx_original_id = JsonUtils.getString(content, "xcx_original_id", "")
-                    AppManager.baseData.xcx_original_id = xcx_original_id
+                    AppManager.getBaseData().xcx_original_id = xcx_original_id
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -1,0 +1,39 @@
+package com.obdero.yinman.ui.splash
+
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import com.obdero.yinman.Idle
+import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.utils.SpUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SplashViewModelTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start(0)
+        SpUtils.setApiStatus(2)
+        AppManager.baseUrl = server.url()
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun baseDataComesFromTheBackendAndIsKept() {
+        val viewModel = SplashViewModel(RuntimeEnvironment.getApplication(), SplashRepository())
+        viewModel.getBaseData()
+        Idle.until { viewModel.status.value == true }
+
+        assertEquals(server.url(), AppManager.getBaseData().link.url)
+        assertEquals(server.url(), AppManager.baseUrl)
+        assertEquals(AppManager.getBaseData().link.ws, SpUtils.getBaseData()!!.link.ws)
+    }
+}

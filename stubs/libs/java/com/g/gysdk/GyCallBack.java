@@ -1,0 +1,9 @@
+// Stand-in for the GY (Getui) one-click login SDK, a carrier sign-in service that can't be had
+// here: the result callback. The stand-in only ever calls onFailed.
+package com.g.gysdk;
+
+public interface GyCallBack {
+    void onSuccess(GYResponse response);
+
+    void onFailed(GYResponse response);
+}
