@@ -126,7 +126,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.textView3.setOnClickListener { detectDevPage() }
         binding.bangdan.setOnClickListener {
             // The web page opens on the "/#/listpage" route of the configured web_url.
-            ARouter.getInstance().build("/web/webPage").withString("url",AppManager.baseData.link.web_url+"/#/listpage").navigation()
+            ARouter.getInstance().build("/web/webPage").withString("url",AppManager.getBaseData().link.web_url+"/#/listpage").navigation()
         }
         binding.search.setOnClickListener {
             RouteUtils.jumpPage("/home/searchPage")

@@ -130,7 +130,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 .build("/web/webPage")
                 .withString(
                     "url",
-                    AppManager.baseData.link.web_url + "/#/publicpage?position=1010"
+                    AppManager.getBaseData().link.web_url + "/#/publicpage?position=1010"
                 )
                 .withBoolean("isNeedDaohang", true)
                 .navigation()
@@ -140,7 +140,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 .build("/web/webPage")
                 .withString(
                     "url",
-                    AppManager.baseData.link.web_url + "/#/publicpage?position=1009"
+                    AppManager.getBaseData().link.web_url + "/#/publicpage?position=1009"
                 )
                 .withBoolean("isNeedDaohang", true)
                 .navigation()

@@ -222,7 +222,7 @@ class EditLiveRoomActivity :
                     ARouter.getInstance().build("/web/webPage")
                         .withString(
                             "url",
-                            AppManager.baseData.link.web_url + "/#/publicpage?position=1011")
+                            AppManager.getBaseData().link.web_url + "/#/publicpage?position=1011")
                         .navigation()
                 }else{
                     viewModel.createRoom()

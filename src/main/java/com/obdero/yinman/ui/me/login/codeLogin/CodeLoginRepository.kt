@@ -14,7 +14,7 @@ import retrofit2.Call
 class CodeLoginRepository @Inject constructor() {
 
     fun codeLogin(username: String, password: String): Call<BaseModel<LoginDto>> {
-        return YinManNetWork.codeLogin(username = username, password = password)
+        return YinManNetWork.codeLogin(tel = username, code = password)
     }
 
     fun getVerifyCode(mobile: String, scene: String ) : Call<BaseModel<Any>> {

@@ -55,7 +55,7 @@ class OneClickLoginActivity : BaseActivity<ActivityOneClickLoginBinding>() {
             .setClickSpan(Color.parseColor("#098FFE"), false) {
                 ARouter.getInstance()
                     .build("/web/webPage")
-                    .withString("url", "${AppManager.baseData.link.web_url}/#/publicpage?position=1010")
+                    .withString("url", "${AppManager.getBaseData().link.web_url}/#/publicpage?position=1010")
                     .withBoolean("isNeedDaohang", true)
                     .navigation()
             }
@@ -64,7 +64,7 @@ class OneClickLoginActivity : BaseActivity<ActivityOneClickLoginBinding>() {
             .setClickSpan(Color.parseColor("#098FFE"), false) {
                 ARouter.getInstance()
                     .build("/web/webPage")
-                    .withString("url", "${AppManager.baseData.link.web_url}/#/publicpage?position=1009")
+                    .withString("url", "${AppManager.getBaseData().link.web_url}/#/publicpage?position=1009")
                     .withBoolean("isNeedDaohang", true)
                     .navigation()
             }
@@ -149,7 +149,7 @@ class OneClickLoginActivity : BaseActivity<ActivityOneClickLoginBinding>() {
         binding.help.setOnClickListener {
             ARouter.getInstance()
                 .build("/web/webPage")
-                .withString("url", "${AppManager.baseData.link.web_url}/#/helpAndfeedback?type=1")
+                .withString("url", "${AppManager.getBaseData().link.web_url}/#/helpAndfeedback?type=1")
                 .navigation()
         }
 
