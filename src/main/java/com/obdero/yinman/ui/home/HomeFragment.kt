@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment() {
     override fun getLayoutId() = R.layout.fragment_home
     private val viewModel : HomeViewModel by viewModels()
     private lateinit var mMZBanner: MZBannerView<String>

@@ -74,7 +74,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>()  {
+class MainActivity : Hilt_MainActivity()  {
 
     private var mLocationManager: TencentLocationManager? = null
     private var floatingView: FloatingView? = null

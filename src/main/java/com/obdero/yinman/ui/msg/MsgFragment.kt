@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class MsgFragment(val isHalfSize: Boolean? = false) :
-    BaseFragment<FragmentMsgBinding>() {
+    Hilt_MsgFragment() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_msg
     }

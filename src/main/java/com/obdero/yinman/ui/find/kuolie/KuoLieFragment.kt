@@ -16,7 +16,7 @@ import com.obdero.yinman.net.websocket.helper.ImHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class KuoLieFragment : BaseFragment<FragmentKuolieBinding>() {
+class KuoLieFragment : Hilt_KuoLieFragment() {
 
     private val viewModel: KuolieViewModel by viewModels()
 

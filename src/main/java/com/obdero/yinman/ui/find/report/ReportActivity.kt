@@ -38,7 +38,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReportActivity : BaseActivity<ActivityReportBinding>() {
+class ReportActivity : Hilt_ReportActivity() {
     private lateinit var imgListAdapter: ImgListAdapter
 
     /**

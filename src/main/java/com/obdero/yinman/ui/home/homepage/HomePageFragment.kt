@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class HomePageFragment : BaseDbListVModelFragment<HomePageViewModel,FragmentHomePageBinding>() {
+class HomePageFragment : Hilt_HomePageFragment() {
     override fun getLayoutId() = R.layout.fragment_home_page
     private lateinit var recommendAdapter: HomeRecommendRoomAdapter
     private lateinit var mMZBanner: MZBannerView<String>

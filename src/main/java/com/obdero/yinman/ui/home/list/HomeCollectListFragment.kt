@@ -12,7 +12,7 @@ import com.obdero.yinman.dtos.TabDto
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeCollectListFragment : BaseFragment() {
+class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
     private val viewModel by viewModels<HomeListViewModel>()
 
     private lateinit var liveRoomListAdapter: LiveRoomAdapter

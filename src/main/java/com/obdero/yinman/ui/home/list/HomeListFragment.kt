@@ -11,7 +11,7 @@ import com.obdero.yinman.dtos.TabDto
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeListFragment : BaseFragment() {
+class HomeListFragment : Hilt_HomeListFragment() {
     private val viewModel by viewModels<HomeListViewModel>()
 
     private lateinit var liveRoomListAdapter: LiveRoomAdapter

@@ -11,7 +11,7 @@ import com.obdero.yinman.weights.CommonToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeLiveRoomListActivity : BaseActivity<ActivityLiveRoomListBinding>() {
+class HomeLiveRoomListActivity : Hilt_HomeLiveRoomListActivity() {
 
     private val viewModel: LiveRoomListViewModel by viewModels()
 

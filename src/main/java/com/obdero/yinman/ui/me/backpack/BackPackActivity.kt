@@ -18,7 +18,7 @@ import com.obdero.yinman.weights.CommonToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BackPackActivity : BaseActivity<ActivityBackPackBinding>() {
+class BackPackActivity : Hilt_BackPackActivity() {
     private val viewmodel by viewModels<BackPackViewmodel>()
     override fun initView(savedInstanceState: Bundle?) {
         viewmodel.getBacKpackTypes()

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 描述 收取部落列表
  */
 @AndroidEntryPoint
-class GuildTribeActivity : BaseActivity<ActivityGuildTribeBinding>() {
+class GuildTribeActivity : Hilt_GuildTribeActivity() {
 
     private val viewmodel: GuildTribeViewmodel by viewModels()
 

@@ -25,7 +25,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity() {
     private val viewmodel: LoginViewmodel by viewModels()
     private lateinit var umShareAPI: UMShareAPI
     /**

@@ -30,7 +30,7 @@ import java.util.Date
  * that lead to buying and wearing items.
  */
 @AndroidEntryPoint
-class ShopActivity : BaseActivity<ActivityShopBinding>() {
+class ShopActivity : Hilt_ShopActivity() {
 
     private val viewmodel: ShopViewmodel by viewModels()
     lateinit var adapter: ShopCategoryAdapter

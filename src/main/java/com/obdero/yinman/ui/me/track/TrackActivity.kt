@@ -11,7 +11,7 @@ import com.obdero.yinman.weights.CommonToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrackActivity : BaseActivity<ActivityTrackBinding>() {
+class TrackActivity : Hilt_TrackActivity() {
     private val viewmodel: TrackViewmodel by viewModels()
     var page = 1
     lateinit var adapter: LiveRoomAdapter

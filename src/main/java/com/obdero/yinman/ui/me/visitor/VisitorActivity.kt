@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 
 //访客
 @AndroidEntryPoint
-class VisitorActivity : BaseActivity<ActivityVisitorBinding>() {
+class VisitorActivity : Hilt_VisitorActivity() {
     private val viewmodel: VisitorViewmodel by viewModels()
 
     lateinit var adapter: VisitorAdapter

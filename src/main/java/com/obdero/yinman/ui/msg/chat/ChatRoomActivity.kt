@@ -86,7 +86,7 @@ import org.kymjs.chat.emoji.DisplayRules
  * rest of the screen reads that mode from ImHelper.isGroupChat.
  */
 @AndroidEntryPoint
-class ChatRoomActivity : BaseActivity<ActivityChatRoomBinding>() {
+class ChatRoomActivity : Hilt_ChatRoomActivity() {
 
     /**
      * The other user in a one-to-one chat. Gifts and reports are sent to this id.

@@ -10,7 +10,7 @@ import com.obdero.yinman.databinding.ActivityGuildApplyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuildApplyActivity : BaseActivity<ActivityGuildApplyBinding>() {
+class GuildApplyActivity : Hilt_GuildApplyActivity() {
 
     /**
      * fragments and titles are parallel lists read by the adapter at the same position, so they

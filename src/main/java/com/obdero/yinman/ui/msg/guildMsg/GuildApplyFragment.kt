@@ -17,7 +17,7 @@ import com.obdero.yinman.dtos.UserDto
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuildApplyFragment : BaseFragment<FragmentGuildApplyBinding>() {
+class GuildApplyFragment : Hilt_GuildApplyFragment() {
 
     private val viewmodel: GuildApplyViewmodel by viewModels()
 

@@ -9,7 +9,7 @@ import com.obdero.yinman.ui.msg.MsgFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HalfSizeActivity : BaseActivity<ActivityHalfSizeBinding>() {
+class HalfSizeActivity : Hilt_HalfSizeActivity() {
     override fun getLayoutId(): Int {
         return R.layout.activity_half_size
     }

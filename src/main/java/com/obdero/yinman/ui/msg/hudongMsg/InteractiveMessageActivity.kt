@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 互动消息
  */
 @AndroidEntryPoint
-class InteractiveMessageActivity : BaseActivity<ActivityInteractiveMessageBinding>() {
+class InteractiveMessageActivity : Hilt_InteractiveMessageActivity() {
     override fun getLayoutId(): Int {
         return R.layout.activity_interactive_message
     }

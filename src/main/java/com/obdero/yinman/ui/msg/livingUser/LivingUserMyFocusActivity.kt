@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 主播关注列表
  */
 @AndroidEntryPoint
-class LivingUserMyFocusActivity : BaseActivity<ActivityLivingUserMyFocusBinding>() {
+class LivingUserMyFocusActivity : Hilt_LivingUserMyFocusActivity() {
     private lateinit var livingUserMyFocusAdapter: LivingUserMyFocusAdapter
     private val viewModel: MsgViewModel by viewModels()
     override fun getLayoutId(): Int {

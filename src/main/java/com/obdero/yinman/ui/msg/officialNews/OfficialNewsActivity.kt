@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 官方消息
  */
 @AndroidEntryPoint
-class OfficialNewsActivity : BaseActivity<ActivityOfficialNewsBinding>() {
+class OfficialNewsActivity : Hilt_OfficialNewsActivity() {
     private lateinit var officialMsgListAdapter: OfficialMsgListAdapter
     private val viewModel: OfficialNewsViewModel by viewModels()
     override fun getLayoutId(): Int {

@@ -28,7 +28,7 @@ import com.obdero.yinman.weights.CommonToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateLiveRoomActivity : BaseActivity<ActivityCreateLiveRoomBinding>() {
+class CreateLiveRoomActivity : Hilt_CreateLiveRoomActivity() {
     private val viewModel: CreateLiveRoomViewModel by viewModels()
 
     private lateinit var liveRoomWallpaperAdapter: LiveRoomWallpaperAdapter

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditLiveRoomActivity :
-    BaseActivity<ActivityEditLiveRoomBinding>() {
+    Hilt_EditLiveRoomActivity() {
 
     /**
      * The defaults "" and -1 mean "not supplied". Later checks compare against exactly these

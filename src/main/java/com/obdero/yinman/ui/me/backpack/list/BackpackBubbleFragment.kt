@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BackpackBubbleFragment : BaseFragment<FragmentBackpackListBinding>() {
+class BackpackBubbleFragment : Hilt_BackpackBubbleFragment() {
 
     companion object {
         /**

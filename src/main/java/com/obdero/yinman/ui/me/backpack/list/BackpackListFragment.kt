@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BackpackListFragment : BaseFragment<FragmentBackpackListBinding>() {
+class BackpackListFragment : Hilt_BackpackListFragment() {
 
     internal val viewmodel by viewModels<BackPackListViewmodel>()
     lateinit var adapter: BackpackGoodsAdapter

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BackpackMedalFragment : BaseBindingFragment<FragmentBackpackListBinding>() {
+class BackpackMedalFragment : Hilt_BackpackMedalFragment() {
 
     lateinit var adapter: BackpackMedalAdapter
 

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class BackpackPropFragment : BaseFragment<FragmentBackpackListBinding>() {
+class BackpackPropFragment : Hilt_BackpackPropFragment() {
     internal val viewmodel: BackPackListViewmodel by viewModels()
 
     private var clickPos = -1

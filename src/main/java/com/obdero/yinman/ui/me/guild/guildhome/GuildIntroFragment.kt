@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class GuildIntroFragment:YinManBaseFragment<FragmentGuildIntroBinding>() {
+class GuildIntroFragment:Hilt_GuildIntroFragment() {
     private val viewmodel by viewModels<GuildHomeViewmodel>()
     lateinit var adapter: GuildHonorAdapter
     lateinit var guildInfo:GuildDto

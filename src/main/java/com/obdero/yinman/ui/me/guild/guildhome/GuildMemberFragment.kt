@@ -31,7 +31,7 @@ import com.obdero.yinman.weights.popu.ListFilterPop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuildMemberFragment : BaseFragment<FragmentGuildMemberBinding, GuildHomeViewmodel>() {
+class GuildMemberFragment : Hilt_GuildMemberFragment() {
     private val viewmodel: GuildHomeViewmodel by viewModels()
     lateinit var listFilterPop: ListFilterPop
     lateinit var adapter: GuildMemberAdapter

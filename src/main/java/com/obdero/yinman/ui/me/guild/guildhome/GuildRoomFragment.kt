@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //厅房房间列表
 @AndroidEntryPoint
-class GuildRoomFragment : BaseBindingFragment<FragmentGuildRoomBinding>() {
+class GuildRoomFragment : Hilt_GuildRoomFragment() {
 
 
 

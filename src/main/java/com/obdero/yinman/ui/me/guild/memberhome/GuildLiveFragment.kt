@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @AndroidEntryPoint
-class GuildLiveFragment : BaseFragment<CommonViewModel, FragmentGuildIncomeBinding>() {
+class GuildLiveFragment : Hilt_GuildLiveFragment() {
     private val viewmodel : GuildMemberIcomeViewmodel by viewModels()
     lateinit var reqDateStr :String
     private var pvCustomTime: TimePickerView? = null

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @AndroidEntryPoint
-class GuildMemberIncomeFragment : BaseTVVMFragment<FragmentGuildIncomeBinding>() {
+class GuildMemberIncomeFragment : Hilt_GuildMemberIncomeFragment() {
     private lateinit var selectedDate: Calendar
     lateinit var reqDateStr: String
     var type = 0

@@ -17,7 +17,7 @@ import com.obdero.yinman.dtos.GuildDto
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuildSearchActivity : BaseActivity<ActivityGuildSearchBinding>() {
+class GuildSearchActivity : Hilt_GuildSearchActivity() {
 
     private val viewmodel by viewModels<GuildSearchViewmodel>()
 

@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class GuildIncomeFragment : BaseFragment<FragmentGuildIncomeBinding>(){
+class GuildIncomeFragment : Hilt_GuildIncomeFragment(){
     private val viewmodel: GuildSelfIcomeViewmodel by viewModels()
     private lateinit var selectedDate: Calendar
     //3盈利 5工资 1扣款

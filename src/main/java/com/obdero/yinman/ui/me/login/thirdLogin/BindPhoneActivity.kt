@@ -25,7 +25,7 @@ import com.obdero.yinman.weights.SomeMonitorEditText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BindPhoneActivity: BaseActivity<ActivityBindPhoneBinding>() {
+class BindPhoneActivity: Hilt_BindPhoneActivity() {
     
     /**
      * Public fields so the ARouter injector can fill them from intent extras of the same names.

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
  * instance per tab, built through getInstance.
  */
 @AndroidEntryPoint
-class NobilityListFragment : BaseFragment<FragmentNobilityListBinding>() {
+class NobilityListFragment : Hilt_NobilityListFragment() {
     private lateinit var tabStr: String
     private var tabPos = 0
     lateinit var cardInfo: NobleCardInfoDto

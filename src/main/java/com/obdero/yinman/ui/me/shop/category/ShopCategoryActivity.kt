@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @AndroidEntryPoint
-class ShopCategoryActivity : BaseActivity<ActivityShopCategoryBinding>() {
+class ShopCategoryActivity : Hilt_ShopCategoryActivity() {
 
     val viewmodel:ShopCategoryViewmodel by viewModels()
 

@@ -13,7 +13,7 @@ import com.obdero.yinman.databinding.ActivityCgjlBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CgjlActivity : BaseActivity<ActivityCgjlBinding> (){
+class CgjlActivity : Hilt_CgjlActivity(){
     private val viewModel: CgRecordViewModel by viewModels()
     private lateinit var cgjlListAdapter: CgjlListAdapter
     override fun getLayoutId() = R.layout.activity_cgjl

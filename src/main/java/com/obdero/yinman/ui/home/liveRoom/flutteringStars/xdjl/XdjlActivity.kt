@@ -13,7 +13,7 @@ import com.obdero.yinman.databinding.ActivityXdjlBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class XdjlActivity : BaseActivity<ActivityXdjlBinding>() {
+class XdjlActivity : Hilt_XdjlActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_xdjl
 

@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class GuildPresidentDeduceFragment : BaseVbFragment<FragmentGuildIncomeBinding>() {
+class GuildPresidentDeduceFragment : Hilt_GuildPresidentDeduceFragment() {
     private val viewmodel: GuildPresidentIcomeViewmodel by viewModels()
 
     lateinit var adapter: GuildPresidentDeduceAdapter

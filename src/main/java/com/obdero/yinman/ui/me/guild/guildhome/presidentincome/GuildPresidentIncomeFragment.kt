@@ -25,7 +25,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class GuildPresidentIncomeFragment : DB<FragmentGuildIncomeBinding>() {
+class GuildPresidentIncomeFragment : Hilt_GuildPresidentIncomeFragment() {
 
     private val viewmodel: GuildPresidentIcomeViewmodel by viewModels()
 
