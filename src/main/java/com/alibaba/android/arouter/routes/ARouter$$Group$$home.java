@@ -1,0 +1,22 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.obdero.yinman.ui.home.list.HomeLiveRoomListActivity;
+import com.obdero.yinman.ui.home.search.SearchActivity;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * Route group "home" in the form arouter-compiler 1.5.2 generates (written by hand: no annotation
+ * processor runs in this build). Paths: route/RouterPath.kt and the call sites; the params map holds
+ * the extras' TypeKind ordinals (0 boolean, 3 int, 4 long, 7 double, 8 String). */
+public class ARouter$$Group$$home implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/room_list", RouteMeta.build(RouteType.ACTIVITY, HomeLiveRoomListActivity.class, "/home/room_list", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/searchPage", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/home/searchpage", "home", null, -1, Integer.MIN_VALUE));
+  }
+}
