@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -56,7 +57,7 @@ public final class LayoutLiveGiftBinding implements ViewBinding {
     public final TextView giveAway;
 
     @NonNull
-    public final LinearLayout group;
+    public final ConstraintLayout group;
 
     @NonNull
     public final ImageView imageView11;
@@ -149,7 +150,7 @@ public final class LayoutLiveGiftBinding implements ViewBinding {
                                   @NonNull RecyclerView beibaoGiftList, @NonNull TextView btnFocus, @NonNull View cancel,
                                   @NonNull RecyclerView giftList, @NonNull TextView giftNum,
                                   @NonNull RecyclerView giftNumList, @NonNull TextView giveAway,
-                                  @NonNull LinearLayout group, @NonNull ImageView imageView11,
+                                  @NonNull ConstraintLayout group, @NonNull ImageView imageView11,
                                   @NonNull EditText inputNum, @NonNull RecyclerView jueweiGiftList,
                                   @NonNull LinearLayout layout1, @NonNull RelativeLayout layoutMangheShuoming,
                                   @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout4,
@@ -308,7 +309,7 @@ public final class LayoutLiveGiftBinding implements ViewBinding {
             }
 
             id = R.id.group;
-            LinearLayout group = (LinearLayout) rootView.findViewById(id);
+            ConstraintLayout group = (ConstraintLayout) rootView.findViewById(id);
             if (group == null) {
                 break missingId;
             }
