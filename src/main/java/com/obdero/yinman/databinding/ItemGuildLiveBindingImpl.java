@@ -86,6 +86,13 @@ public class ItemGuildLiveBindingImpl extends ItemGuildLiveBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setDto during a pass sets a fresh

@@ -94,6 +94,13 @@ public class ItemGuildPresidentDeduceBindingImpl extends ItemGuildPresidentDeduc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and zeroed under the lock, so a setDto arriving mid-pass is not
