@@ -60,7 +60,7 @@ fun bindSexBg(tv: TextView, sex: Int) {
 
 @BindingAdapter("popularityValueFormat")
 fun popularityValueFormat(tv:TextView,popularityValue:Int){
-    tv.text=NumberUtils.popularityValueCalculation(popularityValue)
+    tv.text=NumberUtils.popularityValueCalculation(popularityValue.toFloat())
 }
 
 /**
@@ -68,5 +68,5 @@ fun popularityValueFormat(tv:TextView,popularityValue:Int){
  */
 @BindingAdapter("popularityValueFormatLong")
 fun popularityValueFormatLong(tv:TextView,popularityValue:Long){
-    tv.text=NumberUtils.popularityValueCalculation(popularityValue)
+    tv.text=NumberUtils.popularityValueCalculation(popularityValue.toFloat())
 }
