@@ -518,7 +518,7 @@ object ImHelper {
                 Logger.d("${javaClass}:群聊")
                 val conversationDao =
                     DbHelper.singleton.conversationDao()
-                conversationDao.getConversationListByGroupId(gson.group_id)
+                conversationDao.getConversationListByGroupId(gson.group_id.orEmpty())
             }
 
             //判断有这个会话就更新会话,不存在就创建新会话

@@ -1,6 +1,7 @@
 package com.obdero.yinman.ui.home.liveRoom
 
 import com.hjq.toast.ToastUtils
+import com.obdero.yinman.dtos.BannerDto
 import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.net.ErrorCode
 
@@ -13,7 +14,7 @@ class GetBannerCallback(private val viewModel: LiveRoomViewModel): Callback<Base
         val model = response.body()
         if(model!=null&&model.code == ErrorCode.API_OK) {
             // The payload must be a list. A null or non-list data throws at this cast.
-            val data = model.data as List<*>
+            val data = model.data as List<BannerDto>
             viewModel.bannerData.postValue(data)
         }else {
             // A missing body or a non-OK code leaves bannerData unchanged.

@@ -32,7 +32,7 @@ import retrofit2.Response
  */
 class LiveRoomViewModel @Inject constructor(
     application: Application,
-    private val repo: LiveRoomRepository
+    val repo: LiveRoomRepository
 ) : AndroidViewModel(application) {
 
     /**
@@ -62,13 +62,13 @@ class LiveRoomViewModel @Inject constructor(
      */
     val userMaiweiList = ArrayList<MaiweiDto>()
 
-    var texiaoSwitch = MutableLiveData<Boolean>(SpUtils.specialEffectSwitch)
+    var texiaoSwitch = MutableLiveData<Boolean>(SpUtils.getSpecialEffectSwitch())
     var roomSoundwitch = MutableLiveData<Boolean>(true)
-    var publicScreenSwitch = MutableLiveData<Boolean>(SpUtils.freeWheatSwitch)
+    var publicScreenSwitch = MutableLiveData<Boolean>(SpUtils.getFreeWheatSwitch())
     /**
      * Both this switch and publicScreenSwitch start from the same stored preference value.
      */
-    var ziyoushangmaiSwitch = MutableLiveData<Boolean>(SpUtils.freeWheatSwitch)
+    var ziyoushangmaiSwitch = MutableLiveData<Boolean>(SpUtils.getFreeWheatSwitch())
 
     val allMaiweiListData = MutableLiveData<List<MaiweiDto>>()
 
@@ -112,7 +112,7 @@ class LiveRoomViewModel @Inject constructor(
                     // API_OK, and the else branch shows a null msg.
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        val maiweiList = response.body()?.results ?: listOf()
+                        val maiweiList = response.body()?.data ?: listOf()
                         // Assigning value must happen on the main thread. This relies on Retrofit
                         // delivering enqueue callbacks on the main thread, as it does by default
                         // on Android. Switching these to postValue would be needed if that
@@ -146,10 +146,10 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        // Unlike the gift lists, results are passed through as is, so observers
+                        // Unlike the gift lists, data is passed through as is, so observers
                         // can receive null on an API_OK reply. The same applies to onLineUser,
                         // userStatus and roomManagerList.
-                        maixuListData.value = response.body()?.results
+                        maixuListData.value = response.body()?.data
                     } else {
                         ToastUtils.show(response.body()?.msg)
                     }
@@ -173,10 +173,10 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        // A missing results field becomes an empty list, so observers always
+                        // A missing data field becomes an empty list, so observers always
                         // receive a non-null list on API_OK. The same holds for the other gift
                         // lists, the mic seats and banners.
-                        val roomGiftList = response.body()?.results ?: listOf()
+                        val roomGiftList = response.body()?.data ?: listOf()
                         giftListData.value = roomGiftList
                     } else {
                         ToastUtils.show(response.body()?.msg)
@@ -203,7 +203,7 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        val roomGiftList = response.body()?.results ?: listOf()
+                        val roomGiftList = response.body()?.data ?: listOf()
                         xingyunGiftListData.value = roomGiftList
                     } else {
                         ToastUtils.show(response.body()?.msg)
@@ -231,7 +231,7 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        val roomGiftList = response.body()?.results ?: listOf()
+                        val roomGiftList = response.body()?.data ?: listOf()
                         jueweiGiftListData.value = roomGiftList
                     } else {
                         ToastUtils.show(response.body()?.msg)
@@ -259,7 +259,7 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        val roomGiftList = response.body()?.results ?: listOf()
+                        val roomGiftList = response.body()?.data ?: listOf()
                         beibaoGiftListData.value = roomGiftList
                     } else {
                         ToastUtils.show(response.body()?.msg)
@@ -284,7 +284,7 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        val roomGiftList = response.body()?.results
+                        val roomGiftList = response.body()?.data
                         onLineUser.value = roomGiftList
                     } else {
                         ToastUtils.show(response.body()?.msg)
@@ -311,7 +311,7 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        userStatus.value = response.body()?.results
+                        userStatus.value = response.body()?.data
                     } else {
                         ToastUtils.show(response.body()?.msg)
                     }
@@ -389,7 +389,7 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        roomManagerList.value = response.body()?.results
+                        roomManagerList.value = response.body()?.data
                     } else {
                         ToastUtils.show(response.body()?.msg)
                     }
@@ -437,9 +437,9 @@ class LiveRoomViewModel @Inject constructor(
                     call: Call<BaseModel<UserCardInfoDto>>,
                     response: Response<BaseModel<UserCardInfoDto>>
                 ) {
-                    // The code is not checked. Any reply that carries results updates the card,
-                    // and a reply without results leaves the previous card in place.
-                    val userCardInfo = response.body()?.results
+                    // The code is not checked. Any reply that carries data updates the card,
+                    // and a reply without data leaves the previous card in place.
+                    val userCardInfo = response.body()?.data
                     if (userCardInfo != null) {
                         userCardInformation.value = userCardInfo!!
                     }
@@ -458,14 +458,14 @@ class LiveRoomViewModel @Inject constructor(
         // returned model. The toast below therefore runs on an IO thread, not inside a Retrofit
         // callback.
         viewModelScope.launch(Dispatchers.IO) {
-            val response = repo.AttentionUserOrNo(type, userId)
-            val code = response.code
+            val response = runCatching { (if (type == 1) repo.attentionUser(userId) else repo.unAttentionUser(userId)).execute().body() }.getOrNull()
+            val code = response?.code
             if (code == ErrorCode.API_OK) {
                 // On success the whole user card is fetched again, so the follow state shown comes
                 // from the server rather than from type.
                 getUserInfo(userId)
             } else {
-                ToastUtils.show(response.msg)
+                ToastUtils.show(response?.msg)
             }
         }
 
@@ -558,7 +558,7 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        val dataList = response.body()?.results ?: listOf()
+                        val dataList = response.body()?.data ?: listOf()
                         bannerData.value = dataList
 
                     } else {
@@ -581,9 +581,9 @@ class LiveRoomViewModel @Inject constructor(
                     call: Call<BaseModel<ArrayList<FaceItemData>>>,
                     response: Response<BaseModel<ArrayList<FaceItemData>>>
                 ) {
-                    // As in getUserInfo, the code is ignored and only non-null results reach
+                    // As in getUserInfo, the code is ignored and only non-null data reaches
                     // faceListData. A failed load keeps the last list.
-                    val results = response.body()?.results
+                    val results = response.body()?.data
                     if (results != null) {
                         faceListData.value = results
                     }
@@ -610,9 +610,9 @@ class LiveRoomViewModel @Inject constructor(
                 ) {
                     val code = response.body()?.code
                     if (code == ErrorCode.API_OK) {
-                        // Can become null on an API_OK reply with no results, which makes
+                        // Can become null on an API_OK reply with no data, which makes
                         // chaoguanCheckAllMicConf return early until the next load.
-                        allMicGiftConfData = response.body()?.results
+                        allMicGiftConfData = response.body()?.data
                     } else {
                         ToastUtils.show(response.body()?.msg)
                     }

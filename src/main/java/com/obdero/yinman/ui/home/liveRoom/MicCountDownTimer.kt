@@ -13,7 +13,7 @@ class MicCountDownTimer(private val activity: LiveRoomActivity,millisInFuture: L
     CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         // Same whole-second truncation as the chat ban timer: 59500 ms left reports 59.
-        activity.viewModel.setJinMaiCountDownTime((millisUntilFinished / 1000).toInt())
+        activity.viewModel.jinMaiCountDownTime = (millisUntilFinished / 1000).toInt()
         Logger.d("禁麦倒计时时间:${(millisUntilFinished / 1000).toInt()}")
     }
 
@@ -21,7 +21,7 @@ class MicCountDownTimer(private val activity: LiveRoomActivity,millisInFuture: L
         // On expiry, audio is re-enabled and the speak icon restored, then the mic seat list is
         // fetched again.
         activity.viewModel.isBanMic.postValue(false)
-        activity.viewModel.setJinMaiCountDownTime(0)
+        activity.viewModel.jinMaiCountDownTime = 0
         activity.binding.speakSwitcher.setImageResource(R.mipmap.icon_live_room_speak_on)
         AgoraHelper.setAudioEnable(true)
         activity.viewModel.getMaiweiList()

@@ -13,9 +13,9 @@ class SetRoomNoPwdCallback(val viewModel: LiveRoomViewModel,val inputContent: St
         val dto = response.body()
         if (dto?.code == ErrorCode.API_OK) {
             // inputContent is applied only after the server confirms.
-            viewModel.setRoomPwd(inputContent)
+            viewModel.roomPwd = inputContent
         }
-        // Shown on every response, success or not; on success it follows the setRoomPwd update.
+        // Shown on every response, success or not; on success it follows the roomPwd update.
         ToastUtils.show(dto?.msg)
     }
 

@@ -13,7 +13,7 @@ class SetRoomPwdNetCallback(val viewModel: LiveRoomViewModel, val content: Strin
         val dto = response.body()
         if (dto?.code == ErrorCode.API_OK) {
             // The local password changes only on API_OK, so it mirrors what the server accepted.
-            viewModel.setRoomPwd(content)
+            viewModel.roomPwd = content
         }
         ToastUtils.show(dto?.msg)
     }

@@ -1,5 +1,6 @@
 package com.obdero.yinman.ui.home.liveRoom
 
+import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.ToastUtils
 import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.net.ErrorCode
@@ -15,7 +16,7 @@ class XingyunGiftListCallback(private val viewModel: LiveRoomViewModel) : Callba
     override fun onResponse(call: Call<BaseModel<*>>, response: Response<BaseModel<*>>) {
         val body = response.body()
         if (body?.code == ErrorCode.API_OK) {
-            viewModel.xingyunGiftListData.postValue(body.data)
+            (viewModel.xingyunGiftListData as MutableLiveData<Any?>).postValue(body.data)
         } else {
             ToastUtils.show(body?.msg)
         }
