@@ -36,4 +36,18 @@ class SplashViewModelTest {
         assertEquals(server.url(), AppManager.baseUrl)
         assertEquals(AppManager.getBaseData().link.ws, SpUtils.getBaseData()!!.link.ws)
     }
+
+    @Test
+    fun unreachableBackendIsRetriedUntilItAnswers() {
+        val port = server.port()
+        server.stop()
+        val viewModel = SplashViewModel(RuntimeEnvironment.getApplication(), SplashRepository())
+        viewModel.getBaseData()
+        Thread.sleep(1000)
+        assertEquals(null, viewModel.status.value)
+
+        server = BackendServer.start(port)
+        Idle.until(15_000) { viewModel.status.value == true }
+        assertEquals(server.url(), AppManager.getBaseData().link.url)
+    }
 }
