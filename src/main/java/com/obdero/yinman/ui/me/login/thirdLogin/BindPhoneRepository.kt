@@ -22,17 +22,16 @@ class BindPhoneRepository @Inject constructor(){
         avatar : String,
         tel : String,
         code : String,
-        scene : String ): Call<BaseModel<ThirdLoginDto>>?{
-       // Returns the Call from YinManNetWork as given, possibly null. The caller handles running
-       // it.
+        scene : String ): Call<BaseModel<ThirdLoginDto>>{
+       // Returns the Call from YinManNetWork as given. The caller handles running it.
        return YinManNetWork.bindPhone(unionid, type, open_id, nickname, avatar, tel, code, scene)
     }
 
-    fun getVerifyCode(mobile: String, scene: String): Call<BaseModel<Any>>? {
+    fun getVerifyCode(mobile: String, scene: String): Call<BaseModel<Any>> {
         return YinManNetWork.getVerifyCode(mobile, scene)
     }
 
-    fun getUserInfo() : Call<BaseModel<UserDto>>? {
+    fun getUserInfo() : Call<BaseModel<UserDto>> {
        return YinManNetWork.getUserInfo()
     }
 

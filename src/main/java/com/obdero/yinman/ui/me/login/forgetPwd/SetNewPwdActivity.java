@@ -1,0 +1,130 @@
+package com.obdero.yinman.ui.me.login.forgetPwd;
+
+import android.os.Bundle;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.hjq.toast.ToastUtils;
+import com.obdero.yinman.R;
+import com.obdero.yinman.base.BaseActivity;
+import com.obdero.yinman.databinding.ActivitySetNewPwdBinding;
+import com.obdero.yinman.utils.StringUtils;
+import com.obdero.yinman.weights.CommonToolbar;
+import com.obdero.yinman.weights.SomeMonitorEditText;
+
+/**
+ * Second step of a forgotten-password reset (/login/forget_pwd_reset, extra "phone" from
+ * ForgetPwdActivity once the SMS code is verified): two password fields -> set/pwd -> back to the
+ * login screen, where the new password logs in. activity_set_new_pwd binds no views, so they are
+ * looked up by id.
+ */
+public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
+
+    /** The verified phone number, from the "phone" extra. */
+    private String phone = "";
+
+    private ForgetPwdViewmode viewModel;
+    private EditText etPwd;
+    private EditText etPwd2;
+    private ImageView ivEyeOpen1;
+    private ImageView ivEyeOpen2;
+    private TextView buttonConfirm;
+    private CommonToolbar toolbar;
+    private boolean eyeOpen1 = false;
+    private boolean eyeOpen2 = false;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_set_new_pwd;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        String extra = getIntent().getStringExtra("phone");
+        if (extra != null) {
+            phone = extra;
+        }
+        etPwd = findViewById(R.id.et_pwd);
+        etPwd2 = findViewById(R.id.et_pwd2);
+        ivEyeOpen1 = findViewById(R.id.iv_eye_open1);
+        ivEyeOpen2 = findViewById(R.id.iv_eye_open2);
+        buttonConfirm = findViewById(R.id.button_confirm);
+        toolbar = findViewById(R.id.toolbar);
+        viewModel = new ViewModelProvider(this).get(ForgetPwdViewmode.class);
+        new SomeMonitorEditText().SetMonitorEditText(buttonConfirm, etPwd, etPwd2);
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        viewModel.setPwdData.observe(this, success -> {
+            if (success) {
+                ToastUtils.show("密码设置成功");
+                // The reset screens are closed; the login screen below them is reused if it is
+                // still open.
+                ActivityUtils.finishActivity(ForgetPwdActivity.class);
+                ARouter.getInstance().build("/login/login").navigation();
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void initClick(Bundle savedInstanceState) {
+        ivEyeOpen1.setOnClickListener(view -> {
+            eyeOpen1 = !eyeOpen1;
+            toggle(eyeOpen1, ivEyeOpen1, etPwd);
+        });
+
+        ivEyeOpen2.setOnClickListener(view -> {
+            eyeOpen2 = !eyeOpen2;
+            toggle(eyeOpen2, ivEyeOpen2, etPwd2);
+        });
+
+        buttonConfirm.setOnClickListener(view -> {
+            String pwd = etPwd.getText().toString().trim();
+            String pwd2 = etPwd2.getText().toString().trim();
+            if (StringUtils.checkPassword(pwd) && StringUtils.checkPassword(pwd2)) {
+                if (!pwd.equals(pwd2)) {
+                    ToastUtils.show("两次输入密码不一致");
+                    return;
+                }
+                viewModel.setPwd(pwd, phone);
+            } else {
+                ToastUtils.show("请输入正确格式的密码");
+            }
+        });
+
+        toolbar.setOnClickListener(new CommonToolbar.OnClickListener() {
+            @Override
+            public void backPage() {
+                finish();
+            }
+
+            @Override
+            public void rightTextClick() {
+            }
+
+            @Override
+            public void rightIconClick() {
+            }
+        });
+    }
+
+    private void toggle(boolean open, ImageView eye, EditText field) {
+        if (open) {
+            eye.setImageResource(R.mipmap.show_login_pwd);
+            field.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+        } else {
+            eye.setImageResource(R.mipmap.hide_login_pwd);
+            field.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        }
+        field.setSelection(field.getText().toString().length());
+    }
+}
