@@ -136,7 +136,7 @@ class WelcomeToTheSiteActivity: BaseActivity<ActivityWelcomeToTheSiteBinding>() 
     private fun initSvgaInfo(svgaUrl: String, onePlay: Boolean) {
         val svgaItem = SvgaItem()
         //设置svga播放次数
-        svgaItem.isPlayOnce = onePlay
+        svgaItem.playOnce = onePlay
         //设置svga播放链接
         svgaItem.svgaUrl = svgaUrl
         effectPlayQueue.add(svgaItem)

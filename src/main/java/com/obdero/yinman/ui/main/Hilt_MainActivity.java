@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the
  * Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_MainActivity extends BaseActivity<MainViewModel, ActivityMainBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity extends BaseActivity<ActivityMainBinding> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -235,7 +235,7 @@ class MainActivity : Hilt_MainActivity()  {
 
         viewModel.todayStatusData.observe(this,Observer{
             Logger.d("todayStatusData:--------$it")
-            today_sign = it.is_today_sign()==1
+            today_sign = it.is_today_sign==1
             viewModel.getSignRewards(1)
             signRequestType = 1
         })
@@ -251,10 +251,10 @@ class MainActivity : Hilt_MainActivity()  {
 
     private fun checkTeenDialog(){
         val now =  SimpleDateFormat("yyyy-MM-dd").format(Date())
-        if (SpUtils.teenMode){
+        if (SpUtils.getTeenMode()){
             ARouter.getInstance().build("/me/close_mode").withString("type","0").navigation()
         }else{
-            if (now!=SpUtils.teenModeDate){
+            if (now!=SpUtils.getTeenModeDate()){
                 if (teenModeDialog==null){
                     teenModeDialog = TeenModeDialog(this)
                 }
@@ -268,7 +268,7 @@ class MainActivity : Hilt_MainActivity()  {
                     teenModeDialog?.dismiss()
                     EventBus.getDefault().post(SignDialogInfo())
                 }
-                SpUtils.teenModeDate = now
+                SpUtils.setTeenModeDate(now)
             }else{
                 EventBus.getDefault().post(SignDialogInfo())
             }
@@ -384,12 +384,12 @@ class MainActivity : Hilt_MainActivity()  {
 
     private val mRtcEventHandler: IRtcEngineEventHandler = object : IRtcEngineEventHandler() {
         override fun onLeaveChannel(stats: RtcStats?) {
-            AgoraHelper.inChannel = false
+            AgoraHelper.isInChannel = false
             Logger.d("声网********离开频道成功:$stats**************")
         }
 
         override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
-            AgoraHelper.inChannel =  true
+            AgoraHelper.isInChannel =  true
             Logger.d("声网********加入频道成功:$uid**************频道:$channel")
             AgoraHelper.joinChannelSuccess()
         }
@@ -517,7 +517,7 @@ class MainActivity : Hilt_MainActivity()  {
      var signRequestType = 1
     //处理领取奖励
     private fun handleSign(info: SignRewardDto){
-        if (info.is_luxury_reward()==0){
+        if (info.is_luxury_reward==0){
             EventBus.getDefault().post(SignLuxuryState(0))
         }
         if (today_sign){

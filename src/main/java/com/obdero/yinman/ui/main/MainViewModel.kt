@@ -50,10 +50,10 @@ class MainViewModel @Inject constructor(
     var pageNumGroup = 1
     var locationData = MutableLiveData<Boolean>()
     var versionCodeData = MutableLiveData<AppUpdateDto?>()
-    var todayStatusData = MutableLiveData<TodaySignStatusDto?>()
-    var signRewardsData = MutableLiveData<SignRewardDto?>()
-    var signData = MutableLiveData<Boolean?>()
-    var nobleDownData = MutableLiveData<NobleLevelDownDto?>()
+    var todayStatusData = MutableLiveData<TodaySignStatusDto>()
+    var signRewardsData = MutableLiveData<SignRewardDto>()
+    var signData = MutableLiveData<Boolean>()
+    var nobleDownData = MutableLiveData<NobleLevelDownDto>()
 
     fun setRegistrationID(registrationID: String){
         viewModelScope.launch(Dispatchers.IO) {

@@ -236,7 +236,7 @@ class WebViewActivity : BaseActivity<ActivityWebBinding>() {
         @JavascriptInterface
         fun getAppData(json: String): String {
             val string = JsonUtils.getString(json, "type")
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             if (string == "1") {
                 map["token"] = SpUtils.getToken()
             } else if (string == "2") {
