@@ -15,6 +15,7 @@ import com.hjq.toast.ToastUtils;
 import com.obdero.yinman.R;
 import com.obdero.yinman.base.BaseActivity;
 import com.obdero.yinman.databinding.ActivitySetNewPwdBinding;
+import com.obdero.yinman.ui.me.login.pwdLogin.PwdLoginActivity;
 import com.obdero.yinman.utils.StringUtils;
 import com.obdero.yinman.weights.CommonToolbar;
 import com.obdero.yinman.weights.SomeMonitorEditText;
@@ -22,7 +23,7 @@ import com.obdero.yinman.weights.SomeMonitorEditText;
 /**
  * Second step of a forgotten-password reset (/login/forget_pwd_reset, extra "phone" from
  * ForgetPwdActivity once the SMS code is verified): two password fields -> set/pwd -> back to the
- * login screen, where the new password logs in. activity_set_new_pwd binds no views, so they are
+ * password login, where the new password logs in. activity_set_new_pwd binds no views, so they are
  * looked up by id.
  */
 public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
@@ -66,10 +67,12 @@ public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
         viewModel.setPwdData.observe(this, success -> {
             if (success) {
                 ToastUtils.show("密码设置成功");
-                // The reset screens are closed; the login screen below them is reused if it is
-                // still open.
+                // Both reset screens close, which leads back to the password login they were
+                // opened from; the login screen opens only when that one is gone.
                 ActivityUtils.finishActivity(ForgetPwdActivity.class);
-                ARouter.getInstance().build("/login/login").navigation();
+                if (!ActivityUtils.isActivityExistsInStack(PwdLoginActivity.class)) {
+                    ARouter.getInstance().build("/login/login").navigation();
+                }
                 finish();
             }
         });

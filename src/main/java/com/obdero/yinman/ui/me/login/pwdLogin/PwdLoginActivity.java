@@ -16,6 +16,7 @@ import com.obdero.yinman.base.BaseActivity;
 import com.obdero.yinman.databinding.ActivityPwdLoginBinding;
 import com.obdero.yinman.route.RouteUtils;
 import com.obdero.yinman.ui.me.login.LoginActivity;
+import com.obdero.yinman.ui.me.login.codeLogin.CodeLoginActivity;
 import com.obdero.yinman.utils.SpUtils;
 import com.obdero.yinman.weights.CommonToolbar;
 import com.obdero.yinman.weights.SomeMonitorEditText;
@@ -55,6 +56,7 @@ public class PwdLoginActivity extends BaseActivity<ActivityPwdLoginBinding> {
             KeyboardUtils.hideSoftInput(PwdLoginActivity.this);
             RouteUtils.INSTANCE.jumpPage("/app/mainPage");
             ActivityUtils.finishActivity(LoginActivity.class);
+            ActivityUtils.finishActivity(CodeLoginActivity.class);
             finish();
         });
     }
@@ -87,8 +89,11 @@ public class PwdLoginActivity extends BaseActivity<ActivityPwdLoginBinding> {
             viewModel.LoginPWd(tel, pwd);
         });
 
+        // Code login is the page this one is opened from; it is opened anew only when it is gone.
         binding.codeLogin.setOnClickListener(view -> {
-            RouteUtils.INSTANCE.jumpPage("/login/codeLogin");
+            if (!ActivityUtils.isActivityExistsInStack(CodeLoginActivity.class)) {
+                RouteUtils.INSTANCE.jumpPage("/login/codeLogin");
+            }
             finish();
         });
 
