@@ -19,9 +19,10 @@ import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 
 /**
  * The floating button of a minimised live room (layout floating_view), shown over the app in its
- * own window the way AllMicGiftFloatingView shows its ball: it carries the room owner's avatar, a
- * tap goes back to the room (/live/liveRoom), the close button leaves the room (RoomHelper.destory,
- * which posts ExitRoom, on which MainActivity dismisses this view). It can be dragged.
+ * own window the way AllMicGiftFloatingView shows its ball. It carries the room owner's avatar; a
+ * tap goes back to the room (/live/liveRoom) and removes the button; the close button leaves the
+ * room (RoomHelper.destory, which posts ExitRoom, on which MainActivity dismisses this view). It
+ * can be dragged.
  */
 @SuppressLint("ViewConstructor")
 class FloatingView(context: Context, private val liveRoomDto: LiveRoomDto) : FrameLayout(context) {
@@ -97,6 +98,8 @@ class FloatingView(context: Context, private val liveRoomDto: LiveRoomDto) : Fra
                     ARouter.getInstance().build("/live/liveRoom")
                         .withString("roomId", liveRoomDto.room_info.room_id)
                         .navigation()
+                    // Back in the room, the button is not needed until the room is minimised again.
+                    dismissFloatView()
                 }
             }
         }

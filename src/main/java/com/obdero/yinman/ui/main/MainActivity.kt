@@ -38,6 +38,7 @@ import com.obdero.yinman.dtos.AppUpdateDto
 import com.obdero.yinman.dtos.SignRewardDto
 import com.obdero.yinman.dtos.TabEntity
 import com.obdero.yinman.eventbus.ClickHomeTab
+import com.obdero.yinman.eventbus.CreateFloatButton
 import com.obdero.yinman.eventbus.ExitRoom
 import com.obdero.yinman.eventbus.KefuInfo
 import com.obdero.yinman.eventbus.RefreshMsgList
@@ -210,6 +211,8 @@ class MainActivity : Hilt_MainActivity()  {
         viewModel.userInfo.observe(this, Observer{
             JPushInterface.setAlias(this, 1, it.user_id)
         })
+        // The push registration id goes to the backend (home/push_reg) so pushes reach this device.
+        viewModel.setRegistrationID(JPushInterface.getRegistrationID(this))
 
         WebSocketManagement.connect()
         viewModel.getUserInfo_2()
@@ -293,6 +296,17 @@ class MainActivity : Hilt_MainActivity()  {
     fun exitRoom(exitRoom: ExitRoom){
         floatingView?.dismissFloatView()
         floatingView = null
+    }
+
+    /**
+     * A room was minimised (LiveRoomActivity's CreateFloatViewTimerTask): its floating button shows
+     * over the app until the room is re-entered or left (ExitRoom).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun createFloatButton(createFloatButton: CreateFloatButton){
+        floatingView?.dismissFloatView()
+        floatingView = FloatingView(this, createFloatButton.liveRoomDto)
+        floatingView?.showFloat()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
