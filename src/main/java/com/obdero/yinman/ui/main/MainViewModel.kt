@@ -22,6 +22,7 @@ import com.obdero.yinman.net.ErrorCode
 import com.obdero.yinman.net.websocket.helper.ImHelper
 import java.util.LinkedList
 import java.util.Queue
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     application: Application,
     private val repo: MainRepository

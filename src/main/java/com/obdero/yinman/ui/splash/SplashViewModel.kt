@@ -15,6 +15,7 @@ import com.obdero.yinman.net.ErrorCode
 import com.obdero.yinman.utils.SpUtils
 import java.util.Timer
 import java.util.TimerTask
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(application: Application, private val repo: SplashRepository) :
     BaseViewModel(application) {
     private var retryTime = 0

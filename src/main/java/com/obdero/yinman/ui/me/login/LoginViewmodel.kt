@@ -10,6 +10,7 @@ import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.dtos.ThirdLoginDto
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.ErrorCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class LoginViewmodel @Inject constructor(
     private val repository: LoginRepository,
     application: Application

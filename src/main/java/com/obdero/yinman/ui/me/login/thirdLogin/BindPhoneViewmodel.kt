@@ -11,6 +11,7 @@ import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.dtos.ThirdLoginDto
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.ErrorCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ import retrofit2.Response
  * Drives the phone-binding step after a third-party login and publishes each request's result
  * through its own LiveData.
  */
+@HiltViewModel
 class BindPhoneViewmodel @Inject constructor(
     internal val repository: BindPhoneRepository,
     application: Application
