@@ -38,6 +38,7 @@ import com.obdero.yinman.dtos.AppUpdateDto
 import com.obdero.yinman.dtos.SignRewardDto
 import com.obdero.yinman.dtos.TabEntity
 import com.obdero.yinman.eventbus.ClickHomeTab
+import com.obdero.yinman.eventbus.CreateFloatButton
 import com.obdero.yinman.eventbus.ExitRoom
 import com.obdero.yinman.eventbus.KefuInfo
 import com.obdero.yinman.eventbus.RefreshMsgList
@@ -210,6 +211,8 @@ class MainActivity : Hilt_MainActivity()  {
         viewModel.userInfo.observe(this, Observer{
             JPushInterface.setAlias(this, 1, it.user_id)
         })
+        // The push registration id goes to the backend (home/push_reg) so pushes reach this device.
+        viewModel.setRegistrationID(JPushInterface.getRegistrationID(this))
 
         WebSocketManagement.connect()
         viewModel.getUserInfo_2()
@@ -235,7 +238,7 @@ class MainActivity : Hilt_MainActivity()  {
 
         viewModel.todayStatusData.observe(this,Observer{
             Logger.d("todayStatusData:--------$it")
-            today_sign = it.is_today_sign()==1
+            today_sign = it.is_today_sign==1
             viewModel.getSignRewards(1)
             signRequestType = 1
         })
@@ -251,10 +254,10 @@ class MainActivity : Hilt_MainActivity()  {
 
     private fun checkTeenDialog(){
         val now =  SimpleDateFormat("yyyy-MM-dd").format(Date())
-        if (SpUtils.teenMode){
+        if (SpUtils.getTeenMode()){
             ARouter.getInstance().build("/me/close_mode").withString("type","0").navigation()
         }else{
-            if (now!=SpUtils.teenModeDate){
+            if (now!=SpUtils.getTeenModeDate()){
                 if (teenModeDialog==null){
                     teenModeDialog = TeenModeDialog(this)
                 }
@@ -268,7 +271,7 @@ class MainActivity : Hilt_MainActivity()  {
                     teenModeDialog?.dismiss()
                     EventBus.getDefault().post(SignDialogInfo())
                 }
-                SpUtils.teenModeDate = now
+                SpUtils.setTeenModeDate(now)
             }else{
                 EventBus.getDefault().post(SignDialogInfo())
             }
@@ -293,6 +296,17 @@ class MainActivity : Hilt_MainActivity()  {
     fun exitRoom(exitRoom: ExitRoom){
         floatingView?.dismissFloatView()
         floatingView = null
+    }
+
+    /**
+     * A room was minimised (LiveRoomActivity's CreateFloatViewTimerTask): its floating button shows
+     * over the app until the room is re-entered or left (ExitRoom).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun createFloatButton(createFloatButton: CreateFloatButton){
+        floatingView?.dismissFloatView()
+        floatingView = FloatingView(this, createFloatButton.liveRoomDto)
+        floatingView?.showFloat()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -384,12 +398,12 @@ class MainActivity : Hilt_MainActivity()  {
 
     private val mRtcEventHandler: IRtcEngineEventHandler = object : IRtcEngineEventHandler() {
         override fun onLeaveChannel(stats: RtcStats?) {
-            AgoraHelper.inChannel = false
+            AgoraHelper.isInChannel = false
             Logger.d("声网********离开频道成功:$stats**************")
         }
 
         override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
-            AgoraHelper.inChannel =  true
+            AgoraHelper.isInChannel =  true
             Logger.d("声网********加入频道成功:$uid**************频道:$channel")
             AgoraHelper.joinChannelSuccess()
         }
@@ -517,7 +531,7 @@ class MainActivity : Hilt_MainActivity()  {
      var signRequestType = 1
     //处理领取奖励
     private fun handleSign(info: SignRewardDto){
-        if (info.is_luxury_reward()==0){
+        if (info.is_luxury_reward==0){
             EventBus.getDefault().post(SignLuxuryState(0))
         }
         if (today_sign){
