@@ -3,17 +3,38 @@ package com.obdero.yinman.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.maning.pswedittextlibrary.MNPasswordEditText;
+import com.obdero.yinman.weights.CommonToolbar;
 import com.obdero.yinman.R;
 
+/**
+ * Teen-mode password check: a toolbar, the password boxes and the forgot-password link.
+ */
 public abstract class ActivityCloseTeenCheckPwdBinding extends ViewDataBinding {
-  protected ActivityCloseTeenCheckPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MNPasswordEditText etPwd;
+
+  @NonNull
+  public final CommonToolbar toolbar;
+
+  @NonNull
+  public final TextView tvForgetPwd;
+
+  protected ActivityCloseTeenCheckPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MNPasswordEditText etPwd,
+      CommonToolbar toolbar,
+      TextView tvForgetPwd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPwd = etPwd;
+    this.toolbar = toolbar;
+    this.tvForgetPwd = tvForgetPwd;
   }
 
   @NonNull

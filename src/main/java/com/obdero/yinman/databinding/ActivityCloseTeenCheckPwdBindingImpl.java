@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obdero.yinman.R;
 
-public class ActivityCloseTeenCheckPwdBindingImpl extends ActivityCloseTeenCheckPwdBinding {
+/**
+ * activity_close_teen_check_pwd has no variables and no binding expressions: a rebind only clears the flags.
+ */
+public class ActivityCloseTeenCheckPwdBindingImpl extends ActivityCloseTeenCheckPwdBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,22 +21,27 @@ public class ActivityCloseTeenCheckPwdBindingImpl extends ActivityCloseTeenCheck
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.et_pwd, 2);
+        sViewsWithIds.put(R.id.tv_forget_pwd, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCloseTeenCheckPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCloseTeenCheckPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.maning.pswedittextlibrary.MNPasswordEditText) bindings[2]
+            , (com.obdero.yinman.weights.CommonToolbar) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -63,26 +71,15 @@ public class ActivityCloseTeenCheckPwdBindingImpl extends ActivityCloseTeenCheck
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

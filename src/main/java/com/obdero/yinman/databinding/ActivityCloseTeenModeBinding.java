@@ -3,17 +3,32 @@ package com.obdero.yinman.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obdero.yinman.weights.CommonToolbar;
 import com.obdero.yinman.R;
 
+/**
+ * Teen-mode-on screen: a toolbar and the button that leads to the password check.
+ */
 public abstract class ActivityCloseTeenModeBinding extends ViewDataBinding {
-  protected ActivityCloseTeenModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CommonToolbar toolbar;
+
+  @NonNull
+  public final TextView tvCloseTeenMode;
+
+  protected ActivityCloseTeenModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonToolbar toolbar,
+      TextView tvCloseTeenMode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.tvCloseTeenMode = tvCloseTeenMode;
   }
 
   @NonNull

@@ -9,14 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.maning.pswedittextlibrary.MNPasswordEditText;
+import com.obdero.yinman.weights.CommonToolbar;
 import com.obdero.yinman.R;
 
 /**
- * Binding of activity_set_teen_pwd_confirm (确认青少年模式密码). The layout has no ids and no variables, so the class holds no view fields.
+ * Teen-mode password confirmation: a toolbar and the password boxes.
  */
 public abstract class ActivitySetTeenPwdConfirmBinding extends ViewDataBinding {
-  protected ActivitySetTeenPwdConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MNPasswordEditText etPwd;
+
+  @NonNull
+  public final CommonToolbar toolbar;
+
+  protected ActivitySetTeenPwdConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MNPasswordEditText etPwd,
+      CommonToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPwd = etPwd;
+    this.toolbar = toolbar;
   }
 
   @NonNull
@@ -25,10 +37,6 @@ public abstract class ActivitySetTeenPwdConfirmBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * The component is handed to inflateInternal unchanged; a null root with attachToRoot true
-   * leaves the view unattached.
-   */
   @NonNull
   @Deprecated
   public static ActivitySetTeenPwdConfirmBinding inflate(@NonNull LayoutInflater inflater,
@@ -53,9 +61,6 @@ public abstract class ActivitySetTeenPwdConfirmBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * The view must be the root of activity_set_teen_pwd_confirm, since that layout id is used for the lookup.
-   */
   @NonNull
   @Deprecated
   public static ActivitySetTeenPwdConfirmBinding bind(@NonNull View view, @Nullable Object component) {

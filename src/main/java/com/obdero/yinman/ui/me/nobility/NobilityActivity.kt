@@ -109,10 +109,10 @@ class NobilityActivity : Hilt_NobilityActivity<ActivityNobilityBinding>() {
         }
         viewmodel.payListData.observe(this) {
             // This preselects the first card and throws if the server returns an empty list.
-            it[0].select = true
+            it[0].isSelect = true
             // type is captured when the popup is created. It holds whatever the last infoData
             // emission set, or the initial 1 if none has arrived yet.
-            val pop = NobleMonthCardPop(this, it, type, object : NobleMonthCardPop.Listener {
+            val pop = NobleMonthCardPop(this, it.toMutableList(), type, object : NobleMonthCardPop.Listener {
                 override fun onSure(item: NobleCardPayDto, index: Int) {
                     val payDialog = PayDialog(this@NobilityActivity)
                     payDialog.show()

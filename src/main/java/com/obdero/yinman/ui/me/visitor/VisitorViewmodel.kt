@@ -57,10 +57,10 @@ class VisitorViewmodel @Inject constructor(
     fun attentionUser(userId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val response = repository.attentionUser(userId)
-            response.enqueue(object : Callback<BaseModel<Any?>> {
+            response.enqueue(object : Callback<BaseModel<Any>> {
                 override fun onResponse(
-                    call: Call<BaseModel<Any?>>,
-                    response: Response<BaseModel<Any?>>
+                    call: Call<BaseModel<Any>>,
+                    response: Response<BaseModel<Any>>
                 ) {
                     val responseBody = response.body()
                     if (responseBody != null && responseBody.code == ErrorCode.API_OK) {
@@ -72,7 +72,7 @@ class VisitorViewmodel @Inject constructor(
                     }
                 }
 
-                override fun onFailure(call: Call<BaseModel<Any?>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel<Any>>, t: Throwable) {
                     ToastUtils.show(t.message)
                 }
             })
@@ -82,10 +82,10 @@ class VisitorViewmodel @Inject constructor(
     fun unAttentionUser(userId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val response = repository.unAttentionUser(userId)
-            response.enqueue(object : Callback<BaseModel<Any?>> {
+            response.enqueue(object : Callback<BaseModel<Any>> {
                 override fun onResponse(
-                    call: Call<BaseModel<Any?>>,
-                    response: Response<BaseModel<Any?>>
+                    call: Call<BaseModel<Any>>,
+                    response: Response<BaseModel<Any>>
                 ) {
                     val responseBody = response.body()
                     if (responseBody != null && responseBody.code == ErrorCode.API_OK) {
@@ -97,7 +97,7 @@ class VisitorViewmodel @Inject constructor(
                     }
                 }
 
-                override fun onFailure(call: Call<BaseModel<Any?>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel<Any>>, t: Throwable) {
                     ToastUtils.show(t.message)
                 }
             })

@@ -104,8 +104,8 @@ public class MomentFragment extends BaseFragment<FragmentMomentBinding> {
                 binding.layout.refresh.finishRefresh();
                 // A next of 1 means the server has another page. Any other value turns load-more
                 // off.
-                binding.layout.refresh.setEnableLoadMore(dto.getNext() == 1);
-                List<DynamicDTO> record = dto.getRecord();
+                binding.layout.refresh.setEnableLoadMore(dto.next == 1);
+                List<DynamicDTO> record = dto.record;
                 // pageNum is changed before each request, so here it still holds the page that was
                 // asked for.
                 adapter.addAll(record, pageNum == 1);

@@ -85,7 +85,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 binding.tvNum.text = "专属特权 3/23"
 
                 for (i in 0..2) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
             }
             "男爵" -> {
@@ -94,7 +94,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 Glide.with(this).load(R.mipmap.noble_icon_header2).into(binding.ivHeader)
 
                 for (i in 0..3) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
             }
             "子爵" -> {
@@ -103,7 +103,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 Glide.with(this).load(R.mipmap.noble_icon_header3).into(binding.ivHeader)
 
                 for (i in 0..4) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
             }
             "伯爵" -> {
@@ -111,7 +111,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 Glide.with(this).load(R.mipmap.noble_icon_header4).into(binding.ivHeader)
 
                 for (i in 0..6) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
                 // Index 6 carries a tier-specific detail text. Indices 12, 15 and 22 are
                 // overridden the same way by the higher tiers.
@@ -122,7 +122,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 binding.tvNum.text = "专属特权 11/23"
                 Glide.with(this).load(R.mipmap.noble_icon_header5).into(binding.ivHeader)
                 for (i in 0..10) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
                 list[6].textDetailDes = "进房人气+8000"
             }
@@ -130,7 +130,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 binding.tvNum.text = "专属特权 13/23"
                 Glide.with(this).load(R.mipmap.noble_icon_header6).into(binding.ivHeader)
                 for (i in 0..12) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
                 list[6].textDetailDes = "进房人气+18000"
                 list[12].textDes = "1.1倍用户\n等级经验值"
@@ -139,7 +139,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 binding.tvNum.text = "专属特权 17/23"
                 Glide.with(this).load(R.mipmap.noble_icon_header7).into(binding.ivHeader)
                 for (i in 0..16) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
                 list[6].textDetailDes = "进房人气+60000"
                 list[12].textDes = "1.2倍用户\n等级经验值"
@@ -149,7 +149,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 binding.tvNum.text = "专属特权 19/23"
                 Glide.with(this).load(R.mipmap.noble_icon_header8).into(binding.ivHeader)
                 for (i in 0..18) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
                 list[6].textDetailDes = "进房人气+130000"
                 list[12].textDes = "1.3倍用户\n等级经验值"
@@ -159,7 +159,7 @@ class NobilityListFragment : Hilt_NobilityListFragment() {
                 binding.tvNum.text = "专属特权 23/23"
                 Glide.with(this).load(R.mipmap.noble_icon_header9).into(binding.ivHeader)
                 for (i in 0..22) {
-                    list[i].open = true
+                    list[i].isOpen = true
                 }
                 list[6].textDetailDes = "进房人气+500000"
                 list[12].textDes = "1.4倍用户\n等级经验值"
