@@ -22,12 +22,12 @@ class BackpackBubbleAdapter(val type: Int) :
             it.dto = item
             // INVISIBLE rather than GONE keeps the badge's space, so rows line up whether or not
             // the item is in use.
-            if (item.is_use() == 1) {
+            if (item.is_use == 1) {
                 it.ivCloth.visibility = View.VISIBLE
             } else {
                 it.ivCloth.visibility = View.INVISIBLE
             }
-            if (item.is_permanent() == 1) {
+            if (item.is_permanent == 1) {
                 // Permanent items show a fixed label in place of an expiry time.
                 it.tvTimeornum.text = "永久"
             } else {

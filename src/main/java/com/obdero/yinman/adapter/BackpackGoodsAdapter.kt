@@ -25,10 +25,10 @@ class BackpackGoodsAdapter(val type: Int) :
             it.ivCloth.visibility = View.GONE
             when (type) {
                 1, 2, 4, 5, 7 -> {
-                    if (item.is_use() == 1) {
+                    if (item.is_use == 1) {
                         it.ivCloth.visibility = View.VISIBLE
                     }
-                    if (item.is_permanent() == 1) {
+                    if (item.is_permanent == 1) {
                         it.tvTimeornum.text = "永久"
                     } else {
                         val time = StringUtils.expireTime(item.expire_time)

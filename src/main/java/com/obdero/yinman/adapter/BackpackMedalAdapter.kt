@@ -23,13 +23,13 @@ class BackpackMedalAdapter(val type: Int) :
 
             // INVISIBLE keeps the badge's space, so the layout doesn't shift between worn and
             // unworn medals.
-            if (item.is_use() == 1) {
+            if (item.is_use == 1) {
                 it.ivCloth.visibility = View.VISIBLE
             } else {
                 it.ivCloth.visibility = View.INVISIBLE
             }
             // Permanent medals get a fixed label in place of the expiry time.
-            if (item.is_permanent() == 1) {
+            if (item.is_permanent == 1) {
                 it.tvTimeornum.text = "永久"
             } else {
                 it.tvTimeornum.text = StringUtils.expireTime(item.expire_time)

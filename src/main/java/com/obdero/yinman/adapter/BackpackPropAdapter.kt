@@ -25,13 +25,13 @@ class BackpackPropAdapter(val type: Int) :
             } else {
                 it.tvNum.text = item.knapsack_goods_value.toString() + ""
             }
-            if (item.is_permanent() == 1) {
+            if (item.is_permanent == 1) {
                 it.tvTimeornum.text = "永久"
             } else {
                 it.tvTimeornum.text = StringUtils.expireTime(item.expire_time)
             }
             //判断是否过期
-            if (item.is_over() == 1) {
+            if (item.is_over == 1) {
                 // Checked last so that an expired item overrides both the permanent label and the
                 // expiry time.
                 it.tvTimeornum.text = "已失效"

@@ -69,12 +69,12 @@ class BackpackListFragment : Hilt_BackpackListFragment() {
             // use. Only the tapped row can become 1, and only when the result is exactly 1; null
             // or any other value leaves it at 0.
             adapter.data.forEachIndexed { index, any ->
-                (any as BackPackGoodsDto).set_use(0)
+                (any as BackPackGoodsDto).is_use = 0
                 if (index == clickPos) {
                     if (it == null || it != 1) {
-                        any.set_use(0)
+                        any.is_use = 0
                     } else {
-                        any.set_use(1)
+                        any.is_use = 1
                     }
                 }
             }
@@ -95,7 +95,7 @@ class BackpackListFragment : Hilt_BackpackListFragment() {
                     BackPackDialog.clothDialog(context, dto, 1) {
                         // The first setWear argument is 1 to put on an unused item and 2 to take
                         // off one already in use.
-                        if (dto.is_use() == 0) {
+                        if (dto.is_use == 0) {
                             // 未使用
                             viewmodel.setWear(1, dto.knapsack_id, viewmodel.type)
                         } else {
@@ -106,7 +106,7 @@ class BackpackListFragment : Hilt_BackpackListFragment() {
                 }
                 7 -> {
                     BackPackDialog.clothDialog(context, dto, 1) {
-                        if (dto.is_use() == 0) {
+                        if (dto.is_use == 0) {
                             // 未使用
                             viewmodel.setWear(1, dto.knapsack_id, viewmodel.type)
                         } else {
@@ -117,7 +117,7 @@ class BackpackListFragment : Hilt_BackpackListFragment() {
                 }
                 2 -> {
                     BackPackDialog.clothHeaderDialog(context, dto) {
-                        if (dto.is_use() == 0) {
+                        if (dto.is_use == 0) {
                             // 未使用
                             viewmodel.setWear(1, dto.knapsack_id, viewmodel.type)
                         } else {
@@ -130,7 +130,7 @@ class BackpackListFragment : Hilt_BackpackListFragment() {
                     //座驾
                     BackPackDialog.clothCarDialog(context, dto, object : BackPackDialog.DialogCallback{
                         override fun sure() {
-                            if (dto.is_use() == 0) {
+                            if (dto.is_use == 0) {
                                 // 未使用
                                 viewmodel.setWear(1, dto.knapsack_id, viewmodel.type)
                             } else {

@@ -91,13 +91,13 @@ class BackpackPropFragment : Hilt_BackpackPropFragment() {
 
         viewmodel.setWearData.observe(this) {
 
-            // Every item is cleared first, so at most one item, the clicked one, ends up with _use
+            // Every item is cleared first, so at most one item, the clicked one, ends up with is_use
             // = 1. A result of 1 marks it worn; any other value leaves it cleared.
             adapter.data.forEachIndexed { index, backPackGoodsDto ->
-                backPackGoodsDto._use = 0
+                backPackGoodsDto.is_use = 0
                 if (index == clickPos) when (it) {
-                    1 -> backPackGoodsDto._use = 1
-                    else -> backPackGoodsDto._use = 0
+                    1 -> backPackGoodsDto.is_use = 1
+                    else -> backPackGoodsDto.is_use = 0
                 }
             }
             EventBus.getDefault().post(RefreshUserInfo())

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
+import com.obdero.yinman.base.BaseFragment;
 import com.obdero.yinman.databinding.FragmentBackpackListBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the
  * Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_BackpackMedalFragment extends BaseBindingFragment<FragmentBackpackListBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BackpackMedalFragment extends BaseFragment<FragmentBackpackListBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
