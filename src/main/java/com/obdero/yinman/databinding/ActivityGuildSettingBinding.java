@@ -3,6 +3,9 @@ package com.obdero.yinman.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,34 @@ import androidx.databinding.ViewDataBinding;
 import com.obdero.yinman.R;
 
 public abstract class ActivityGuildSettingBinding extends ViewDataBinding {
-  protected ActivityGuildSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etDesc;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final ImageView leftIcon;
+
+  @NonNull
+  public final TextView tvDissolve;
+
+  @NonNull
+  public final TextView tvSave;
+
+  protected ActivityGuildSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etDesc, EditText etName, ImageView ivCover, ImageView leftIcon, TextView tvDissolve,
+      TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etDesc = etDesc;
+    this.etName = etName;
+    this.ivCover = ivCover;
+    this.leftIcon = leftIcon;
+    this.tvDissolve = tvDissolve;
+    this.tvSave = tvSave;
   }
 
   @NonNull

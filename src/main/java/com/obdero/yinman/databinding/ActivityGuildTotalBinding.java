@@ -8,15 +8,47 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.obdero.yinman.R;
 
 /**
- * Binding of activity_guild_total (公会总收入). The layout has no ids and no variables, so the class holds no view fields.
+ * Binding of activity_guild_total (公会总收入). The layout has no variables; the fields are its views with ids.
  */
 public abstract class ActivityGuildTotalBinding extends ViewDataBinding {
-  protected ActivityGuildTotalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView leftIcon;
+
+  @NonNull
+  public final LayoutListBinding list;
+
+  @NonNull
+  public final TextView tvGuildTotal;
+
+  @NonNull
+  public final TextView tvMonthTotal;
+
+  @NonNull
+  public final TextView tvReady;
+
+  @NonNull
+  public final TextView tvSendAll;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ActivityGuildTotalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView leftIcon, LayoutListBinding list, TextView tvGuildTotal, TextView tvMonthTotal,
+      TextView tvReady, TextView tvSendAll, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.leftIcon = leftIcon;
+    this.list = list;
+    this.tvGuildTotal = tvGuildTotal;
+    this.tvMonthTotal = tvMonthTotal;
+    this.tvReady = tvReady;
+    this.tvSendAll = tvSendAll;
+    this.tvTime = tvTime;
   }
 
   @NonNull

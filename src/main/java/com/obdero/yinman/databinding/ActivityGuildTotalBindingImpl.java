@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.obdero.yinman.R;
 
 /**
- * activity_guild_total has no variables and no binding expressions: a rebind only clears the flags.
+ * activity_guild_total has no variables and no binding expressions: a rebind only clears the flags. Slots 1-7
+ * hold the views with ids; slot 7 is the included list.
  */
 public class ActivityGuildTotalBindingImpl extends ActivityGuildTotalBinding  {
 
@@ -21,17 +22,31 @@ public class ActivityGuildTotalBindingImpl extends ActivityGuildTotalBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.left_icon, 1);
+        sViewsWithIds.put(R.id.tv_guild_total, 2);
+        sViewsWithIds.put(R.id.tv_month_total, 3);
+        sViewsWithIds.put(R.id.tv_ready, 4);
+        sViewsWithIds.put(R.id.tv_send_all, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
+        sViewsWithIds.put(R.id.list, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityGuildTotalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityGuildTotalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (bindings[7] != null) ? com.obdero.yinman.databinding.LayoutListBinding.bind((android.view.View) bindings[7]) : null
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

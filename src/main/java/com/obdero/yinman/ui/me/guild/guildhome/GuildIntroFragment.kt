@@ -31,7 +31,7 @@ class GuildIntroFragment:Hilt_GuildIntroFragment() {
         EventBus.getDefault().register(this);
         // The host must be GuildHomePageActivity or the cast throws. initData needs guildInfo set
         // here.
-        guildInfo = (activity as GuildHomePageActivity).getGuildInfo();
+        guildInfo = (activity as GuildHomePageActivity).guildInfo;
         binding.rv.layoutManager = GridLayoutManager(activity as GuildHomePageActivity, 3)
         adapter = GuildHonorAdapter()
         binding.rv.adapter = adapter

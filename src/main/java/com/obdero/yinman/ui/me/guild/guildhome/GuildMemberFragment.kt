@@ -35,7 +35,7 @@ class GuildMemberFragment : Hilt_GuildMemberFragment() {
     private val viewmodel: GuildHomeViewmodel by viewModels()
     lateinit var listFilterPop: ListFilterPop
     lateinit var adapter: GuildMemberAdapter
-    lateinit var context: FragmentActivity
+    lateinit var hostActivity: FragmentActivity
     lateinit var guildInfo: GuildDto
     var keywords = ""
     private var clicPostion = -1
@@ -55,7 +55,7 @@ class GuildMemberFragment : Hilt_GuildMemberFragment() {
         // The host must be GuildHomePageActivity, because guildInfo is read from it and is needed
         // by every request.
         val homeActivity = activity as GuildHomePageActivity
-        context = homeActivity
+        hostActivity = homeActivity
         guildInfo = homeActivity.guildInfo
         binding.list.recyclerView.layoutManager = LinearLayoutManager(homeActivity)
         adapter = GuildMemberAdapter()
@@ -72,7 +72,7 @@ class GuildMemberFragment : Hilt_GuildMemberFragment() {
         mFliterData.add(PopFilterDto("开播时长", false))
         listFilterPop = ListFilterPop(homeActivity, mFliterData)
         //筛选
-        XPopup.Builder(context)
+        XPopup.Builder(hostActivity)
             .atView(binding.llPresident) // 依附于所点击的View，内部会自动判断在上方或者下方显示
             .popupPosition(PopupPosition.Bottom) //手动指定气泡的位置
             .autoDismiss(true)

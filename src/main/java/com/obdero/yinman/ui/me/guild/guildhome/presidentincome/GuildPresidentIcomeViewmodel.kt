@@ -28,7 +28,7 @@ class GuildPresidentIcomeViewmodel @Inject constructor(
      * Both LiveData start empty, so observers see nothing until a request returns API_OK.
      */
     var detailData = MutableLiveData<GuildMemberDetailDto?>()
-    var recordDData = MutableLiveData<GuildMemberRecordDto?>()
+    var recordDData = MutableLiveData<GuildMemberRecordDto>()
     fun getGUildMemberDetail(guildId: Int, userId: Int) {
         // enqueue returns at once, so this coroutine ends immediately. Cancelling viewModelScope
         // does not cancel the Retrofit call.
