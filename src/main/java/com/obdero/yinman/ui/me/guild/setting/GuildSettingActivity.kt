@@ -6,18 +6,24 @@ import androidx.activity.viewModels
 import cc.taylorzhang.singleclick.onSingleClick
 import com.bumptech.glide.Glide
 import com.hjq.toast.ToastUtils
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.obdero.yinman.R
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.GuildDto
 import com.obdero.yinman.eventbus.GuildDissolve
 import com.obdero.yinman.eventbus.RefreshGuildInfo
+import com.obdero.yinman.utils.GlideEngine
+import com.obdero.yinman.utils.OSSManagerKt
 import com.obdero.yinman.weights.dialogs.GuildDialog
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 /**
- * 公会设置: the president edits the guild's name and description (the cover is sent as it is) or
- * dissolves the guild. Opened from the guild home page with the guild id and its GuildDto.
+ * 公会设置: the president edits the guild's cover, name and description, or dissolves the guild. Opened from the guild home page with the guild id and its GuildDto.
  */
 @AndroidEntryPoint
 class GuildSettingActivity : Hilt_GuildSettingActivity() {
@@ -75,6 +81,9 @@ class GuildSettingActivity : Hilt_GuildSettingActivity() {
         binding.leftIcon.setOnClickListener {
             finish()
         }
+        binding.ivCover.onSingleClick {
+            chooseCover()
+        }
         binding.tvSave.onSingleClick {
             val name = binding.etName.text.toString().trim()
             val desc = binding.etDesc.text.toString().trim()
@@ -90,4 +99,36 @@ class GuildSettingActivity : Hilt_GuildSettingActivity() {
             }
         }
     }
+
+    /**
+     * Picks one image, cropped square and compressed, and uploads it; the uploaded address becomes
+     * the cover sent on save.
+     */
+    private fun chooseCover() = PictureSelector.create(this)
+        .openGallery(PictureMimeType.ofImage())
+        .imageEngine(GlideEngine.createGlideEngine())
+        .selectionMode(PictureConfig.SINGLE)
+        .isEnableCrop(true)
+        .withAspectRatio(1, 1)
+        .isSingleDirectReturn(true)
+        .isCompress(true)
+        .isPreviewImage(true)
+        .renameCompressFile("${System.currentTimeMillis()}.jpg")
+        .forResult(object : OnResultCallbackListener<LocalMedia> {
+            override fun onResult(result: MutableList<LocalMedia>) {
+                val path = result[0].compressPath
+                // The guild cover is the guild's head image (the home page shows it as iv_header).
+                OSSManagerKt.upload(OSSManagerKt.OSSRecourseType_HeaderImage, path, null) { flag, url ->
+                    if (flag) {
+                        coverImg = url
+                        Glide.with(this@GuildSettingActivity).load(coverImg).into(binding.ivCover)
+                    } else {
+                        ToastUtils.show(url)
+                    }
+                }
+            }
+
+            override fun onCancel() {
+            }
+        })
 }
