@@ -94,6 +94,11 @@ public class ItemGuildSearchBindingImpl extends ItemGuildSearchBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags together under the lock means a concurrent setItem
