@@ -65,7 +65,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
 
     override fun initData(view: View, savedInstanceState: Bundle?) {
         viewModel.run {
-            getConversationList().observe(this@MsgFragment) {
+            conversationList.observe(this@MsgFragment) {
                 Logger.d("${this@MsgFragment.javaClass}更新会话列表")
                 binding.layout.refresh.finishRefresh()
                 buildSysMsg(it)
@@ -74,16 +74,16 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
                 viewModel.getSystemMsg()
             }
 
-            getSystemMsgList().observe(this@MsgFragment) {
+            systemMsgList.observe(this@MsgFragment) {
                 allUnReadMsgNum = 0
                 //更新系统消息
-                val interaction = it.getInteraction()
-                val official = it.getOfficial()
+                val interaction = it.interaction
+                val official = it.official
 
                 addHdMsg(interaction)
                 addGuanfangMsg(official)
 
-                getConversationList().value?.let {
+                conversationList.value?.let {
                     for (conversation in it) {
                         allUnReadMsgNum += conversation.un_read_num
                     }
@@ -97,19 +97,19 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
                 }
             }
 
-            getLivingUserList().observe(this@MsgFragment) { list ->
+            livingUserList.observe(this@MsgFragment) { list ->
                 val allNo = list.isNotEmpty()
                 if (allNo) {
                     if (list.size > 9) {
                         list.subList(9, list.size).clear()
                         var userDto = UserDto()
-                        userDto.setUser_id("-1")
-                        userDto.setNickname("查看更多")
+                        userDto.user_id = "-1"
+                        userDto.nickname = "查看更多"
                         list.add(userDto)
                     } else {
                         var userDto = UserDto()
-                        userDto.setUser_id("-2")
-                        userDto.setNickname("随便看看")
+                        userDto.user_id = "-2"
+                        userDto.nickname = "随便看看"
                         list.add(userDto)
                     }
                     livingUserAdapter.addAll(list, true)
@@ -140,7 +140,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
         }
         gfMsgConversation?.last_chat_msg = chatMsg
         gfMsgConversation?.un_read_num = 0
-        gfMsgConversation?.let { conversation -> it?.add(viewModel.getTopMsgNum(), conversation) }
+        gfMsgConversation?.let { conversation -> it?.add(viewModel.topMsgNum, conversation) }
 
         val chatMsg1 = ChatMsg()
         chatMsg1.content = ""
@@ -155,12 +155,12 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
         hdConversation?.from_user = userEntity2
         hdConversation?.last_chat_msg = chatMsg1
         hdConversation?.un_read_num = 0
-        hdConversation?.let { conversation -> it?.add(viewModel.getTopMsgNum(), conversation) }
+        hdConversation?.let { conversation -> it?.add(viewModel.topMsgNum, conversation) }
     }
 
     private fun addGuanfangMsg(official: Official) {
         val chatMsg = ChatMsg()
-        chatMsg.content = official.getLastOne()?.nickname ?: ""
+        chatMsg.content = official.lastOne?.nickname ?: ""
         val userEntity = UserEntity("官方消息", "https://assets.example/default/news_icon1.png", "-1",-1,-1,null)
         chatMsg.from_user = userEntity
         chatMsg.msgType = 0
@@ -170,16 +170,16 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
             gfMsgConversation?.from_user = userEntity
         }
         gfMsgConversation?.last_chat_msg = chatMsg
-        gfMsgConversation?.un_read_num = official.getNum()
-        conversationListAdapter.notifyItemChanged(viewModel.getTopMsgNum() + 1)
+        gfMsgConversation?.un_read_num = official.num
+        conversationListAdapter.notifyItemChanged(viewModel.topMsgNum + 1)
     }
 
     private fun addHdMsg(interaction: Interaction) {
         val chatMsg = ChatMsg()
         var buffer: StringBuffer = StringBuffer()
-        if (interaction.getLastOne() != null) {
-            buffer.append(interaction.getLastOne().getNickname())
-            when (interaction.getLastOne().getOperation_type()) {
+        if (interaction.lastOne != null) {
+            buffer.append(interaction.lastOne.nickname)
+            when (interaction.lastOne.operation_type) {
                 1 -> {
                     buffer.append("评论了")
                 }
@@ -188,7 +188,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
                 }
             }
             buffer.append("你的")
-            when (interaction.getLastOne().getAlias_type()) {
+            when (interaction.lastOne.alias_type) {
                 1 -> {
                     buffer.append("动态")
                 }
@@ -210,9 +210,9 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
         hdConversation?.type = 1
         hdConversation?.from_user = userEntity
         hdConversation?.last_chat_msg = chatMsg
-        hdConversation?.un_read_num = interaction.getNum()
+        hdConversation?.un_read_num = interaction.num
 
-        conversationListAdapter.notifyItemChanged(viewModel.getTopMsgNum())
+        conversationListAdapter.notifyItemChanged(viewModel.topMsgNum)
     }
 
     override fun initClick(view: View, savedInstanceState: Bundle?) {
@@ -242,7 +242,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
             list.add("置顶聊天")
         }
         list.add("删除聊天")
-        val dialog = BottomListDialog(activity, list)
+        val dialog = BottomListDialog(requireActivity(), list)
         dialog.show()
         dialog.adapter.setOnItemClickListener { position ->
             when (list[position]) {

@@ -75,10 +75,10 @@ class KuoLieFragment : Hilt_KuoLieFragment() {
             val userInfo = recommendUserListAdapter.getItem(position)
             val user = UserManager.getUserDto()
             val fromUser = UserEntity(user.nickname,user.avatar.toString(),user.user_id, user.age, user.sex,user.official.toString())
-            ImHelper.setFromUser(fromUser)
+            ImHelper.fromUser = fromUser
 
             val toUser = UserEntity(userInfo.nickname,userInfo.avatar.toString(),userInfo.id, userInfo.age, userInfo.sex,null)
-            ImHelper.setToUser(toUser)
+            ImHelper.toUser = toUser
 
             viewModel.getChatWenAn(userInfo.id)
 

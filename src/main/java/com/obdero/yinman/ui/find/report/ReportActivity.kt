@@ -60,7 +60,8 @@ class ReportActivity : Hilt_ReportActivity() {
     override fun getLayoutId() = R.layout.activity_report
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setParams(params)
+        viewModel.params = params
+        viewModel.scene = scene
         binding.imgList.layoutManager = GridLayoutManager(this, 3)
         imgListAdapter = ImgListAdapter()
         binding.imgList.adapter = imgListAdapter
@@ -138,7 +139,7 @@ class ReportActivity : Hilt_ReportActivity() {
             ) {
                 // The stored type is the radio button's label text. Commit becomes enabled only
                 // after a type is picked.
-                viewModel.setType(findViewById<RadioButton>(checkedId).text.toString())
+                viewModel.type = findViewById<RadioButton>(checkedId).text.toString()
                 binding.btnCommit.isEnabled = true
             }
         })
@@ -153,7 +154,7 @@ class ReportActivity : Hilt_ReportActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Shows the current length against 100, e.g. "37/100".
                 binding.numInput.setText("${s?.toString()?.length}/100")
-                viewModel.setDesc(s?.toString().toString())
+                viewModel.desc = s?.toString().toString()
             }
         })
 
@@ -296,7 +297,7 @@ class ReportActivity : Hilt_ReportActivity() {
                 Glide.with(binding.root.context).load(item).into(binding.addImgOrVideo)
                 binding.delImg.visibility = View.VISIBLE
             }
-            if (data.isEmpty()) {
+            if (getData().isEmpty()) {
                 binding.addImgOrVideo.visibility = View.VISIBLE
             }
             binding.addImgOrVideo.setOnClickListener {

@@ -533,7 +533,11 @@ public class SendDongtaiActivity extends BaseActivity<ActivitySendDongtaiBinding
             ex.printStackTrace();
         } finally {
             if (retriever != null) {
-                retriever.release();
+                try {
+                    retriever.release();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return bitmap;

@@ -179,14 +179,14 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             // one.
             if (this@ChatRoomActivity.conversationId == 0L) {
                 //没有会话id,获取会话id
-                viewModel.getConversationInfo()
+                viewModel.getConversationInfo_2()
             } else {
                 viewModel.conversationId = this@ChatRoomActivity.conversationId
             }
         }
         // ImHelper reports the user's own sent messages here so they appear in the list straight
         // away.
-        ImHelper.imListener = imListener
+        ImHelper.setImListener(imListener)
         binding.chatLog.apply {
             linearLayoutManager = LinearLayoutManager(this@ChatRoomActivity)
             linearLayoutManager.stackFromEnd = false
@@ -240,9 +240,9 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             // Gift lists are only fetched up front for one-to-one chat.
             if (!ImHelper.isGroupChat) {
                 /*获取单聊礼物列表*/
-                getGiftListData()
-                getBeibaoGiftListData()
-                getJueweiGiftListData()
+                getGiftListData_2()
+                getBeibaoGiftListData_2()
+                getJueweiGiftListData_2()
             }
 
             groupInfo.observe(this@ChatRoomActivity) {
@@ -254,7 +254,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                     binding.chatMsgInputBox.visibility = View.GONE
                 }
                 it.group_name?.run {
-                    binding.toolbar.title = this@run
+                    binding.toolbar.setTitle(this@run)
                 }
                 // Group details are kept only when both name and avatar are present. The group id
                 // then stands in as the target user's id.
@@ -314,7 +314,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                 binding.chatLog.scrollToPosition(chatLogAdapter.itemCount - 1)
             }
             chatUserInfo.observe(this@ChatRoomActivity) {
-                binding.toolbar.title = it.nickname
+                binding.toolbar.setTitle(it.nickname)
                 if (it.in_live == 1) {
                     binding.inLiveStatus.visibility = View.VISIBLE
                     // The click handler uses the user info from this emission, so a later emission
@@ -336,7 +336,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         /*获取联系人个人信息*/
         if (ImHelper.isGroupChat) {
             /*群聊*/
-            viewModel.getGroupInfo()
+            viewModel.getGroupInfo_2()
         } else {
             /*个人聊天*/
             viewModel.getUserInfo()
@@ -345,7 +345,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             viewModel.getUserBlackStatus()
         }
         /*获取会话信息*/
-        viewModel.getConversationInfo()
+        viewModel.getConversationInfo_2()
         initMessageInputToolBox()
     }
 
@@ -518,9 +518,9 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                     addView(chatGiftView)
                 }
                 viewModel.apply {
-                    getGiftListData()
-                    getBeibaoGiftListData()
-                    getJueweiGiftListData()
+                    getGiftListData_2()
+                    getBeibaoGiftListData_2()
+                    getJueweiGiftListData_2()
                 }
 
                 chatGiftView?.setOnClickListener(object : ChatGiftView.OnClickListener {
@@ -595,7 +595,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                 override fun onResult(result: List<LocalMedia>) {
                     // Only the first photo is uploaded. On failure the second callback value is
                     // shown as the toast text.
-                    OSSManagerKt.upload(OSSManagerKt.oSSRecourseType_IMChatImage, result[0].compressPath, null) { isSuccess, url ->
+                    OSSManagerKt.upload(OSSManagerKt.OSSRecourseType_IMChatImage, result[0].compressPath, null) { isSuccess, url ->
                         when (isSuccess) {
                             true -> {
                                 ImHelper.sendImgMsg(url)
@@ -621,7 +621,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: List<LocalMedia>) {
                     for (media in result) {
-                        OSSManagerKt.upload(OSSManagerKt.oSSRecourseType_IMChatImage, media.compressPath, null) { isSuccess, url ->
+                        OSSManagerKt.upload(OSSManagerKt.OSSRecourseType_IMChatImage, media.compressPath, null) { isSuccess, url ->
                             when (isSuccess) {
                                 true -> {
                                     ImHelper.sendImgMsg(url)
@@ -742,7 +742,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         // Actions are matched by label text, so these labels must stay identical to the cases
         // below.
         val listStr = arrayListOf("举报")
-        if (viewModel.isInBlack()) {
+        if (viewModel.isInBlack) {
             //已经拉黑,点击可以解除拉黑
             listStr.add("解除拉黑")
         } else {
@@ -769,7 +769,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         }
     }
 
-    private val imListener = object : ImListener {
+    private val imListener = object : ImListener() {
         override fun endSendMsg(chatMsg: ChatMsg) {
             chatLogAdapter.addMsg(chatMsg)
             binding.chatLog.scrollToPosition(chatLogAdapter.itemCount - 1)
@@ -882,7 +882,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         binding.flLayout.removeAllViews()
         ImHelper.sendGiftMsg(sendChatRoomGift.gift_info)
         // This list is fetched again after every gift sent this way.
-        viewModel.getBeibaoGiftListData()
+        viewModel.getBeibaoGiftListData_2()
     }
 
     class FaceListAdapter : DataBoundAdapter<FaceItem, ItemFaceListBinding>() {
@@ -936,7 +936,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             }
             binding.root.setOnClickListener {
                 //清空状态,选中当前
-                data.forEach {
+                getData().forEach {
                     it.checked = false
                 }
                 item.checked = true

@@ -57,11 +57,7 @@ class ChatRoomRepository @Inject constructor() {
         return YinManNetWork.getJueweiGiftListData()
     }
 
-    /**
-     * Both the list and each of its items may be null in this response type, so callers have to
-     * check both levels.
-     */
-    fun getFaceData(type: Int): Call<BaseModel<java.util.ArrayList<FaceItemData?>?>> {
+    fun getFaceData(type: Int): Call<BaseModel<java.util.ArrayList<FaceItemData>>> {
         return YinManNetWork.getFaceData(type)
     }
 

@@ -114,9 +114,9 @@ class ChatRoomViewModel @Inject constructor(
         //获取自己头像
         val userDto = UserManager.getUserDto()
         val fromUser = UserEntity(
-            userNid = userDto.nickname,
+            nickName = userDto.nickname,
             avatar = userDto.avatar.toString(),
-            userId = userDto.user_id,
+            user_id = userDto.user_id,
             age = userDto.age,
             sex = userDto.sex,
             official = userDto.official.toString()
@@ -148,9 +148,9 @@ class ChatRoomViewModel @Inject constructor(
         //获取自己头像
         val userDto = UserManager.getUserDto()
         val fromUser = UserEntity(
-            userNid = userDto.nickname,
+            nickName = userDto.nickname,
             avatar = userDto.avatar,
-            userId = userDto.user_id,
+            user_id = userDto.user_id,
             age = userDto.age,
             sex = userDto.sex,
             official = userDto.official
@@ -165,12 +165,12 @@ class ChatRoomViewModel @Inject constructor(
                 if (baseModel != null && baseModel.code == ErrorCode.API_OK) {
                     val user_data = baseModel.data
                     //判断被拉黑没有
-                    ImHelper.inBlack = user_data.is_blacklist == 1
+                    ImHelper.isInBlack = user_data.is_blacklist == 1
                     //获取对方用户信息
                     val toUserEntity = UserEntity(
-                        userNid = user_data.nickname,
+                        nickName = user_data.nickname,
                         avatar = user_data.avatar,
-                        userId = user_data.user_id,
+                        user_id = user_data.user_id,
                         age = user_data.age,
                         sex = user_data.sex,
                         official = user_data.official

@@ -44,7 +44,7 @@ class InteractiveMessageActivity : Hilt_InteractiveMessageActivity() {
             officialMsgListAdapter.addAll(it.list,viewModel.pageNum == 1)
             // Checks the merged adapter data, so an empty later page leaves existing rows and the
             // empty view hidden.
-            if (officialMsgListAdapter.data.isNullOrEmpty()){
+            if (officialMsgListAdapter.getData().isNullOrEmpty()){
                 binding.layout.noData.visibility = View.VISIBLE
             }else{
                 binding.layout.noData.visibility = View.GONE

@@ -43,7 +43,7 @@ class OfficialNewsActivity : Hilt_OfficialNewsActivity() {
             officialMsgListAdapter.addAll(it.list,viewModel.pageNum == 1)
             // This checks all of the adapter's data, so an empty later page keeps the earlier rows
             // and keeps the no-data view hidden.
-            if(officialMsgListAdapter.data?.isNotEmpty() == true){
+            if(officialMsgListAdapter.getData()?.isNotEmpty() == true){
                 binding.layout.noData.visibility = View.GONE
             }else{
                 binding.layout.noData.visibility = View.VISIBLE
