@@ -204,7 +204,7 @@ class ChatLogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         }else if (holder is OtherTextMsgViewHolder){
             // In group chats the sender's nickname is shown on messages from others.
-            if (ImHelper.isGroupChat()){
+            if (ImHelper.isGroupChat){
                 holder.nickName.visibility=View.VISIBLE
             }
             holder.nickName.text=msg.from_user.nickName
@@ -240,7 +240,7 @@ class ChatLogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
         }else if (holder is OtherImgMsgViewHolder){
-            if (ImHelper.isGroupChat()){
+            if (ImHelper.isGroupChat){
                 holder.nickName.visibility=View.VISIBLE
             }
             holder.nickName.text=msg.from_user.nickName
@@ -265,7 +265,7 @@ class ChatLogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
         }else if (holder is MyGiftMsgViewHolder){
-            if (ImHelper.isGroupChat()){
+            if (ImHelper.isGroupChat){
                 holder.nickName.visibility=View.VISIBLE
             }
             holder.nickName.text=msg.from_user.nickName
@@ -293,7 +293,7 @@ class ChatLogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
         }else if (holder is OtherGIFTMsgViewHolder){
-            if (ImHelper.isGroupChat()){
+            if (ImHelper.isGroupChat){
                 holder.nickName.visibility=View.VISIBLE
             }
             holder.nickName.text=msg.from_user.nickName
@@ -329,7 +329,7 @@ class ChatLogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.msgStatus.visibility=View.VISIBLE
             }
         }else if (holder is OtherGifMsgViewHolder){
-            if (ImHelper.isGroupChat()){
+            if (ImHelper.isGroupChat){
                 holder.nickName.visibility=View.VISIBLE
             }
             holder.nickName.text=msg.from_user.nickName
