@@ -8,12 +8,14 @@ import com.hjq.toast.ToastUtils
 import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.dtos.OfficialMsgListModel
 import com.obdero.yinman.net.ErrorCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class OfficialNewsViewModel @Inject constructor(
     application: Application,
     private val repo : OfficialNewsRepository
