@@ -94,14 +94,12 @@ public class InputTextMsgDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        boolean wasShowing = isShowing();
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(messageTextView.getWindowToken(), 0);
         }
         super.dismiss();
-        // cancel() dismisses again: the listener hears of the first dismissal only.
-        if (wasShowing && mOnTextSendListener != null) {
+        if (mOnTextSendListener != null) {
             mOnTextSendListener.dismiss();
         }
     }
