@@ -18,7 +18,7 @@ class XdbListAdapter: DataBoundAdapter<PrxdUserDto, ItemXdbBinding>() {
         binding.textView52.text = "${position + 1}"
 
         // The shown value comes from NumberUtils and is not star_value as stored.
-        binding.xingdongValue.text = "${NumberUtils.xingDongValueCalculation(item.star_value)} 星动值"
+        binding.xingdongValue.text = "${NumberUtils.xingDongValueCalculation(item.star_value.toFloat())} 星动值"
     }
 
 }

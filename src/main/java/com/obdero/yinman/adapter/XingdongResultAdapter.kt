@@ -27,7 +27,7 @@ class XingdongResultAdapter : DataBoundAdapter<Jackpotlist, ItemXingdongResultBi
      * calls are never cleared.
      */
     fun setGaoguangGift(highlightGiftId: String) {
-        data.forEachIndexed { i, result ->
+        getData().forEachIndexed { i, result ->
             if (result.gift_id == highlightGiftId) {
                 result.isGaoguang = true
                 notifyItemChanged(i)

@@ -87,7 +87,7 @@ class XingdongUserListAdapter : DataBoundAdapter<PrxdUserDto, ItemPrxdMicUserBin
     fun setChangeItem(fromJson: PrxdUserDto) {
         // Updates star_value in place on every row with the same user_id, and redraws only those
         // rows.
-        data.forEachIndexed { i, item ->
+        getData().forEachIndexed { i, item ->
             if (item.user_id == fromJson.user_id) {
                 item.star_value = fromJson.star_value
                 notifyItemChanged(i)

@@ -50,7 +50,7 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel.userInfo.observe(this,{
             // This is the same test the createLiveRoom click uses, so the icon always matches
             // where the tap goes.
-            if (it.is_create_room() == 0){
+            if (it.is_create_room == 0){
                 binding.createLiveRoom.setImageResource(R.mipmap.home_create_live_room)
             }else{
                 binding.createLiveRoom.setImageResource(R.mipmap.home_show_room_list)
@@ -86,16 +86,16 @@ class HomeFragment : Hilt_HomeFragment() {
                 .into(binding.firstProfit)
         }
         // The requests start only after the observers above exist, so their results reach them.
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
         viewModel.getTabs()
         viewModel.getBanner()
-        viewModel.getFistFromBangdan_2()
+        viewModel.getFistFromBangdan()
         // This fills after the imageView2 tap calls getSignRewards(1).
         viewModel.signRewardsData.observe(this){
 
             // When is_luxury_reward is 0, the sign-in dialog comes first and signs in with the
             // offered diamonds. Otherwise the rewards dialog is shown directly.
-            if (it.is_luxury_reward() == 0){
+            if (it.is_luxury_reward == 0){
                 GuildDialog.signluxuryDialog(context,it,false) {
                     viewModel.signIn(it.diamonds)
                     viewModel.signData.observe(this) { flag ->
@@ -133,7 +133,7 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         binding.createLiveRoom.setOnClickListener {
             //创建直播间
-            if (UserManager.userDto.is_create_room() == 0){
+            if (UserManager.userDto.is_create_room == 0){
                 RouteUtils.jumpPage("/live/createRoom")
             }else{
                 RouteUtils.jumpPage("/me/my_room")
@@ -150,7 +150,7 @@ class HomeFragment : Hilt_HomeFragment() {
         //点击首页，刷新榜单头像
         Logger.d("刷新banner和榜单头像")
         // A home tab click refreshes only the top-ranked avatar.
-        viewModel.getFistFromBangdan_2()
+        viewModel.getFistFromBangdan()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -105,7 +105,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         viewModel.userInfo.observe(this) {
             // 0 means the user has no room, so the button offers creation. The click handler below
             // uses the same rule to pick its route.
-            if (it.is_create_room() == 0) {
+            if (it.is_create_room == 0) {
                 binding.createLiveRoom.setImageResource(R.mipmap.home_create_live_room)
             } else {
                 binding.createLiveRoom.setImageResource(R.mipmap.home_show_room_list)
@@ -124,7 +124,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
             binding.bannerList.start()
         }
         viewModel.signRewardsData.observe(this) {
-            val isLuxuryReward = it.is_luxury_reward()
+            val isLuxuryReward = it.is_luxury_reward
             if (isLuxuryReward == 0) {
                 // A value of 0 shows the claim dialog. Confirming signs in with the offered
                 // diamonds, and a successful result posts SignLuxuryState(1), which hides this
@@ -171,7 +171,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         }
         binding.createLiveRoom.setOnClickListener {
             // Reads the shared user record at click time, not the observed userInfo.
-            if (UserManager.userDto.is_create_room() == 0) {
+            if (UserManager.userDto.is_create_room == 0) {
                 RouteUtils.jumpPage("/live/createRoom")
             } else {
                 RouteUtils.jumpPage("/me/my_room")

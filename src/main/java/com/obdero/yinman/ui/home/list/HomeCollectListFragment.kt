@@ -32,8 +32,7 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_list_collect_room
+    override fun getLayoutId(): Int = R.layout.fragment_list_collect_room
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Starting at page 1 makes the first roomListData result replace the list instead of
@@ -58,7 +57,7 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
             }
         }
 
-        val binding = getBinding<FragmentListCollectRoomBinding>()
+        val binding = this.binding
 
         val listView = binding.recyclerView
         listView.layoutManager = LinearLayoutManager(context)
@@ -72,7 +71,7 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
     }
 
     override fun initData(view: View, savedInstanceState: Bundle?) {
-        val binding = getBinding<FragmentListCollectRoomBinding>()
+        val binding = this.binding
 
         // Any status emission stops both the refresh and load-more indicators, whichever one
         // started the request.
@@ -83,14 +82,14 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
 
         viewModel.roomListData.observe(this) {
             // Load-more stays enabled only while the response reports next == 1.
-            binding.refresh.setEnableLoadMore(it.next == 1)
+            binding.refresh.setEnableLoadMore(it?.next == 1)
 
             // The load-more listener bumps pageNum before requesting, so a value above 1 means
             // this result is an appended page.
             if (viewModel.pageNum == 1) {
-                liveRoomListAdapter.setList(it.record)
+                liveRoomListAdapter.setList(it?.record)
             } else {
-                liveRoomListAdapter.addData(it.record)
+                liveRoomListAdapter.addData(it?.record ?: emptyList())
             }
 
             // If the list is still empty after this update, the placeholder and the recommendation
@@ -118,7 +117,7 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
     }
 
     override fun initClick(view: View, savedInstanceState: Bundle?) {
-        val binding = getBinding<FragmentListCollectRoomBinding>()
+        val binding = this.binding
         binding.refresh.setOnRefreshListener {
             viewModel.pageNum = 1
             viewModel.getLiveRoomList()

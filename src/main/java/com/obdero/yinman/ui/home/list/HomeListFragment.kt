@@ -29,8 +29,7 @@ class HomeListFragment : Hilt_HomeListFragment() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_list
+    override fun getLayoutId(): Int = R.layout.fragment_list
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Page 1 makes the first result replace the list rather than append to it.
@@ -52,7 +51,7 @@ class HomeListFragment : Hilt_HomeListFragment() {
             }
         }
 
-        val binding = getBinding<FragmentListBinding>()
+        val binding = this.binding
 
         val listView = binding.list.recyclerView
         listView.layoutManager = LinearLayoutManager(context)
@@ -61,7 +60,7 @@ class HomeListFragment : Hilt_HomeListFragment() {
     }
 
     override fun initData(view: View, savedInstanceState: Bundle?) {
-        val binding = getBinding<FragmentListBinding>()
+        val binding = this.binding
 
         viewModel.loadDataStatus.observe(this) {
             binding.list.refresh.finishRefresh()
@@ -71,14 +70,14 @@ class HomeListFragment : Hilt_HomeListFragment() {
         viewModel.roomListData.observe(this) {
 
             // Load-more is offered only while the response has next == 1.
-            binding.list.refresh.setEnableLoadMore(it.next == 1)
+            binding.list.refresh.setEnableLoadMore(it?.next == 1)
 
             // Load-more increments pageNum before requesting, so a pageNum above 1 means these
             // records are appended.
             if (viewModel.pageNum == 1) {
-                liveRoomListAdapter.setList(it.record)
+                liveRoomListAdapter.setList(it?.record)
             } else {
-                liveRoomListAdapter.addData(it.record)
+                liveRoomListAdapter.addData(it?.record ?: emptyList())
             }
 
             // This checks the whole accumulated list, so the placeholder shows only when nothing
@@ -98,7 +97,7 @@ class HomeListFragment : Hilt_HomeListFragment() {
 
     override fun initClick(view: View, savedInstanceState: Bundle?) {
 
-        val binding = getBinding<FragmentListBinding>()
+        val binding = this.binding
         binding.list.refresh.setOnRefreshListener {
             viewModel.pageNum = 1
             viewModel.getLiveRoomList()

@@ -31,7 +31,7 @@ import retrofit2.Response
 
   var loadDataStatus = MutableLiveData<Boolean?>()
   var roomListData = MutableLiveData<LiveRoomListDto?>()
-  var recommendData = MutableLiveData<List<RoomDto?>?>()
+  var recommendData = MutableLiveData<List<RoomDto>?>()
 
   //获取房间列表
   fun getLiveRoomList() {
@@ -39,10 +39,10 @@ import retrofit2.Response
     // only issuing the request.
     viewModelScope.launch(Dispatchers.IO) {
       repo.getLiveRoomList(pageNum, scene, type_id)
-        .enqueue(object : Callback<BaseModel<LiveRoomListDto?>?> {
+        .enqueue(object : Callback<BaseModel<LiveRoomListDto>> {
           override fun onResponse(
-            call: Call<BaseModel<LiveRoomListDto?>?>,
-            response: Response<BaseModel<LiveRoomListDto?>?>
+            call: Call<BaseModel<LiveRoomListDto>>,
+            response: Response<BaseModel<LiveRoomListDto>>
           ) {
             val data = response.body()
             if (data != null && data.code == ErrorCode.API_OK) {
@@ -58,7 +58,7 @@ import retrofit2.Response
             }
           }
 
-          override fun onFailure(call: Call<BaseModel<LiveRoomListDto?>?>, t: Throwable) {
+          override fun onFailure(call: Call<BaseModel<LiveRoomListDto>>, t: Throwable) {
             loadDataStatus.postValue(false)
             ToastUtils.show(t.message)
           }
@@ -69,10 +69,10 @@ import retrofit2.Response
   fun getRecommendRoom(type: String) {
     viewModelScope.launch(Dispatchers.IO) {
       repo.getRecommendRoom(type)
-        .enqueue(object : Callback<BaseModel<List<RoomDto?>?>?> {
+        .enqueue(object : Callback<BaseModel<List<RoomDto>>> {
           override fun onResponse(
-            call: Call<BaseModel<List<RoomDto?>?>?>,
-            response: Response<BaseModel<List<RoomDto?>?>?>
+            call: Call<BaseModel<List<RoomDto>>>,
+            response: Response<BaseModel<List<RoomDto>>>
           ) {
             val data = response.body()
             if (data != null && data.code == ErrorCode.API_OK) {
@@ -82,7 +82,7 @@ import retrofit2.Response
             } else ToastUtils.show(data?.msg)
           }
 
-          override fun onFailure(call: Call<BaseModel<List<RoomDto?>?>?>, t: Throwable) {
+          override fun onFailure(call: Call<BaseModel<List<RoomDto>>>, t: Throwable) {
             ToastUtils.show(t.message)
           }
         })

@@ -29,6 +29,7 @@ class HomeLiveRoomListActivity : Hilt_HomeLiveRoomListActivity() {
         // reaches the observer.
         viewModel.getTabs()
         viewModel.tabsList.observe(this){
+           it ?: return@observe
            // Each emission replaces the adapter and rebinds the tab strip.
            binding!!.vp.adapter = HomeFragmentAdapter(supportFragmentManager,it.toTypedArray())
             binding!!.tabLayout.setViewPager(binding!!.vp)

@@ -107,7 +107,7 @@ class CreateLiveRoomActivity : Hilt_CreateLiveRoomActivity() {
             if (wallpaperId != -1) {
                 it.forEach {wallpaper->
                     if (wallpaper.wallpaper_id == wallpaperId)
-                        wallpaper.choosed = true;
+                        wallpaper.isChoosed = true;
                 }
             }
             liveRoomWallpaperAdapter.addAll(it, true)
@@ -118,14 +118,14 @@ class CreateLiveRoomActivity : Hilt_CreateLiveRoomActivity() {
             if (roomType != -1) {
                 it.forEach {roomClass ->
                     if (roomClass.type_id == roomType)
-                        roomClass.checked = true;
+                        roomClass.isChecked = true;
                 }
             }
             roomClassAdapter.addAll(it, true)
         }
 
         viewModel.getRoomWallpaperList()
-        viewModel.getRoomClassList_2()
+        viewModel.getRoomClassList()
     }
 
     override fun initClick(savedInstanceState: Bundle?) {
@@ -169,9 +169,9 @@ class CreateLiveRoomActivity : Hilt_CreateLiveRoomActivity() {
                 // The selection is cleared through viewModel.wallpaperList.value. Keeping only one
                 // item chosen therefore depends on the adapter showing those same item objects.
                 viewModel.wallpaperList.value?.forEach { li ->
-                    li.choosed = false
+                    li.isChoosed = false
                 }
-                item.choosed = true
+                item.isChoosed = true
                 liveRoomWallpaperAdapter.notifyDataSetChanged()
                 viewModel.choosedWallpaperId = item.wallpaper_id
                 checkCanCommit()
@@ -183,9 +183,9 @@ class CreateLiveRoomActivity : Hilt_CreateLiveRoomActivity() {
                 // Keeps a single class checked, on the same same-object basis as the wallpaper
                 // list.
                 viewModel.roomClassList.value?.forEach { li ->
-                    li.checked = false
+                    li.isChecked = false
                 }
-                item.checked = true
+                item.isChecked = true
                 roomClassAdapter.notifyDataSetChanged()
                 viewModel.roomClassId = item.type_id
                 checkCanCommit()

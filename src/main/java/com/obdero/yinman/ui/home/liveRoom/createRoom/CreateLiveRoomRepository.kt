@@ -29,27 +29,26 @@ class CreateLiveRoomRepository @Inject constructor(){
     }
 
     /**
-     * Arguments go through unchanged and in order, so nulls reach YinManNetWork.createRoom as
-     * given.
+     * Arguments go through unchanged and in order to YinManNetWork.createRoom.
      */
     suspend fun createRoom(
         choosedWallpaperId: Int,
-        roomName: String?,
+        roomName: String,
         roomClassId: Int,
-        roomThumb: String?,
-        roomGonggao: String?,
+        roomThumb: String,
+        roomGonggao: String,
         showFans: Int,
     ): Call<BaseModel<RoomDto>> {
         return YinManNetWork.createRoom(choosedWallpaperId, roomName, roomClassId, roomThumb, roomGonggao, showFans)
     }
 
     suspend fun editRoomInfo(
-        roomId: String?,
+        roomId: String,
         choosedWallpaperId: Int,
-        roomName: String?,
+        roomName: String,
         roomClassId: Int,
-        roomThumb: String?,
-        roomGonggao: String?,
+        roomThumb: String,
+        roomGonggao: String,
         showFans: Int,
     ): Call<BaseModel<Any>> {
         return YinManNetWork.editRoomInfo(roomId, choosedWallpaperId, roomName, roomClassId, roomThumb, roomGonggao, showFans)

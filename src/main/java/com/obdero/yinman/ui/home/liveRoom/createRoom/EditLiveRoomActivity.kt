@@ -71,11 +71,11 @@ class EditLiveRoomActivity :
         if (roomId.isNotEmpty()) {
             toolbar.setTitle("房间设置")
 
-            viewModel.setRoomId(roomId)
+            viewModel.roomId = roomId
             viewModel.roomName = roomName
             viewModel.roomThumb = roomThumb
-            viewModel.setRoomClassId(roomType)
-            viewModel.setChoosedWallpaperId(wallpaperId)
+            viewModel.roomClassId = roomType
+            viewModel.choosedWallpaperId = wallpaperId
             viewModel.roomGonggao = roomGonggao
             toolbar.setRightIcon(R.mipmap.icon_save_room_info);
 
@@ -118,7 +118,7 @@ class EditLiveRoomActivity :
             // Mark the room's current wallpaper
             if (wallpaperId != -1) {
                 it.forEach {
-                    if (it.wallpaper_id == wallpaperId) it.choosed = true
+                    if (it.wallpaper_id == wallpaperId) it.isChoosed = true
                 }
             }
             liveRoomWallpaperAdapter.addAll(it, true)
@@ -127,7 +127,7 @@ class EditLiveRoomActivity :
             // Mark the room's current class
             if (roomType != -1) {
                 it.forEach {
-                    if (it.type_id == roomType) it.checked = true
+                    if (it.type_id == roomType) it.isChecked = true
                 }
             }
             roomClassAdapter.addAll(it, true)
@@ -140,7 +140,7 @@ class EditLiveRoomActivity :
             if (it) finish()
         }
         getRoomWallpaperList()
-        getRoomClassList_2()
+        getRoomClassList()
     }
 
     private fun showHaveRoomYueDialog(yueValue: String) {
@@ -160,7 +160,7 @@ class EditLiveRoomActivity :
             this@EditLiveRoomActivity.logoutRoom()
         }
         showForFans.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setShowFans(if (isChecked) 1 else 0)
+            viewModel.showFans = if (isChecked) 1 else 0
         }
         inputRoomName.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -190,23 +190,23 @@ class EditLiveRoomActivity :
                 // Single selection: every entry in the LiveData list is cleared, then the tapped
                 // one is set. This works only while the adapter holds those same objects.
                 viewModel.wallpaperList.value?.forEach { other ->
-                    other.choosed = false
+                    other.isChoosed = false
                 }
-                item.choosed = true
+                item.isChoosed = true
                 // Two rows change at once, so the whole list is redrawn.
                 liveRoomWallpaperAdapter.notifyDataSetChanged()
-                viewModel.setChoosedWallpaperId(item.wallpaper_id)
+                viewModel.choosedWallpaperId = item.wallpaper_id
             }
         })
 
         roomClassAdapter.setItemClickListener(object : RoomClassAdapter.OnItemActionListener {
             override fun onItemClick(item: RoomClassListDtoItem, position: Int) {
                 viewModel.roomClassList.value?.forEach { other ->
-                    other.checked = false
+                    other.isChecked = false
                 }
-                item.checked = true
+                item.isChecked = true
                 roomClassAdapter.notifyDataSetChanged()
-                viewModel.setRoomClassId(item.type_id)
+                viewModel.roomClassId = item.type_id
             }
         })
 
@@ -235,7 +235,7 @@ class EditLiveRoomActivity :
     private fun logoutRoom() {
         // Leaving starts with a value lookup. The roomYue observer then decides whether to warn
         // first.
-        viewModel.getRoomYue_2()
+        viewModel.getRoomYue()
     }
 
     /**

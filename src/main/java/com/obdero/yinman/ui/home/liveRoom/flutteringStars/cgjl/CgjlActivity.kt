@@ -45,7 +45,7 @@ class CgjlActivity : Hilt_CgjlActivity(){
             // one.
             binding.refresh.setEnableLoadMore(it.size == 20)
             // The empty state is decided on all loaded rows, not only this page.
-            if(cgjlListAdapter.data.isNullOrEmpty()){
+            if(cgjlListAdapter.getData().isNullOrEmpty()){
                 binding.noData.visibility = View.VISIBLE
             }else{
                 binding.noData.visibility = View.GONE

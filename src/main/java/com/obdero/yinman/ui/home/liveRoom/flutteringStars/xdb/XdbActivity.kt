@@ -66,7 +66,7 @@ class XdbActivity : BaseActivity<ActivityXdbBinding>(){
                     if (data?.code == ErrorCode.API_OK) {
                         // The flag is true only for page 1, which is the page the first load and
                         // every refresh ask for.
-                        cgjlListAdapter?.addAll(data?.data, page == 1)
+                        cgjlListAdapter?.addAll(data?.data ?: arrayListOf(), page == 1)
                     } else {
                         ToastUtils.showShort(data?.msg)
                     }

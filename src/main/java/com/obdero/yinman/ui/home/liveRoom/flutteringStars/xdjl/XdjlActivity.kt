@@ -44,7 +44,7 @@ class XdjlActivity : Hilt_XdjlActivity() {
             // A full page of 20 means more may exist. For example, 20 rows keep load-more on and 7
             // rows turn it off.
             binding.refresh.setEnableLoadMore(it.size == 20)
-            val data = xdjlListAdapter.data
+            val data = xdjlListAdapter.getData()
             // Checks the whole adapter list, so an empty later page still leaves earlier rows
             // visible.
             if (data.isNullOrEmpty()){
