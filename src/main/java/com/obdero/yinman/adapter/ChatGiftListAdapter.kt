@@ -40,7 +40,7 @@ class ChatGiftListAdapter : DataBoundAdapter<RoomGiftDto, ItemGiftListChatBindin
      */
     fun setChoosedGift(giftId: Int) {
 
-        data.forEach {
+        getData().forEach {
 
             it.isChecked = it.gift_id == giftId
 

@@ -56,7 +56,7 @@ class ChatJueweiGiftListAdapter : DataBoundAdapter<RoomGiftDto, ItemGiftListChat
      */
     fun setChoosedGift(giftId: Int) {
 
-        data.forEach {
+        getData().forEach {
 
             it.isChecked = it.gift_id == giftId
 

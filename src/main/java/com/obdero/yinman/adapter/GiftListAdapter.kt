@@ -42,7 +42,7 @@ class GiftListAdapter : DataBoundAdapter<RoomGiftDto, ItemGiftListBinding>() {
      */
     fun setChoosedGift(giftId: Int) {
 
-        data.forEach {
+        getData().forEach {
 
             it.isChecked = it.gift_id == giftId
 

@@ -49,7 +49,7 @@ class JueweiGiftListAdapter : DataBoundAdapter<RoomGiftDto, ItemGiftListBinding>
      */
     fun setChoosedGift(giftId:Int){
 
-        data.forEach { dto ->
+        getData().forEach { dto ->
             dto.isChecked = dto.gift_id == giftId
         }
         notifyDataSetChanged()

@@ -96,13 +96,13 @@ class LivingUserAdapter : DataBoundAdapter<UserDto, ItemLiveUserBindingImpl>() {
     private fun randomLivingRoom() {
 
         YinManNetWork.getRecommendRoom("2")
-            .enqueue(object : Callback<BaseModel<*>> {
+            .enqueue(object : Callback<BaseModel<List<RoomDto>>> {
                 override fun onResponse(
-                    call: Call<BaseModel<*>>,
-                    response: Response<BaseModel<*>>
+                    call: Call<BaseModel<List<RoomDto>>>,
+                    response: Response<BaseModel<List<RoomDto>>>
                 ) {
 
-                    val baseModel: BaseModel<*>? = response.body()
+                    val baseModel: BaseModel<List<RoomDto>>? = response.body()
 
                     // A missing body or a non-OK code shows the server message, which is null when
                     // there is no body.
@@ -130,7 +130,7 @@ class LivingUserAdapter : DataBoundAdapter<UserDto, ItemLiveUserBindingImpl>() {
 
                 }
 
-                override fun onFailure(call: Call<BaseModel<*>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel<List<RoomDto>>>, t: Throwable) {
                     // A network failure only shows the exception message and does not navigate.
                     ToastUtils.show(t.message)
                 }

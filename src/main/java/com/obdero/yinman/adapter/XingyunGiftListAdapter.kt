@@ -38,7 +38,7 @@ class XingyunGiftListAdapter :DataBoundAdapter<RoomGiftDto, ItemGiftListBinding>
     }
 
     fun setChoosedGift(giftId:Int){
-        for (item in data) {
+        for (item in getData()) {
             // This checks every item whose gift_id matches and clears all others, so an id with no
             // match leaves nothing checked.
             item.isChecked = item.gift_id == giftId

@@ -21,7 +21,7 @@ class CarMsgViewHolder(view: View, val liveChatMsgListAdapter: LiveChatMsgListAd
     override fun bindData(data: Any, position: Int) {
         val dto = data as PublicScreenMsgDto
         val fromUser = dto.fromUser
-        val currentIdentity = RoomHelper.getCurrentIdentity()
+        val currentIdentity = RoomHelper.currentIdentity
         // The welcome button shows only for identities 3 and 4, and never on the viewer's own
         // entry message.
         if (currentIdentity == 3 || currentIdentity == 4) {

@@ -41,7 +41,7 @@ class MangheViewHolder(val view: View, val liveChatMsgListAdapter: LiveChatMsgLi
             }
             .append("送出了")
             .setForegroundColor(Color.parseColor("#FFFFFF"))
-            .append(dto.giftTitle)
+            .append(dto.gifTitle)
             .setForegroundColor(Color.parseColor("#B3FFFA"))
             .append("开出了")
             .setForegroundColor(Color.parseColor("#FFFFFF"))

@@ -317,7 +317,7 @@ class RoomCommentDialog(
                                 ToastUtils.show("道具不足无法使用")
                                 return@setOnClickListener
                             }
-                            YinManNetWork.sendDanmu(WebSocketManagement.getCurrentRoomId(),msg)
+                            YinManNetWork.sendDanmu(WebSocketManagement.currentRoomId,msg)
                                 .enqueue(object : Callback<BaseModel<Any>> {
                                     override fun onResponse(
                                         call: Call<BaseModel<Any>>,
@@ -513,7 +513,7 @@ class RoomCommentDialog(
             binding.root.setOnClickListener {
                 // Clears every check before marking the tapped class, so exactly one class is
                 // highlighted after the redraw.
-                for (d in data) {
+                for (d in getData()) {
                     d.checked = false
                 }
                 item.checked = true

@@ -69,7 +69,7 @@ class NobleMonthCardPop(
             // Rewrites every item's select flag so only the tapped one is marked. Several rows may
             // change, so the whole list is refreshed.
             list.forEachIndexed { index, nobleCardPayDto ->
-                nobleCardPayDto.select = index == selectPos
+                nobleCardPayDto.isSelect = index == selectPos
             }
             adapter.notifyDataSetChanged()
         }

@@ -385,9 +385,9 @@ class ChatGiftView : RelativeLayout {
                 selectPackageGiftPosition = 0
                 checkedGift = item
                 for (dto in giftListData) {
-                    dto.setChecked(false)
+                    dto.isChecked = false
                 }
-                item.setChecked(true)
+                item.isChecked = true
                 giftListAdapter?.notifyDataSetChanged()
             }
         })
@@ -399,9 +399,9 @@ class ChatGiftView : RelativeLayout {
                 // reaches zero.
                 selectPackageGiftPosition = position
                 for (dto in beibaoGiftListData) {
-                    dto.setChecked(false)
+                    dto.isChecked = false
                 }
-                item.setChecked(true)
+                item.isChecked = true
                 beibaoGiftListAdapter?.notifyDataSetChanged()
             }
         })
@@ -410,9 +410,9 @@ class ChatGiftView : RelativeLayout {
             override fun onItemClick(position: Int, item: RoomGiftDto) {
                 checkedJueweiGift = item
                 for (dto in jueweiGiftListData) {
-                    dto.setChecked(false)
+                    dto.isChecked = false
                 }
-                item.setChecked(true)
+                item.isChecked = true
                 jueweiGiftListAdapter?.notifyDataSetChanged()
             }
         })
@@ -424,7 +424,7 @@ class ChatGiftView : RelativeLayout {
      * toInt throw, and the give_away click handler catches and logs it.
      */
     private fun sendGiftToUser() {
-        val parseInt = gift_num.text.toString()?.toInt()
+        val parseInt = gift_num.text.toString().toInt()
         when (giftType) {
             1 -> {//商店
                 if (checkedGift == null) {
@@ -653,13 +653,13 @@ class ChatGiftView : RelativeLayout {
     fun sendRoomGiftSuccess(sendRoomGiftSuccess: SendRoomPackageGiftSuccess) {
         val checkedPackageGift1 = checkedPackageGift
         if (giftType == 2 && checkedPackageGift1 != null) {
-            val parseInt = gift_num.text.toString()?.toInt()
+            val parseInt = gift_num.text.toString().toInt()
             val i = checkedPackageGift1.gift_num.toInt() - parseInt
             // A count above the stock leaves the stock unchanged and only shows a toast.
             if(checkedPackageGift1.gift_num.toInt() >= parseInt) {
                 checkedPackageGift1.gift_num = i.toString()
                 if (i <= 0) {
-                    val data = beibaoGiftListAdapter!!.data as ArrayList<RoomGiftDto>
+                    val data = beibaoGiftListAdapter!!.getData() as ArrayList<RoomGiftDto>
                     data?.let {
                         // Removal uses selectPackageGiftPosition, so it must still match the
                         // item's index in the adapter data.
@@ -697,7 +697,7 @@ class ChatGiftView : RelativeLayout {
             }
             //根据魅力率计算 用户拥有的魅力截止到目前可以兑换多少钻石
             var mlzKdDhts = BigDecimal(data.charm)
-                .multiply(BigDecimal(data.charm_ratio.toDouble())).intValue()//向下取整
+                .multiply(BigDecimal(data.charm_ratio.toDouble())).toInt()//向下取整
             val zbczzbcz = totalPrice - zsyeValue //需要补充的钻石
             Logger.d("魅力值快速兑换:当前魅力值可以兑换的钻石:$mlzKdDhts" + "当前礼物所需要补充的钻石:$zbczzbcz")
             if (mlzKdDhts >= zbczzbcz) {
@@ -708,7 +708,7 @@ class ChatGiftView : RelativeLayout {
                     0,
                     BigDecimal.ROUND_UP
                 )
-                val mlz = bigDecimal.intValue()
+                val mlz = bigDecimal.toInt()
                 Logger.d(
                     "${this.javaClass}*****${zbczzbcz}****消耗的魅力值:$bigDecimal,取整后的魅力值:$mlz*********补充的钻石:$zbczzbcz"
                 )
@@ -763,7 +763,7 @@ class ChatGiftView : RelativeLayout {
             //算出能兑换的工会钻石
             var guild_mlz_dh =
                 BigDecimal(data.guild_charm).multiply(BigDecimal(data.guild_charm_ratio.toDouble()))
-                    .intValue()
+                    .toInt()
             //需要补充的钻石
             var zbczzs = totalPrice - zsyeValue
             // Reaching this branch means guild_charm × guild_charm_ratio is at least a positive
@@ -771,7 +771,7 @@ class ChatGiftView : RelativeLayout {
             if (guild_mlz_dh >= zbczzs) {
                 var guild_lmz = BigDecimal(zbczzs)
                     .divide(BigDecimal(data.guild_charm_ratio.toDouble()), 0, BigDecimal.ROUND_UP)
-                    .intValue()
+                    .toInt()
                 var data_time = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 //获取是否勾选过
                 val pref: SharedPreferences =
@@ -819,12 +819,12 @@ class ChatGiftView : RelativeLayout {
                     // 工会魅力值可兑换的钻石
                     var need_guild_mlz =
                         BigDecimal(data.guild_charm).multiply(BigDecimal(data.guild_charm_ratio.toDouble()))
-                            .intValue()
+                            .toInt()
                     var zbczzs = totalPrice - zsyeValue
                     // 需要个人魅力值
                     var need_persion_mlz = BigDecimal(zbczzs)
                         .divide(BigDecimal(data.charm_ratio.toDouble()), 0, BigDecimal.ROUND_UP)
-                        .intValue()
+                        .toInt()
                     // Shows the recharge prompt when personal charm is below the diamonds the
                     // guild part leaves uncovered, e.g. shortfall 70, guild covers 40, charm 25 <
                     // 30.

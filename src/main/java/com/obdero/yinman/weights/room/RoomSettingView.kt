@@ -111,7 +111,7 @@ class RoomSettingView(
                 menuListData.add(RoomSettingMenuDto(R.mipmap.room_setting_online_user, "在线列表"))
                 menuListData.add(RoomSettingMenuDto(R.mipmap.room_setting_fengjin_room, "封禁房间"))
                 // A null room info or any other status leaves this item out.
-                if (RoomHelper.getLiveRoomAllInfo()?.all_mic?.activity_status == "1") {
+                if (RoomHelper.liveRoomAllInfo?.all_mic?.activity_status == "1") {
                     menuListData.add(RoomSettingMenuDto(R.mipmap.room_setting_all_mic_gift, "全麦礼物"))
                 }
                 menuListData.add(RoomSettingMenuDto(R.mipmap.room_setting_scal_room, "收起房间"))

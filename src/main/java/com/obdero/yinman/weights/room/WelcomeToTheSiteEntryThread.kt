@@ -27,7 +27,7 @@ class WelcomeToTheSiteEntryThread(
 ) : Thread() {
 
     override fun run() {
-        val bitmap = BitmapUtils.getBitmap(poll.userInfo?.avatar, 60, 60, 30)
+        val bitmap = BitmapUtils.getBitmap(poll.userInfo?.avatar ?: "", 60, 60, 30)
         // get() blocks until the 55×27 bitmap is loaded, which is why this runs on its own thread.
         val levelIcons = Glide.with(MyApp.appContext)
             .asBitmap()
