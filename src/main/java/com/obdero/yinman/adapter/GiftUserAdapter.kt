@@ -57,7 +57,7 @@ class GiftUserAdapter : DataBoundAdapter<LiveGiftView.UserModel, ItemGiftViewUse
 
 
     interface OnClickListener {
-        fun onItemClick(item: LiveGiftView.UserModel?)
+        fun onItemClick(item: LiveGiftView.UserModel)
     }
 
 }

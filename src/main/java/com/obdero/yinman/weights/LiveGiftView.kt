@@ -216,7 +216,7 @@ class LiveGiftView : RelativeLayout {
             // Called after a user's check state changes. The "select all" button is recomputed
             // from the list: any unchecked user shows 全选, otherwise 取消. An empty list leaves
             // nothing unchecked, so it ends in the all-chosen state.
-            override fun onItemClick(item: UserModel?) {
+            override fun onItemClick(item: UserModel) {
                 for (userModel in maiweiUserList) {
                     if (!userModel.isChecked) {
                         isAllChoose = false
