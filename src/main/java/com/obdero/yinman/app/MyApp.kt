@@ -1,6 +1,5 @@
 package com.obdero.yinman.app
 
-import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -15,7 +14,7 @@ import dagger.hilt.android.HiltAndroidApp
  * libraries, ARouter with its routes, the WeChat API).
  */
 @HiltAndroidApp
-open class MyApp : Application() {
+open class MyApp : Hilt_MyApp() {
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,83 @@
+package com.obdero.yinman
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.ui.me.login.LoginActivity
+import com.obdero.yinman.utils.SpUtils
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start as the host runs it: the launcher activity from the manifest fetches the base data from the backend
+ * stand-in and opens the login page. Prints the login page's visible texts and writes a PNG of it (README's start
+ * command runs this class).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start(0)
+        SpUtils.setApiStatus(2)
+        AppManager.baseUrl = server.url()
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun launcherFetchesBaseDataThenShowsLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+
+        var next: Intent? = null
+        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
+        assertTrue(splash.isFinishing)
+        assertEquals(server.url(), AppManager.getBaseData().link.url)
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        val texts = visibleTexts(login.window.decorView)
+        println("Visible texts: $texts")
+        assertTrue(texts.isNotEmpty())
+        screenshot(login, "start.png")
+    }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenshot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+        File(dir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${File(dir, name).absolutePath}")
+    }
+}
