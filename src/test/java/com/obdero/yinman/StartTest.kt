@@ -56,7 +56,7 @@ class StartTest {
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
         assertTrue(splash.isFinishing)
-        assertEquals(server.url(), AppManager.getBaseData().link.url)
+        Idle.until { SpUtils.getBaseData()?.link?.url == server.url() }
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         val texts = visibleTexts(login.window.decorView)

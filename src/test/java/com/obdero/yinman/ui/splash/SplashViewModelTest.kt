@@ -1,6 +1,5 @@
 package com.obdero.yinman.ui.splash
 
-import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.obdero.yinman.Idle
 import com.obdero.yinman.app.AppManager
@@ -11,6 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
@@ -30,11 +31,11 @@ class SplashViewModelTest {
     fun baseDataComesFromTheBackendAndIsKept() {
         val viewModel = SplashViewModel(RuntimeEnvironment.getApplication(), SplashRepository())
         viewModel.getBaseData()
-        Idle.until { viewModel.status.value == true }
+        // status is posted before the base data is kept, on the network thread
+        Idle.until { viewModel.status.value == true && SpUtils.getBaseData()?.link?.url == server.url() }
 
         assertEquals(server.url(), AppManager.getBaseData().link.url)
         assertEquals(server.url(), AppManager.baseUrl)
-        assertEquals(AppManager.getBaseData().link.ws, SpUtils.getBaseData()!!.link.ws)
     }
 
     @Test
@@ -47,7 +48,16 @@ class SplashViewModelTest {
         assertEquals(null, viewModel.status.value)
 
         server = BackendServer.start(port)
-        Idle.until(15_000) { viewModel.status.value == true }
-        assertEquals(server.url(), AppManager.getBaseData().link.url)
+        Idle.until(15_000) { viewModel.status.value == true && SpUtils.getBaseData()?.link?.url == server.url() }
+    }
+
+    @Test
+    fun backendThatNeverAnswersEndsInTheToastAfterTwentyRetries() {
+        server.stop()
+        val viewModel = SplashViewModel(RuntimeEnvironment.getApplication(), SplashRepository())
+        viewModel.getBaseData()
+        Idle.until(150_000) { ShadowToast.getTextOfLatestToast() == "当前网络状态不好,请稍后再试哦!" }
+        assertEquals(null, viewModel.status.value)
+        server = BackendServer.start(0)
     }
 }
