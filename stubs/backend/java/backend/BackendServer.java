@@ -4,6 +4,11 @@
  * fields as JSON)} in, {"status","code","msg","data": base64(AES of the data JSON)} out, always
  * HTTP 200) and answers from in-memory state seeded from /backend/seed.json on the class path.
  * Endpoints so far: common/base, send/sms, sms/login, pwd/login, user/info.
+ * WebSocket (base data link.ws, ws://127.0.0.1:<wsPort>/ws?token=..&version=..&app_platform=..): a small
+ * RFC 6455 server on its own ServerSocket in this program. It takes a connection only with a token it issued,
+ * exchanges plain JSON text frames as net/websocket/WebSocketService does, answers {"type":"ping"} with the
+ * exact {"type":"pong"} the app skips, and answers "event" frames by their "event" code (room1026, the IM
+ * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}.
  */
 package backend;
 
@@ -19,7 +24,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.DataInputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -64,7 +77,18 @@ public final class BackendServer {
 
     private record SmsCode(String code, long expiresAtMillis) { }
 
+    /** One WebSocket event: the frame the app sent and the user it came from in, the "data" to answer out. */
+    @FunctionalInterface
+    public interface WsHandler {
+        Result handle(JsonObject frame, String userId);
+    }
+
     private final HttpServer http;
+    private final ServerSocket ws;
+    private final Map<String, WsHandler> wsEvents = new ConcurrentHashMap<>();
+    private final Map<String, WsConnection> wsByUser = new ConcurrentHashMap<>();
+    private final List<String> wsTokensSeen = new ArrayList<>();
+    private final List<String> wsFramesSeen = new ArrayList<>();
     private final ExecutorService executor;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
@@ -77,8 +101,9 @@ public final class BackendServer {
     private final Map<String, SmsCode> smsByMobile = new HashMap<>();
     private long nextUserId;
 
-    private BackendServer(HttpServer http, ExecutorService executor, JsonObject seed) {
+    private BackendServer(HttpServer http, ServerSocket ws, ExecutorService executor, JsonObject seed) {
         this.http = http;
+        this.ws = ws;
         this.executor = executor;
         this.seed = seed;
         long maxId = 10000;
@@ -94,6 +119,7 @@ public final class BackendServer {
         routes.put("sms/login", this::smsLogin);
         routes.put("pwd/login", this::pwdLogin);
         routes.put("user/info", this::userInfo);
+        wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -104,10 +130,12 @@ public final class BackendServer {
             t.setDaemon(true);
             return t;
         });
-        BackendServer server = new BackendServer(http, executor, loadSeed());
+        ServerSocket ws = new ServerSocket(0, 50, InetAddress.getByName(HOST));
+        BackendServer server = new BackendServer(http, ws, executor, loadSeed());
         http.createContext("/", server::serve);
         http.setExecutor(executor);
         http.start();
+        daemon("backend-ws-accept", server::acceptWebSockets);
         return server;
     }
 
@@ -120,7 +148,17 @@ public final class BackendServer {
         return http.getAddress().getPort();
     }
 
+    /** The app's link.ws: the WebSocket endpoint of this server. */
+    public String wsUrl() {
+        return "ws://" + HOST + ":" + ws.getLocalPort() + "/ws";
+    }
+
     public void stop() {
+        try {
+            ws.close();
+        } catch (IOException ignored) {
+        }
+        wsByUser.values().forEach(WsConnection::close);
         http.stop(0);
         executor.shutdownNow();
     }
@@ -129,6 +167,32 @@ public final class BackendServer {
     public synchronized String lastSmsCode(String mobile) {
         SmsCode sms = smsByMobile.get(mobile);
         return sms == null ? null : sms.code();
+    }
+
+    /** Tokens of the WebSocket connections this server accepted, in order. For tests. */
+    public synchronized List<String> wsTokensSeen() {
+        return new ArrayList<>(wsTokensSeen);
+    }
+
+    /** Text frames received on accepted WebSocket connections, in order. For tests. */
+    public synchronized List<String> wsFramesSeen() {
+        return new ArrayList<>(wsFramesSeen);
+    }
+
+    /** True while the user has an open WebSocket connection. */
+    public boolean wsConnected(String userId) {
+        return wsByUser.containsKey(userId);
+    }
+
+    /** Sends a text frame to the user's open connection (pushes: IM, system, room); false when none. */
+    public boolean wsPush(String userId, String text) {
+        WsConnection c = wsByUser.get(userId);
+        return c != null && c.send(text);
+    }
+
+    /** Adds or replaces a WebSocket event answer; later issues plug their room/IM events in here. */
+    public void wsEvent(String event, WsHandler handler) {
+        wsEvents.put(event, handler);
     }
 
     /** Adds or replaces an endpoint; later issues plug their endpoints in here. */
@@ -203,6 +267,231 @@ public final class BackendServer {
         }
     }
 
+    // ---- WebSocket (RFC 6455, text frames only) --------------------------------------------
+
+    private static final String WS_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
+
+    private static void daemon(String name, Runnable r) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private void acceptWebSockets() {
+        while (!ws.isClosed()) {
+            try {
+                Socket s = ws.accept();
+                daemon("backend-ws", () -> serveWebSocket(s));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Handshake (the token must be one this server issued), then one answer per text frame. */
+    private void serveWebSocket(Socket socket) {
+        WsConnection c = new WsConnection(socket);
+        String userId = null;
+        try {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            String[] requestLine = readLine(in).split(" ");
+            Map<String, String> headers = new HashMap<>();
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    headers.put(line.substring(0, colon).trim().toLowerCase(), line.substring(colon + 1).trim());
+                }
+            }
+            String target = requestLine.length > 1 ? requestLine[1] : "";
+            String token = query(target, "token");
+            synchronized (this) {
+                userId = userIdByToken.get(token);
+            }
+            String key = headers.get("sec-websocket-key");
+            if (!target.startsWith("/ws") || key == null || userId == null) {
+                c.raw("HTTP/1.1 " + (userId == null ? "401 Unauthorized" : "400 Bad Request")
+                        + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n");
+                return;
+            }
+            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                    .digest((key + WS_GUID).getBytes(StandardCharsets.US_ASCII)));
+            c.raw("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n");
+            synchronized (this) {
+                wsTokensSeen.add(token);
+            }
+            WsConnection old = wsByUser.put(userId, c);
+            if (old != null) {
+                old.close();
+            }
+            StringBuilder text = new StringBuilder();
+            while (true) {
+                int b0 = in.readUnsignedByte();
+                int b1 = in.readUnsignedByte();
+                long len = b1 & 0x7f;
+                if (len == 126) {
+                    len = in.readUnsignedShort();
+                } else if (len == 127) {
+                    len = in.readLong();
+                }
+                byte[] mask = new byte[4];
+                if ((b1 & 0x80) != 0) {
+                    in.readFully(mask);
+                }
+                byte[] payload = new byte[(int) len];
+                in.readFully(payload);
+                for (int i = 0; i < payload.length; i++) {
+                    payload[i] ^= mask[i % 4];
+                }
+                int opcode = b0 & 0x0f;
+                if (opcode == 0x8) {
+                    c.frame(0x8, payload);
+                    return;
+                } else if (opcode == 0x9) {
+                    c.frame(0xA, payload);
+                } else if (opcode == 0x1 || opcode == 0x0) {
+                    text.append(new String(payload, StandardCharsets.UTF_8));
+                    if ((b0 & 0x80) != 0) {
+                        String answer = onWsText(text.toString(), userId);
+                        text.setLength(0);
+                        if (answer != null) {
+                            c.send(answer);
+                        }
+                    }
+                }
+            }
+        } catch (IOException | java.security.GeneralSecurityException e) {
+            // The app or stop() closed the connection.
+        } finally {
+            if (userId != null) {
+                wsByUser.remove(userId, c);
+            }
+            c.close();
+        }
+    }
+
+    /** The answer to one text frame from the app, or null for none. */
+    private String onWsText(String text, String userId) {
+        synchronized (this) {
+            wsFramesSeen.add(text);
+        }
+        JsonObject frame;
+        try {
+            frame = JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        String type = str(frame, "type");
+        if (type.equals("ping")) {
+            return "{\"type\":\"pong\"}";
+        }
+        if (!type.equals("event")) {
+            return null;
+        }
+        String event = str(frame, "event");
+        WsHandler handler = wsEvents.get(event);
+        Result result;
+        if (handler == null) {
+            result = Result.fail(UNKNOWN_ENDPOINT, "unknown event " + event);
+        } else {
+            synchronized (this) {
+                try {
+                    result = handler.handle(frame, userId);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    result = Result.fail(SERVER_ERROR, "服务器异常");
+                }
+            }
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("status", result.code() == API_OK);
+        response.addProperty("code", result.code());
+        response.addProperty("msg", result.msg());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("type", "event");
+        answer.addProperty("event", event);
+        answer.add("response", response);
+        answer.add("data", result.data() == null ? new JsonObject() : result.data());
+        return GSON.toJson(answer);
+    }
+
+    private static String readLine(DataInputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int b = in.read(); b != '\n'; b = in.read()) {
+            if (b < 0) {
+                throw new IOException("closed during handshake");
+            }
+            if (b != '\r') {
+                line.append((char) b);
+            }
+        }
+        return line.toString();
+    }
+
+    private static String query(String target, String name) {
+        int q = target.indexOf('?');
+        if (q < 0) {
+            return "";
+        }
+        for (String pair : target.substring(q + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return "";
+    }
+
+    /** One accepted socket; writes are serialised (answers and pushes come from different threads). */
+    private static final class WsConnection {
+        private final Socket socket;
+
+        WsConnection(Socket socket) {
+            this.socket = socket;
+        }
+
+        synchronized void raw(String s) throws IOException {
+            socket.getOutputStream().write(s.getBytes(StandardCharsets.ISO_8859_1));
+            socket.getOutputStream().flush();
+        }
+
+        /** A single unmasked server frame (FIN set). */
+        synchronized void frame(int opcode, byte[] payload) throws IOException {
+            OutputStream out = socket.getOutputStream();
+            out.write(0x80 | opcode);
+            if (payload.length < 126) {
+                out.write(payload.length);
+            } else if (payload.length < 65536) {
+                out.write(126);
+                out.write(payload.length >> 8);
+                out.write(payload.length & 0xff);
+            } else {
+                out.write(127);
+                for (int i = 7; i >= 0; i--) {
+                    out.write((int) ((long) payload.length >> (8 * i)) & 0xff);
+                }
+            }
+            out.write(payload);
+            out.flush();
+        }
+
+        boolean send(String text) {
+            try {
+                frame(0x1, text.getBytes(StandardCharsets.UTF_8));
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        }
+
+        void close() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     // ---- endpoints --------------------------------------------------------------------------
 
     private Result commonBase(JsonObject p, String token) {
@@ -213,7 +502,7 @@ public final class BackendServer {
             link.addProperty(key, str(link, key).replace("{server}", server));
         }
         link.addProperty("url", url());
-        link.addProperty("ws", "ws://" + HOST + ":" + port() + "/ws");
+        link.addProperty("ws", wsUrl());
         return Result.ok(base);
     }
 
