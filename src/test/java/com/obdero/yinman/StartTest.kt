@@ -39,6 +39,7 @@ class StartTest {
     @Before
     fun startBackend() {
         server = BackendServer.start(0)
+        SpUtils.clearUserInfo() // a first start: no saved login
         SpUtils.setApiStatus(2)
         AppManager.baseUrl = server.url()
     }
