@@ -3,7 +3,7 @@
  * 127.0.0.1 that speaks the app's wire protocol (POST {"data": base64(AES/ECB/PKCS5 of the form
  * fields as JSON)} in, {"status","code","msg","data": base64(AES of the data JSON)} out, always
  * HTTP 200) and answers from in-memory state seeded from /backend/seed.json on the class path.
- * Endpoints so far: common/base, send/sms, sms/login, pwd/login, user/info.
+ * Endpoints so far: common/base, send/sms, sms/login, pwd/login, user/info; HomeRoutes adds the home tab's and nobility.
  * WebSocket (base data link.ws, ws://127.0.0.1:<wsPort>/ws?token=..&version=..&app_platform=..): a small
  * RFC 6455 server on its own ServerSocket in this program. It takes a connection only with a token it issued,
  * exchanges plain JSON text frames as net/websocket/WebSocketService does, answers {"type":"ping"} with the
@@ -120,6 +120,7 @@ public final class BackendServer {
         routes.put("pwd/login", this::pwdLogin);
         routes.put("user/info", this::userInfo);
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
+        HomeRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -177,6 +178,11 @@ public final class BackendServer {
     /** Text frames received on accepted WebSocket connections, in order. For tests. */
     public synchronized List<String> wsFramesSeen() {
         return new ArrayList<>(wsFramesSeen);
+    }
+
+    /** The user id the token was issued to, or null. */
+    public synchronized String userIdForToken(String token) {
+        return userIdByToken.get(token);
     }
 
     /** True while the user has an open WebSocket connection. */
