@@ -119,6 +119,7 @@ public final class BackendServer {
         routes.put("sms/login", this::smsLogin);
         routes.put("pwd/login", this::pwdLogin);
         routes.put("user/info", this::userInfo);
+        LoginRoutes.install(this);
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
     }
 
@@ -167,6 +168,32 @@ public final class BackendServer {
     public synchronized String lastSmsCode(String mobile) {
         SmsCode sms = smsByMobile.get(mobile);
         return sms == null ? null : sms.code();
+    }
+
+    /** Uses up the code last sent to this mobile when it matches and has not expired. */
+    public synchronized boolean takeSmsCode(String mobile, String code) {
+        SmsCode sms = smsByMobile.get(mobile);
+        if (sms == null || System.currentTimeMillis() > sms.expiresAtMillis() || !sms.code().equals(code)) {
+            return false;
+        }
+        smsByMobile.remove(mobile);
+        return true;
+    }
+
+    /** Sets the password of the account with this mobile; false when there is none. */
+    public synchronized boolean setPassword(String mobile, String pwd) {
+        String userId = userIdByMobile.get(mobile);
+        if (userId == null) {
+            return false;
+        }
+        usersById.get(userId).addProperty("password", pwd);
+        return true;
+    }
+
+    /** Logs in the account with this mobile, opening one first when there is none: a fresh token. */
+    public synchronized JsonObject loginMobile(String mobile) {
+        String userId = userIdByMobile.get(mobile);
+        return loginAnswer(userId != null ? userId : register(mobile));
     }
 
     /** Tokens of the WebSocket connections this server accepted, in order. For tests. */
