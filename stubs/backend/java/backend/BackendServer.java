@@ -121,6 +121,7 @@ public final class BackendServer {
         routes.put("user/info", this::userInfo);
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
         HomeRoutes.install(this);
+        FindMsgRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -183,6 +184,17 @@ public final class BackendServer {
     /** The user id the token was issued to, or null. */
     public synchronized String userIdForToken(String token) {
         return userIdByToken.get(token);
+    }
+
+    /** The user as others see it (dtos/UserDto, telephone masked), or null when no such user. */
+    public synchronized JsonObject userView(String userId) {
+        JsonObject user = usersById.get(userId);
+        return user == null ? null : publicView(user, true);
+    }
+
+    /** The ids of all users, seeded and registered, in the order they came. */
+    public synchronized List<String> userIds() {
+        return new ArrayList<>(usersById.keySet());
     }
 
     /** True while the user has an open WebSocket connection. */

@@ -1,0 +1,126 @@
+/*
+ * Part of the backend stand-in (see BackendServer): the Discover tab's first screens.
+ * Endpoints: dynamic/type/list (the feed's tabs), dynamic/list (posts of a tab's scene, newest first, paged:
+ * scene "news" lists every post, scene "follow" the posts of users the caller follows), dynamic/waitchat/list
+ * (users waiting to chat, never the caller), dynamic/recommend/user/list (every other user, paged).
+ * State is seeded from /backend/seed-findmsg.json on the class path and kept in memory per server; the
+ * posts' authors come from the server's users.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+final class FindMsgRoutes {
+    static final String SEED = "/backend/seed-findmsg.json";
+
+    private FindMsgRoutes() {
+    }
+
+    static void install(BackendServer server) {
+        JsonObject seed = loadSeed();
+        List<JsonObject> posts = new ArrayList<>();
+        seed.getAsJsonArray("posts").forEach(e -> posts.add(e.getAsJsonObject().deepCopy()));
+        JsonObject follows = seed.getAsJsonObject("follows").deepCopy();
+
+        server.route("dynamic/type/list", (p, token) -> BackendServer.Result.ok(seed.getAsJsonArray("dynamic_types").deepCopy()));
+        server.route("dynamic/list", (p, token) -> {
+            String me = server.userIdForToken(token);
+            if (me == null) {
+                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
+            }
+            String scene = p.has("scene") ? p.get("scene").getAsString() : "news";
+            Set<String> followed = new TreeSet<>();
+            if (follows.has(me)) {
+                follows.getAsJsonArray(me).forEach(e -> followed.add(e.getAsString()));
+            }
+            JsonArray all = new JsonArray();
+            posts.stream()
+                    .filter(post -> !scene.equals("follow") || followed.contains(post.get("user_id").getAsString()))
+                    .sorted(Comparator.comparing((JsonObject post) -> post.get("c_time").getAsString()).reversed())
+                    .forEach(post -> all.add(withAuthor(server, post, followed)));
+            JsonObject page = page(all, p);
+            page.addProperty("count", String.valueOf(all.size()));
+            page.addProperty("is_attention", followed.isEmpty() ? 0 : 1);
+            return BackendServer.Result.ok(page);
+        });
+        server.route("dynamic/waitchat/list", (p, token) -> {
+            String me = server.userIdForToken(token);
+            JsonArray out = new JsonArray();
+            seed.getAsJsonArray("waitchat").forEach(e -> {
+                JsonObject user = server.userView(e.getAsString());
+                if (user != null && !e.getAsString().equals(me)) {
+                    out.add(user);
+                }
+            });
+            return BackendServer.Result.ok(out);
+        });
+        server.route("dynamic/recommend/user/list", (p, token) -> {
+            String me = server.userIdForToken(token);
+            JsonArray all = new JsonArray();
+            for (String id : server.userIds()) {
+                if (!id.equals(me)) {
+                    all.add(server.userView(id));
+                }
+            }
+            JsonObject page = page(all, p);
+            page.addProperty("count", all.size());
+            return BackendServer.Result.ok(page);
+        });
+    }
+
+    /** The page asked for by page_number (from 1) and current_page (its size): {record, next}. */
+    private static JsonObject page(JsonArray all, JsonObject p) {
+        int number = p.has("page_number") ? Math.max(1, p.get("page_number").getAsInt()) : 1;
+        int size = p.has("current_page") ? Math.max(1, p.get("current_page").getAsInt()) : 20;
+        JsonArray record = new JsonArray();
+        for (int i = (number - 1) * size; i < Math.min(all.size(), number * size); i++) {
+            record.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("record", record);
+        page.addProperty("next", number * size < all.size() ? 1 : 0);
+        return page;
+    }
+
+    /** A post as dtos/DynamicDTO: its author's name, sex, avatar and vip icon, and whether the caller follows them. */
+    private static JsonObject withAuthor(BackendServer server, JsonObject post, Set<String> followed) {
+        JsonObject out = post.deepCopy();
+        String authorId = post.get("user_id").getAsString();
+        JsonObject author = server.userView(authorId);
+        JsonObject user = new JsonObject();
+        user.addProperty("id", Integer.valueOf(authorId));
+        if (author != null) {
+            user.add("avatar", author.get("avatar"));
+            user.add("nickname", author.get("nickname"));
+            user.add("sex", author.get("sex"));
+            user.add("userVipLevel", author.get("userVipLevel"));
+        }
+        out.add("user", user);
+        out.addProperty("is_attention", followed.contains(authorId) ? 1 : 0);
+        return out;
+    }
+
+    private static JsonObject loadSeed() {
+        try (InputStream in = FindMsgRoutes.class.getResourceAsStream(SEED)) {
+            if (in == null) {
+                throw new IOException("seed " + SEED + " not on the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
