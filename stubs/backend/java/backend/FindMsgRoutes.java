@@ -1,8 +1,10 @@
 /*
- * Part of the backend stand-in (see BackendServer): the Discover tab's first screens.
+ * Part of the backend stand-in (see BackendServer): the Discover and Messages tabs' first screens.
  * Endpoints: dynamic/type/list (the feed's tabs), dynamic/list (posts of a tab's scene, newest first, paged:
  * scene "news" lists every post, scene "follow" the posts of users the caller follows), dynamic/waitchat/list
- * (users waiting to chat, never the caller), dynamic/recommend/user/list (every other user, paged).
+ * (users waiting to chat, never the caller), dynamic/recommend/user/list (every other user, paged); and the
+ * Messages tab's: notice/msg/page (the caller's unread interaction and official notices, counted, with the
+ * latest of each), live/follow/live/list (the users the caller follows who are live now, with their room).
  * State is seeded from /backend/seed-findmsg.json on the class path and kept in memory per server; the
  * posts' authors come from the server's users.
  */
@@ -79,6 +81,65 @@ final class FindMsgRoutes {
             page.addProperty("count", all.size());
             return BackendServer.Result.ok(page);
         });
+
+        JsonArray notices = seed.getAsJsonArray("notices");
+        JsonObject live = seed.getAsJsonObject("live");
+        server.route("notice/msg/page", (p, token) -> {
+            String me = server.userIdForToken(token);
+            if (me == null) {
+                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
+            }
+            JsonObject out = new JsonObject();
+            out.add("interaction", notices(notices, me, "interaction"));
+            out.add("official", notices(notices, me, "official"));
+            return BackendServer.Result.ok(out);
+        });
+        server.route("live/follow/live/list", (p, token) -> {
+            String me = server.userIdForToken(token);
+            if (me == null) {
+                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
+            }
+            JsonArray all = new JsonArray();
+            if (follows.has(me)) {
+                for (JsonElement e : follows.getAsJsonArray(me)) {
+                    JsonObject user = server.userView(e.getAsString());
+                    if (user != null && live.has(e.getAsString())) {
+                        user.addProperty("in_live", 1);
+                        user.addProperty("in_live_room_id", live.get(e.getAsString()).getAsString());
+                        user.addProperty("is_attention", 1);
+                        all.add(user);
+                    }
+                }
+            }
+            JsonObject page = page(all, p);
+            page.addProperty("count", all.size());
+            return BackendServer.Result.ok(page);
+        });
+    }
+
+    /** The caller's notices of one kind as dtos/Interaction or dtos/Official: unread count and the latest one. */
+    private static JsonObject notices(JsonArray all, String me, String kind) {
+        JsonObject out = new JsonObject();
+        int unread = 0;
+        JsonObject last = null;
+        for (JsonElement e : all) {
+            JsonObject n = e.getAsJsonObject();
+            if (n.get("user_id").getAsString().equals(me) && n.get("kind").getAsString().equals(kind)) {
+                unread += n.get("is_read").getAsInt() == 0 ? 1 : 0;
+                if (last == null || n.get("id").getAsInt() > last.get("id").getAsInt()) {
+                    last = n;
+                }
+            }
+        }
+        if (last != null) {
+            JsonObject lastOne = new JsonObject();
+            lastOne.add("nickname", last.get("nickname"));
+            lastOne.add("operation_type", last.get("operation_type"));
+            lastOne.add("alias_type", last.get("alias_type"));
+            out.add("lastOne", lastOne);
+        }
+        out.addProperty("num", unread);
+        return out;
     }
 
     /** The page asked for by page_number (from 1) and current_page (its size): {record, next}. */

@@ -15,6 +15,12 @@ import com.google.gson.JsonObject
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.app.DbHelper
+import com.obdero.yinman.db.entity.ChatMsg
+import com.obdero.yinman.db.entity.Conversation
+import com.obdero.yinman.db.entity.UserEntity
+import com.obdero.yinman.ui.msg.MsgFragment
+import kotlinx.coroutines.runBlocking
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
@@ -36,8 +42,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Issue 4, jobs 3 and 4 and the empty list: from the start with a saved token the stand-in issued, the Discover
- * tab lists the stand-in's posts (moments feed) and users (make friends); its "关注" feed, empty since the user
- * follows no one, shows its empty view.
+ * tab lists the stand-in's posts (moments feed) and users (make friends); the Messages tab shows its two fixed
+ * rows with the stand-in's notice counts, the conversation stored in the Room database and the followed user
+ * who is live; the "关注" feed of a user who follows no one shows its empty view.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -83,8 +90,45 @@ class FindMsgTabsTest {
     }
 
     @Test
-    fun emptyFollowFeedShowsItsEmptyView() {
+    fun messagesTabShowsFixedRowsConversationsCountsAndLiveStrip() {
+        // A conversation as the IM helper stores it when 阿木 writes to the logged-in user.
+        val amu = UserEntity("阿木", "", "10002", 25, 1, "0")
+        val me = UserEntity("小鱼", "", "10001", 22, 2, "0")
+        val conversation = Conversation().apply {
+            type = 1
+            from_user = amu
+            to_user = me
+            account_id = "10001"
+            un_read_num = 3
+            last_chat_msg = ChatMsg().apply {
+                content = "晚上好"
+                msgType = 0
+                send_time = System.currentTimeMillis()
+                from_user = amu
+                to_user = me
+            }
+        }
+        runBlocking { DbHelper.getSingleton().conversationDao().addConversation(conversation) }
+
         val main = mainPage()
+        val msg = openTab(main, 2) as MsgFragment
+        val rows = msg.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { rows.adapter!!.itemCount == 3 && "晚上好" in texts(rows) }
+        val shown = texts(rows)
+        assertTrue(shown.toString(), listOf("互动消息", "官方消息", "阿木").all { it in shown })
+        // The stand-in's counts: 阿木 liked then commented (2 unread, the latest shown), one official notice.
+        Idle.until { "阿木评论了你的动态" in texts(rows) }
+        Idle.until { texts(rows).containsAll(listOf("2", "1", "3")) }
+        assertEquals(View.GONE, msg.requireView().findViewById<View>(R.id.no_data).visibility)
+        // The strip of followed users now live: 阿木 (live in room 1026), then the "随便看看" entry.
+        val living = msg.requireView().findViewById<RecyclerView>(R.id.living_user)
+        Idle.until { living.adapter!!.itemCount == 2 && "阿木" in texts(living) }
+    }
+
+    @Test
+    fun emptyFollowFeedShowsItsEmptyView() {
+        // 阿木 follows no one: his "关注" feed is empty.
+        val main = mainPage("13800000002", "888888")
         val find = openTab(main, 1) as FindFragment
         Idle.until { shownDongTai(find) != null }
         val feedTabs = all(find.childFragmentManager).first { it.view?.findViewById<View>(R.id.vp) != null && it !is FindFragment }
@@ -113,8 +157,8 @@ class FindMsgTabsTest {
         fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /** Logs a seeded user in as the login screens do, launches from the launcher and opens the page it starts. */
-    private fun mainPage(): MainActivity {
-        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
+    private fun mainPage(tel: String = "13800000001", pwd: String = "123456"): MainActivity {
+        val login = JsonObject().apply { addProperty("tel", tel); addProperty("pwd", pwd) }
         val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
         SpUtils.saveToken(token)
         val user = server.dispatch("user/info", JsonObject(), token).data().toString()
