@@ -108,8 +108,17 @@ class FindMsgTabsTest {
                 to_user = me
             }
         }
-        runBlocking { DbHelper.getSingleton().conversationDao().addConversation(conversation) }
+        val dao = DbHelper.getSingleton().conversationDao()
+        conversation.conversationId = runBlocking { dao.addConversation(conversation) }
+        // The Room singleton outlives the test: the stored conversation goes with it.
+        try {
+            messagesTab()
+        } finally {
+            runBlocking { dao.delConversation(conversation) }
+        }
+    }
 
+    private fun messagesTab() {
         val main = mainPage()
         val msg = openTab(main, 2) as MsgFragment
         val rows = msg.requireView().findViewById<RecyclerView>(R.id.recyclerView)
