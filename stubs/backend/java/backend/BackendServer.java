@@ -99,6 +99,8 @@ public final class BackendServer {
     private final Map<String, String> userIdByMobile = new HashMap<>();
     private final Map<String, String> userIdByToken = new HashMap<>();
     private final Map<String, SmsCode> smsByMobile = new HashMap<>();
+    private final Map<String, JsonObject> rooms = new LinkedHashMap<>();
+    private final Map<String, java.util.Set<String>> roomMembers = new LinkedHashMap<>();
     private long nextUserId;
 
     private BackendServer(HttpServer http, ServerSocket ws, ExecutorService executor, JsonObject seed) {
@@ -217,6 +219,21 @@ public final class BackendServer {
     public synchronized JsonObject userView(String userId) {
         JsonObject user = usersById.get(userId);
         return user == null ? null : publicView(user, true);
+    }
+
+    /** The stored user itself (not a copy): areas keep balances, charm and profile fields on it; null when none. */
+    public synchronized JsonObject user(String userId) {
+        return usersById.get(userId);
+    }
+
+    /** Every room by id, shared by the areas (seeded by HomeRoutes, created by the room routes); guard with the server. */
+    public synchronized Map<String, JsonObject> rooms() {
+        return rooms;
+    }
+
+    /** Who is in each room now (room id -> user ids), kept by the live-room routes, read by the gift and game ones. */
+    public synchronized Map<String, java.util.Set<String>> roomMembers() {
+        return roomMembers;
     }
 
     /** The ids of all users, seeded and registered, in the order they came. */

@@ -28,8 +28,7 @@ final class HomeRoutes {
 
     static void install(BackendServer server) {
         JsonObject seed = loadSeed();
-        List<JsonObject> rooms = new ArrayList<>();
-        seed.getAsJsonArray("rooms").forEach(e -> rooms.add(e.getAsJsonObject().deepCopy()));
+        seed.getAsJsonArray("rooms").forEach(e -> server.rooms().put(e.getAsJsonObject().get("room_id").getAsString(), e.getAsJsonObject().deepCopy()));
 
         server.route("home/banner/list", (p, token) -> {
             String position = p.has("position") ? p.get("position").getAsString() : "1";
@@ -42,8 +41,8 @@ final class HomeRoutes {
             }
             return BackendServer.Result.ok(out);
         });
-        server.route("home/top/room", (p, token) -> BackendServer.Result.ok(hottest(server, rooms, true)));
-        server.route("home/hot/room", (p, token) -> BackendServer.Result.ok(hottest(server, rooms, false)));
+        server.route("home/top/room", (p, token) -> BackendServer.Result.ok(hottest(server, new ArrayList<>(server.rooms().values()), true)));
+        server.route("home/hot/room", (p, token) -> BackendServer.Result.ok(hottest(server, new ArrayList<>(server.rooms().values()), false)));
         server.route("home/recommend", (p, token) -> {
             String type = p.has("type") ? p.get("type").getAsString() : "";
             JsonObject recommend = seed.getAsJsonObject("recommend");
