@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import com.obdero.yinman.app.AppManager
+import com.google.gson.JsonObject
+import com.obdero.yinman.net.websocket.WebSocketManagement
+import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.login.LoginActivity
 import com.obdero.yinman.utils.SpUtils
 import java.io.File
@@ -28,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start as the host runs it: the launcher activity from the manifest fetches the base data from the backend
  * stand-in and opens the login page. Prints the login page's visible texts and writes a PNG of it (README's start
- * command runs this class).
+ * command runs this class). With a token the stand-in issued saved, the launcher opens the main page instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +48,11 @@ class StartTest {
     }
 
     @After
-    fun stopBackend() = server.stop()
+    fun stopBackend() {
+        WebSocketManagement.cancel()
+        server.stop()
+        SpUtils.clearUserInfo()
+    }
 
     @Test
     fun launcherFetchesBaseDataThenShowsLogin() {
@@ -66,8 +73,25 @@ class StartTest {
         screenshot(login, "start.png")
     }
 
+    @Test
+    fun savedTokenShowsMainPage() {
+        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
+        SpUtils.saveToken(server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString)
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        var next: Intent? = null
+        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        Idle.until { "推荐房间" in visibleTexts(main.window.decorView) }
+        println("Visible texts: ${visibleTexts(main.window.decorView)}")
+        screenshot(main, "main.png")
+    }
+
     private fun visibleTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
+        !view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect()) -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
