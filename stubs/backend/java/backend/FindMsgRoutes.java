@@ -6,7 +6,7 @@
  * Messages tab's: notice/msg/page (the caller's unread interaction and official notices, counted, with the
  * latest of each), live/follow/live/list (the users the caller follows who are live now, with their room).
  * State is seeded from /backend/seed-findmsg.json on the class path and kept in memory per server; the
- * posts' authors come from the server's users.
+ * posts' authors come from the server's users. A post's "liked_by" (user ids) gives the caller's is_give_like.
  */
 package backend;
 
@@ -14,19 +14,27 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.WeakHashMap;
 
 final class FindMsgRoutes {
     static final String SEED = "/backend/seed-findmsg.json";
+
+    /** Each running server's posts and follows (user id -> followed ids), which DiscoverRoutes changes. */
+    static final Map<BackendServer, List<JsonObject>> POSTS = Collections.synchronizedMap(new WeakHashMap<>());
+    static final Map<BackendServer, JsonObject> FOLLOWS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private FindMsgRoutes() {
     }
@@ -36,6 +44,8 @@ final class FindMsgRoutes {
         List<JsonObject> posts = new ArrayList<>();
         seed.getAsJsonArray("posts").forEach(e -> posts.add(e.getAsJsonObject().deepCopy()));
         JsonObject follows = seed.getAsJsonObject("follows").deepCopy();
+        POSTS.put(server, posts);
+        FOLLOWS.put(server, follows);
 
         server.route("dynamic/type/list", (p, token) -> BackendServer.Result.ok(seed.getAsJsonArray("dynamic_types").deepCopy()));
         server.route("dynamic/list", (p, token) -> {
@@ -52,7 +62,7 @@ final class FindMsgRoutes {
             posts.stream()
                     .filter(post -> !scene.equals("follow") || followed.contains(post.get("user_id").getAsString()))
                     .sorted(Comparator.comparing((JsonObject post) -> post.get("c_time").getAsString()).reversed())
-                    .forEach(post -> all.add(withAuthor(server, post, followed)));
+                    .forEach(post -> all.add(withAuthor(server, post, followed, me)));
             JsonObject page = page(all, p);
             page.addProperty("count", String.valueOf(all.size()));
             page.addProperty("is_attention", followed.isEmpty() ? 0 : 1);
@@ -156,8 +166,8 @@ final class FindMsgRoutes {
         return page;
     }
 
-    /** A post as dtos/DynamicDTO: its author's name, sex, avatar and vip icon, and whether the caller follows them. */
-    private static JsonObject withAuthor(BackendServer server, JsonObject post, Set<String> followed) {
+    /** A post as dtos/DynamicDTO: its author's name, sex, avatar and vip icon, whether the caller follows them and likes it. */
+    private static JsonObject withAuthor(BackendServer server, JsonObject post, Set<String> followed, String me) {
         JsonObject out = post.deepCopy();
         String authorId = post.get("user_id").getAsString();
         JsonObject author = server.userView(authorId);
@@ -171,6 +181,8 @@ final class FindMsgRoutes {
         }
         out.add("user", user);
         out.addProperty("is_attention", followed.contains(authorId) ? 1 : 0);
+        out.addProperty("is_give_like", post.has("liked_by") && post.getAsJsonArray("liked_by").contains(new JsonPrimitive(me)) ? 1 : 0);
+        out.remove("liked_by");
         return out;
     }
 

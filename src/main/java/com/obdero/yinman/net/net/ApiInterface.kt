@@ -691,7 +691,7 @@ interface ApiInterface {
      * 上报定位信息
      */
     @FormUrlEncoded
-    @POST(" home/location")
+    @POST("home/location")
     fun  upLoadLocationInfo(
         @Field("lat") lat : String,
         @Field("lng") lng : String,
