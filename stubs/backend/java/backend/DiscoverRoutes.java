@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the Discover tab's actions on the posts FindMsgRoutes lists.
  * Endpoints: dynamic/set/like (like or unlike a post), dynamic/attention and dynamic/cancel/attention (follow or
- * unfollow a user: the feed's follows), dynamic/del/dynamic (the author deletes a post and its comments),
+ * unfollow a user: the feed's follows and the users' attention_num and fans_num), dynamic/del/dynamic (the author deletes a post and its comments),
  * dynamic/comment/list (a post's comments, newest first, paged), dynamic/publish/comment, dynamic/comment/set/like,
  * dynamic/del/comment (the commenter deletes a comment), dynamic/publish/info (a new post, first in the feed),
  * home/location (the caller's shown location; status 0 clears it), dynamic/chat (the greeting the caller sends
@@ -77,6 +77,8 @@ final class DiscoverRoutes {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "已关注该用户");
             }
             mine.add(other);
+            count(server.user(me), "attention_num", 1);
+            count(server.user(other), "fans_num", 1);
             return BackendServer.Result.ok(new JsonObject());
         });
         server.route("dynamic/cancel/attention", (p, token) -> {
@@ -85,9 +87,12 @@ final class DiscoverRoutes {
                 return unauthorized();
             }
             JsonArray mine = follows.has(me) ? follows.getAsJsonArray(me) : new JsonArray();
-            if (!mine.remove(new JsonPrimitive(str(p, "followed_user_id")))) {
+            String other = str(p, "followed_user_id");
+            if (!mine.remove(new JsonPrimitive(other))) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "未关注该用户");
             }
+            count(server.user(me), "attention_num", -1);
+            count(server.user(other), "fans_num", -1);
             return BackendServer.Result.ok(new JsonObject());
         });
         server.route("dynamic/del/dynamic", (p, token) -> {
@@ -363,6 +368,13 @@ final class DiscoverRoutes {
         out.addProperty("is_give_like", comment.has("liked_by") && comment.getAsJsonArray("liked_by").contains(new JsonPrimitive(me)) ? 1 : 0);
         out.remove("liked_by");
         return out;
+    }
+
+    /** Moves a stored user's counter (attention_num, fans_num) by delta, never below 0. */
+    private static void count(JsonObject user, String field, int delta) {
+        if (user != null) {
+            user.addProperty(field, Math.max(0, intOr(user, field, 0) + delta));
+        }
     }
 
     private static JsonObject find(List<JsonObject> items, String id) {
