@@ -125,6 +125,7 @@ public final class BackendServer {
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
         HomeRoutes.install(this);
         FindMsgRoutes.install(this);
+        MainRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -255,6 +256,11 @@ public final class BackendServer {
     /** Adds or replaces a WebSocket event answer; later issues plug their room/IM events in here. */
     public void wsEvent(String event, WsHandler handler) {
         wsEvents.put(event, handler);
+    }
+
+    /** Serves plain HTTP (pages, files) under a path prefix, beside the app's endpoints. */
+    public void serveHttp(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     /** Adds or replaces an endpoint; later issues plug their endpoints in here. */

@@ -6,6 +6,14 @@ import android.content.Context;
 
 public class JPushInterface {
 
+    /** The broadcast the push service sends the app's receiver (the manifest's RECEIVE_MESSAGE filter). */
+    public static final String ACTION_RECEIVE_MESSAGE = "cn.jpush.android.intent.RECEIVE_MESSAGE";
+    /** Which event the broadcast carries: EXTRA_EVENT holds it. */
+    public static final String EXTRA_EVENT = "cn.jpush.android.EVENT";
+    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    /** The notification's extras, a JSON string. */
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+
     private static volatile String alias;
 
     private JPushInterface() {

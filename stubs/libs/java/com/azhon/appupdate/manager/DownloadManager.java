@@ -55,8 +55,10 @@ public class DownloadManager {
         Constant.AUTHORITIES = this.context.getPackageName() + ".fileProvider";
     }
 
+    /** One per application (a new one when the application is another, as under a test host). */
     public static synchronized DownloadManager getInstance(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
             instance = new DownloadManager(context);
         }
         return instance;

@@ -3,6 +3,7 @@ package com.obdero.yinman.ui.main
 import android.app.ActivityManager
 import android.os.Build
 import android.os.Bundle
+import android.os.Looper
 import android.os.Process
 import android.view.KeyEvent
 import android.view.View
@@ -219,6 +220,11 @@ class MainActivity : Hilt_MainActivity()  {
         viewModel.getOffLineImMsg()
         viewModel.getGroupListHaveMsg()
         viewModel.checkVersionCode("21")
+        // With location on in the settings, one fix is asked for and reported (home/location) by mLocationListener.
+        if (SpUtils.getSettingLocationStatus()) {
+            mLocationManager = TencentLocationManager.getInstance(this)
+            mLocationManager?.requestSingleFreshLocation(null, mLocationListener, Looper.getMainLooper())
+        }
         viewModel.versionCodeData.observe(this, Observer {
             if (it==null){
                 checkTeenDialog()
