@@ -65,6 +65,7 @@ import java.util.Date
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainStartupTest {
     private lateinit var server: BackendServer
+    private val mains = ArrayList<ActivityController<MainActivity>>()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -76,6 +77,8 @@ class MainStartupTest {
 
     @After
     fun stop() {
+        mains.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        RoomHelper.liveRoomAllInfo = null
         SpUtils.clearUserInfo()
         SpUtils.setSettingLocationStatus(false)
         WebSocketManagement.cancel()
@@ -260,7 +263,7 @@ class MainStartupTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
         val next = started { it.component?.className == MainActivity::class.java.name }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { mains.add(it) }
     }
 
     /** The next started activity that matches, skipping the others. */
@@ -292,7 +295,7 @@ class MainStartupTest {
     }
 
     private fun floats(activity: Activity): List<FloatingView> =
-        Shadow.extract<ShadowWindowManagerImpl>(activity.getSystemService(WindowManager::class.java)).views.filterIsInstance<FloatingView>()
+        Shadow.extract<ShadowWindowManagerImpl>(activity.getSystemService(WindowManager::class.java)).views.filterIsInstance<FloatingView>().filter { it.context == activity }
 
     /** A notification opened, as the push service hands it to the app's receiver. */
     private fun push(extras: String?) {
