@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import backend.BackendServer
 import backend.MainRoutes
 import cn.jpush.android.api.JPushInterface
@@ -79,6 +80,8 @@ class MainStartupTest {
     fun stop() {
         mains.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         RoomHelper.liveRoomAllInfo = null
+        // FileProvider keeps the roots it read (this test's cache dir) in a static cache that outlives the test.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         SpUtils.clearUserInfo()
         SpUtils.setSettingLocationStatus(false)
         WebSocketManagement.cancel()
