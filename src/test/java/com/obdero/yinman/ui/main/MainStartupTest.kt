@@ -231,6 +231,8 @@ class MainStartupTest {
         assertEquals(SpUtils.getToken(), GsonUtils.fromJson(bridge(webView, html, "page") as String, JsonObject::class.java)["token"].asString)
         bridge(webView, html, "user-10002")
         assertEquals("10002", started { it.component?.className?.endsWith("PersonalHomepageActivity") == true }.getStringExtra("userId"))
+        bridge(webView, html, "rank")
+        assertEquals(url, started { it.component?.className == WebViewActivity::class.java.name }.getStringExtra("url"))
         bridge(webView, html, "topup")
         started { it.component?.className?.endsWith("WalletRechargeActivity") == true }
         bridge(webView, html, "close")
