@@ -56,6 +56,9 @@ final class HomeRoutes {
             if (me == null) {
                 return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
             }
+            if (server.user(me).has("nobility_card")) {
+                return BackendServer.Result.ok(server.user(me).get("nobility_card").deepCopy()); // opened or renewed by a paid order (WalletRoutes)
+            }
             JsonObject nobility = seed.getAsJsonObject("nobility");
             return BackendServer.Result.ok(nobility.has(me) ? nobility.get(me).deepCopy() : seed.get("no_nobility").deepCopy());
         });

@@ -1,0 +1,182 @@
+package com.obdero.yinman.ui.me.shop
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.BackendServer
+import com.alipay.sdk.app.PayTask
+import com.blankj.utilcode.util.GsonUtils
+import com.flyco.tablayout.CommonTabLayout
+import com.google.gson.JsonObject
+import com.obdero.yinman.Idle
+import com.obdero.yinman.R
+import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.app.UserManager
+import com.obdero.yinman.dtos.UserDto
+import com.obdero.yinman.net.websocket.WebSocketManagement
+import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.ui.me.MEFragment
+import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
+import com.obdero.yinman.utils.SpUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Issue 12, jobs 5-7: from the Me tab (saved-token start) to the shop, the backpack and the nobility card,
+ * against the backend stand-in (Alipay stand-in: unpaid unless the test pays).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopTest {
+    private lateinit var server: BackendServer
+    private lateinit var token: String
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        SpUtils.clearUserInfo()
+        server = BackendServer.start(0)
+        SpUtils.setApiStatus(2)
+        AppManager.baseUrl = server.url()
+    }
+
+    @After
+    fun stop() {
+        WebSocketManagement.cancel()
+        server.stop()
+        SpUtils.clearUserInfo()
+    }
+
+    @Test
+    fun shopBuysAndWearsButRefusesWhatTheDiamondsDontCover() {
+        val shop = fromMe(R.id.rl_clothing_shop)
+        val hot = shop.findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { hot.childCount == 2 && shop.findViewById<RecyclerView>(R.id.rv_category).childCount == 4 }
+
+        hot.getChildAt(1).performClick() // the car: 2000 diamonds, the user holds 500
+        click(dialog { it.findViewById<View>(R.id.rv_gg) != null }, R.id.tv_confirm)
+        click(dialog { it.findViewById<View>(R.id.positiveButton) != null }, R.id.positiveButton)
+        var recharge: android.content.Intent? = null
+        Idle.until { recharge = shadowOf(app).nextStartedActivity; recharge != null }
+        assertEquals(WalletRechargeActivity::class.java.name, recharge!!.component!!.className)
+        assertEquals(500, diamonds())
+
+        hot.getChildAt(0).performClick() // the avatar frame: first spec 100 diamonds
+        click(dialog { it.findViewById<View>(R.id.rv_gg) != null }, R.id.tv_confirm)
+        click(dialog { it.findViewById<View>(R.id.show_again) != null }, R.id.tv_confirm) // wear it now
+        Idle.until { ShadowToast.getTextOfLatestToast() == "佩戴成功" }
+        assertEquals(400, diamonds())
+        val frames = backpack(2)
+        assertEquals(listOf("樱花头像框" to 0, "星河头像框" to 1), frames.map { it["knapsack_goods_name"].asString to it["is_use"].asInt })
+    }
+
+    @Test
+    fun backpackWearsAFrameAndShoutsToTheServer() {
+        val pack = fromMe(R.id.tv_backpack)
+        val tabs = pack.findViewById<ViewPager>(R.id.vp)
+        Idle.until { tabs.adapter?.count == 5 }
+        Idle.until { visibleList(pack)?.childCount == 1 }
+        visibleList(pack)!!.getChildAt(0).performClick()
+        click(dialog { it.findViewById<View>(R.id.iv_cloth) != null }, R.id.tv_confirm)
+        Idle.until { backpack(2)[0]["is_use"].asInt == 1 }
+
+        tabs.currentItem = 4 // props: the full-server shout card, 2 left
+        Idle.until { visibleList(pack)?.childCount == 1 }
+        visibleList(pack)!!.getChildAt(0).performClick()
+        click(dialog { it.findViewById<View>(R.id.iv_cancel) != null }, R.id.tv_confirm)
+        val input = dialog { it.findViewById<View>(R.id.et_content) != null }
+        input.findViewById<EditText>(R.id.et_content).setText("大家好")
+        click(input, R.id.tv_confirm)
+        Idle.until { backpack(9)[0]["knapsack_goods_value"].asInt == 1 }
+    }
+
+    @Test
+    fun nobilityOrderOpensTheCardOnlyWhenPaid() {
+        val nobility = fromMe(R.id.fl_nobility)
+        val title = nobility.findViewById<TextView>(R.id.tv_title)
+        Idle.until { title.text.toString() == "开通骑士卡后可获得贵族特权" }
+
+        nobility.findViewById<View>(R.id.tv_confirm).performClick() // price list -> pop -> pay dialog (Alipay)
+        click(dialog { it.findViewById<View>(R.id.rv) != null }, R.id.tv_confirm)
+        click(dialog { it.findViewById<View>(R.id.rl_alipay) != null }, R.id.tv_confirm)
+        Idle.until { ShadowToast.getTextOfLatestToast() == "取消支付" }
+        assertEquals("开通骑士卡后可获得贵族特权", title.text.toString())
+
+        PayTask.answerPaidForTest { order -> alipayNotifies(order) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the button ignores a second tap within 500 ms
+        nobility.findViewById<View>(R.id.tv_confirm).performClick()
+        click(dialog { it.findViewById<View>(R.id.rv) != null }, R.id.tv_confirm)
+        click(dialog { it.findViewById<View>(R.id.rl_alipay) != null }, R.id.tv_confirm)
+        Idle.until { title.text.toString() == "骑士卡有效期剩余30天" }
+    }
+
+    /** Logs a seeded user in, starts from the launcher, opens the Me tab and taps one of its entries. */
+    private fun fromMe(entry: Int): Activity {
+        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
+        token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
+        SpUtils.saveToken(token)
+        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val main = next() as MainActivity
+        ((main.findViewById<CommonTabLayout>(R.id.tl2)).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        var me: View? = null
+        Idle.until { me = main.supportFragmentManager.fragments.firstOrNull { it is MEFragment && it.isResumed }?.view; me?.findViewById<TextView>(R.id.tv_name)?.text.toString() == "小鱼" }
+        me!!.findViewById<View>(entry).performClick()
+        return next()
+    }
+
+    /** The activity the app started last, created and shown. */
+    private fun next(): Activity {
+        var intent: android.content.Intent? = null
+        Idle.until { intent = shadowOf(app).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().visible().get()
+    }
+
+    /** The newest showing dialog that matches. */
+    private fun dialog(match: (Dialog) -> Boolean): Dialog {
+        var found: Dialog? = null
+        Idle.until { found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && match(it) }; found != null }
+        return found!!
+    }
+
+    private fun click(d: Dialog, id: Int) = d.findViewById<View>(id).performClick()
+
+    /** The list of the backpack page shown now. */
+    private fun visibleList(pack: Activity): RecyclerView? {
+        val fragment = (pack as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.firstOrNull { it.isResumed }
+        return fragment?.view?.findViewById(R.id.recyclerView)
+    }
+
+    private fun backpack(type: Int) = server.dispatch("Knapsack/knapsackList", JsonObject().apply { addProperty("type", type) }, token)
+        .data()!!.asJsonObject["list"].asJsonArray.map { it.asJsonObject }
+
+    private fun alipayNotifies(order: String) {
+        val fields = order.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        val notify = JsonObject().apply {
+            addProperty("out_trade_no", fields["out_trade_no"]); addProperty("sign", fields["sign"]); addProperty("trade_status", "TRADE_SUCCESS")
+        }
+        assertEquals(BackendServer.API_OK, server.dispatch("finance/pay/notify", notify, "").code())
+    }
+
+    private fun diamonds() = server.dispatch("finance/diamond", JsonObject(), token).data()!!.asJsonObject["diamond"].asInt
+}
