@@ -49,6 +49,7 @@ class NobilityActivity : Hilt_NobilityActivity<ActivityNobilityBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
         ImmersionBar.with(this).statusBarDarkFont(false).navigationBarColor(R.color.white)
             .titleBarMarginTop(binding.toobar)
             .init()
@@ -291,6 +292,11 @@ class NobilityActivity : Hilt_NobilityActivity<ActivityNobilityBinding>() {
     override fun onResume() {
         super.onResume()
         viewmodel.getNobleCardInfo()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -2,6 +2,8 @@ package com.obdero.yinman.ui.me.shop
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
-import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
@@ -24,6 +25,11 @@ import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.MEFragment
 import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
 import com.obdero.yinman.utils.SpUtils
+import com.obdero.yinman.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,7 +46,7 @@ import java.time.Duration
 
 /**
  * Issue 12, jobs 5-7: from the Me tab (saved-token start) to the shop, the backpack and the nobility card,
- * against the backend stand-in (Alipay stand-in: unpaid unless the test pays).
+ * against the backend stand-in (Alipay stand-in: unpaid; WeChat not installed, so the test plays the WeChat app).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -85,6 +91,11 @@ class ShopTest {
         assertEquals(400, diamonds())
         val frames = backpack(2)
         assertEquals(listOf("樱花头像框" to 0, "星河头像框" to 1), frames.map { it["knapsack_goods_name"].asString to it["is_use"].asInt })
+
+        shop.findViewById<RecyclerView>(R.id.rv_category).getChildAt(0).performClick() // 头像框
+        val category = next()
+        Idle.until { category.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        assertEquals("头像框", category.findViewById<TextView>(R.id.title).text.toString())
     }
 
     @Test
@@ -119,11 +130,29 @@ class ShopTest {
         Idle.until { ShadowToast.getTextOfLatestToast() == "取消支付" }
         assertEquals("开通骑士卡后可获得贵族特权", title.text.toString())
 
-        PayTask.answerPaidForTest { order -> alipayNotifies(order) }
+        // Paid through WeChat: the test stands in for the WeChat app, which takes the pay request, has
+        // WeChat Pay notify the server and answers through the app's WXPayEntryActivity.
+        val wechat = AppManager.weChatApi!!
+        var request: PayReq? = null
+        AppManager.weChatApi = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IWXAPI::class.java)) { _, m, a ->
+            if (m.name == "sendReq") true.also { request = a!![0] as PayReq } else m.invoke(wechat, *(a ?: emptyArray()))
+        } as IWXAPI
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the button ignores a second tap within 500 ms
         nobility.findViewById<View>(R.id.tv_confirm).performClick()
         click(dialog { it.findViewById<View>(R.id.rv) != null }, R.id.tv_confirm)
-        click(dialog { it.findViewById<View>(R.id.rl_alipay) != null }, R.id.tv_confirm)
+        val pay = dialog { it.findViewById<View>(R.id.rl_alipay) != null }
+        click(pay, R.id.wechatPay)
+        click(pay, R.id.tv_confirm)
+        Idle.until { request != null }
+        AppManager.weChatApi = wechat
+        notifyPaid(request!!.prepayId, request!!.sign)
+        val resp = Bundle().also { b -> PayResp().apply { errCode = 0; prepayId = request!!.prepayId }.toBundle(b) }
+        val (content, version, pkg) = Triple("weixin://sendresp", 0, "com.tencent.mm")
+        val checksum = Class.forName("com.tencent.mm.opensdk.channel.a.a") // the SDK's own checksum of a message from WeChat
+            .getMethod("a", String::class.java, Int::class.javaPrimitiveType, String::class.java).invoke(null, content, version, pkg) as ByteArray
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, Intent(app, WXPayEntryActivity::class.java).putExtras(resp)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_sdkVersion", version).putExtra("_mmessage_appPackage", pkg).putExtra("_mmessage_checksum", checksum)).setup()
         Idle.until { title.text.toString() == "骑士卡有效期剩余30天" }
     }
 
@@ -170,11 +199,9 @@ class ShopTest {
     private fun backpack(type: Int) = server.dispatch("Knapsack/knapsackList", JsonObject().apply { addProperty("type", type) }, token)
         .data()!!.asJsonObject["list"].asJsonArray.map { it.asJsonObject }
 
-    private fun alipayNotifies(order: String) {
-        val fields = order.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
-        val notify = JsonObject().apply {
-            addProperty("out_trade_no", fields["out_trade_no"]); addProperty("sign", fields["sign"]); addProperty("trade_status", "TRADE_SUCCESS")
-        }
+    /** Plays the payment provider's notification of a payment to the server. */
+    private fun notifyPaid(orderNo: String, sign: String) {
+        val notify = JsonObject().apply { addProperty("out_trade_no", orderNo); addProperty("sign", sign); addProperty("trade_status", "TRADE_SUCCESS") }
         assertEquals(BackendServer.API_OK, server.dispatch("finance/pay/notify", notify, "").code())
     }
 
