@@ -17,6 +17,7 @@ import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
+import com.obdero.yinman.adapter.BackpackPropAdapter
 import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
@@ -99,7 +100,7 @@ class ShopTest {
     }
 
     @Test
-    fun backpackWearsAFrameAndShoutsToTheServer() {
+    fun backpackWearsAFrameAndShoutsToEveryone() {
         val pack = fromMe(R.id.tv_backpack)
         val tabs = pack.findViewById<ViewPager>(R.id.vp)
         Idle.until { tabs.adapter?.count == 5 }
@@ -116,6 +117,8 @@ class ShopTest {
         input.findViewById<EditText>(R.id.et_content).setText("大家好")
         click(input, R.id.tv_confirm)
         Idle.until { backpack(9)[0]["knapsack_goods_value"].asInt == 1 }
+        // The shout comes back to every connected user (system push, scene 13): the page reloads its props.
+        Idle.until { (visibleList(pack)!!.adapter as BackpackPropAdapter).data[0].knapsack_goods_value == 1 }
     }
 
     @Test
