@@ -127,6 +127,7 @@ public final class BackendServer {
         FindMsgRoutes.install(this);
         DiscoverRoutes.install(this);
         MainRoutes.install(this);
+        WalletRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
