@@ -12,6 +12,7 @@ import com.obdero.yinman.dtos.ForceOutGuildTime
 import com.obdero.yinman.dtos.GuildRankListDto
 import com.obdero.yinman.net.ErrorCode
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,7 @@ import retrofit2.Response
  * Results reach the UI only through the two LiveData fields. Errors are shown as a toast and leave
  * the last posted value unchanged.
  */
+@HiltViewModel
 class GuildTribeViewmodel @Inject constructor(repository: GuildTribeRepository,application:Application):AndroidViewModel(application){
     private val repository: GuildTribeRepository
 

@@ -15,6 +15,7 @@ import com.obdero.yinman.dtos.GuildMemberListDto
 import com.obdero.yinman.dtos.GuildRoomListDto
 import com.obdero.yinman.net.ErrorCode
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,7 @@ import retrofit2.Response
  * Each request reports only through the LiveData fields below or a toast. No method returns a
  * result or throws to its caller.
  */
+@HiltViewModel
 class GuildHomeViewmodel @Inject constructor( private val repository: GuildHomeRepository, application: Application) :
     AndroidViewModel(application) {
 

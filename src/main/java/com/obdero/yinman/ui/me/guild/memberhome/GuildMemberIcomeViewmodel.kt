@@ -9,6 +9,7 @@ import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.dtos.GuildMemberDetailDto
 import com.obdero.yinman.dtos.GuildMemberRecordDto
 import com.obdero.yinman.net.ErrorCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import retrofit2.Response
  * Each request publishes its result through its own LiveData with postValue, which can be called
  * from any thread. Errors are shown as toasts and not stored.
  */
+@HiltViewModel
 class GuildMemberIcomeViewmodel  @Inject internal constructor(private val repository: GuildMemberIncomRepository, application: Application): AndroidViewModel(application) {
     var detailData = MutableLiveData<GuildMemberDetailDto>()
     var recordDData = MutableLiveData<GuildMemberRecordDto>()

@@ -8,6 +8,7 @@ import com.hjq.toast.ToastUtils
 import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.dtos.GuildListDto
 import com.obdero.yinman.net.ErrorCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class GuildSearchViewmodel @Inject constructor(private val repository: GuildSearchRepository, application: Application) : AndroidViewModel(application) {
     /**
      * Starts at 1. The observer reads it to choose replace or append, so it must not change while

@@ -12,6 +12,7 @@ import com.obdero.yinman.dtos.GuildMemberDetailDto
 import com.obdero.yinman.dtos.GuildMemberRecordDto
 import com.obdero.yinman.net.ErrorCode
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,7 @@ import retrofit2.Response
  * Loads one guild member's detail and income records. Results reach the UI only through the
  * LiveData fields, and errors only as toasts.
  */
+@HiltViewModel
 class GuildSelfIcomeViewmodel @Inject constructor(
     private val repository: GuildSelfIncomRepository,
     application: Application

@@ -10,6 +10,7 @@ import com.hjq.toast.ToastUtils
 import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.net.ErrorCode
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +23,7 @@ import retrofit2.Response
 /**
  * Reports whether the guild edit or dissolve succeeded through the two Boolean LiveData fields.
  */
+@HiltViewModel
 class GuildSettingViewmodel @Inject constructor(
     private val repository: GuildSettingRepository,
     application: Application

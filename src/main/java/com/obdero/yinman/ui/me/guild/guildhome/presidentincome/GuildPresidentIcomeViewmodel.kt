@@ -9,6 +9,7 @@ import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.dtos.GuildMemberDetailDto
 import com.obdero.yinman.dtos.GuildMemberRecordDto
 import com.obdero.yinman.net.ErrorCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import retrofit2.Response
  * Fetches one guild member's detail and record data and exposes each through LiveData. Errors only
  * show a toast.
  */
+@HiltViewModel
 class GuildPresidentIcomeViewmodel @Inject constructor(
     private val repository: GuildPresidentIncomRepository, application: Application
 ) :

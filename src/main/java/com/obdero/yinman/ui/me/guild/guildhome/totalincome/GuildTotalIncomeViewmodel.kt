@@ -8,6 +8,7 @@ import com.hjq.toast.ToastUtils
 import com.obdero.yinman.dtos.BaseModel
 import com.obdero.yinman.dtos.GuildTotalIncomeDto
 import com.obdero.yinman.net.ErrorCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class GuildTotalIncomeViewmodel @Inject constructor(
     private val repository: GuildTotalIncomRepository,
 application: Application) :
