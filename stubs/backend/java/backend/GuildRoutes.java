@@ -10,7 +10,7 @@
  * 2 broadcasts, 4 the guild's deductions), guild/guildCharm/list, guild/payoff/charm, guild/oneForDelivery/guild,
  * guild/deducte/charm, guild/kickout/guild, guild/setSecondArrival/guild (president). Paid charm goes to the
  * member's per_balance (guild charm). State is seeded from /backend/seed-guild.json on the class path and kept
- * in memory per server; the guilds' people are opened as users at start.
+ * in memory per server; members are the server's users or guild-only people the seed describes.
  */
 package backend;
 
@@ -53,37 +53,24 @@ final class GuildRoutes {
         this.server = server;
         this.forceQuitDays = seed.get("force_quit_days").getAsInt();
         String month = YearMonth.now().toString();
-        Map<String, String> idByTel = new HashMap<>();
-        for (JsonElement e : seed.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            String tel = u.get("tel").getAsString();
-            String id = server.userIdForToken(server.loginMobile(tel).get("token").getAsString());
-            server.setPassword(tel, u.get("password").getAsString());
-            JsonObject stored = server.user(id);
-            u.entrySet().stream().filter(f -> !f.getKey().equals("password") && !f.getKey().equals("tel"))
-                    .forEach(f -> stored.add(f.getKey(), f.getValue().deepCopy()));
-            idByTel.put(tel, id);
-        }
         for (JsonElement e : seed.getAsJsonArray("guilds")) {
             JsonObject g = e.getAsJsonObject().deepCopy();
-            g.addProperty("president", idByTel.get(g.get("president").getAsString()));
             guilds.put(g.get("id").getAsInt(), g);
             members.put(g.get("id").getAsInt(), new LinkedHashMap<>());
         }
         for (JsonElement e : seed.getAsJsonArray("members")) {
             JsonObject m = JsonParser.parseString(e.toString().replace("{month}", month)).getAsJsonObject();
-            String id = idByTel.get(m.remove("tel").getAsString());
+            String id = str(m, "user_id");
             int guildId = m.get("guild_id").getAsInt();
-            m.addProperty("user_id", id);
             members.get(guildId).put(id, m);
             JsonObject user = server.user(id);
-            user.addProperty("guild_id", guildId);
-            user.addProperty("is_president", id.equals(str(guilds.get(guildId), "president")) ? 1 : 0);
+            if (user != null) {
+                user.addProperty("guild_id", guildId);
+                user.addProperty("is_president", id.equals(str(guilds.get(guildId), "president")) ? 1 : 0);
+            }
         }
         for (JsonElement e : seed.getAsJsonArray("records")) {
-            JsonObject r = JsonParser.parseString(e.toString().replace("{month}", month)).getAsJsonObject();
-            r.addProperty("user_id", idByTel.get(r.remove("tel").getAsString()));
-            records.add(r);
+            records.add(JsonParser.parseString(e.toString().replace("{month}", month)).getAsJsonObject());
         }
     }
 
@@ -205,7 +192,7 @@ final class GuildRoutes {
         }
         List<JsonObject> list = new ArrayList<>();
         ms.values().stream().sorted(order).forEach(m -> {
-            JsonObject u = server.user(str(m, "user_id"));
+            JsonObject u = person(m);
             if (kw.isEmpty() || str(u, "nickname").contains(kw) || str(u, "user_number").equals(kw)) {
                 JsonObject row = memberView(m, u);
                 row.addProperty("level", str(u, "level"));
@@ -329,7 +316,7 @@ final class GuildRoutes {
             return refused;
         }
         JsonObject m = members.get(guildId).get(who);
-        JsonObject u = server.user(who);
+        JsonObject u = person(m);
         JsonObject d = memberView(m, u);
         for (String k : new String[]{"ready_profit", "total_profit", "issued_charm", "accum_deduc", "frozen_charm",
                 "is_second_arrival", "broadcast_fre", "total_show"}) {
@@ -380,7 +367,7 @@ final class GuildRoutes {
             } else if (type == 4 && rType == 1) {
                 row.addProperty("deduc_charm", r.get("charm").getAsInt());
                 row.addProperty("deduc_charm_des", str(r, "des"));
-                row.addProperty("nickname", str(server.user(str(r, "user_id")), "nickname"));
+                row.addProperty("nickname", str(person(guildId, str(r, "user_id")), "nickname"));
                 guildDeductions.add(row);
             } else if (type == 2 && rType == 2 && own) {
                 row.addProperty("c_time", str(r, "date"));
@@ -575,7 +562,7 @@ final class GuildRoutes {
         int ready = m.get("ready_profit").getAsInt();
         m.addProperty("ready_profit", 0);
         m.addProperty("issued_charm", m.get("issued_charm").getAsInt() + ready);
-        JsonObject u = server.user(str(m, "user_id"));
+        JsonObject u = person(m);
         u.addProperty("per_balance", u.get("per_balance").getAsInt() + ready);
         record(guildId, str(m, "user_id"), 5, ready);
     }
@@ -584,8 +571,22 @@ final class GuildRoutes {
         members.get(guildId).remove(userId);
         applications.removeIf(a -> str(a, "user_id").equals(userId));
         JsonObject u = server.user(userId);
-        u.addProperty("guild_id", 0);
-        u.addProperty("is_president", 0);
+        if (u != null) {
+            u.addProperty("guild_id", 0);
+            u.addProperty("is_president", 0);
+        }
+    }
+
+    /** The member as a person: the server's stored user, or the guild-only profile the seed gives. */
+    private JsonObject person(JsonObject m) {
+        JsonObject u = server.user(str(m, "user_id"));
+        return u != null ? u : m.getAsJsonObject("profile");
+    }
+
+    /** A past or present member of the guild as a person (records outlive membership). */
+    private JsonObject person(int guildId, String userId) {
+        JsonObject m = members.get(guildId).get(userId);
+        return m != null ? person(m) : server.user(userId);
     }
 
     private JsonObject pending(String userId, int type) {

@@ -43,19 +43,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Issue 13: the guild screens against the stand-in's guilds (seed-guild.json: 星河公会 of 星河会长 with 月半 and 橙子,
- * 夜雨电台 of 夜雨会长), from the Me tab's guild entry or the routes the app opens them by.
+ * Issue 13: the guild screens against the stand-in's guilds (seed-guild.json: 星河公会 of 阿木 with 小鱼 and 橙子,
+ * 夜雨电台 of 夜雨会长; a new user is in none), from the Me tab's guild entry or the routes the app opens them by.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GuildTest {
     private lateinit var server: BackendServer
     private val app get() = RuntimeEnvironment.getApplication()
+    /** Destroyed after the test: the screens and their tabs leave the EventBus they joined. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
 
     @Before
     fun startBackend() {
@@ -67,6 +70,7 @@ class GuildTest {
 
     @After
     fun stop() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         WebSocketManagement.cancel()
         server.stop()
         SpUtils.clearUserInfo()
@@ -75,7 +79,7 @@ class GuildTest {
     /** Job 1: the Me tab's guild entry opens the hall; its two rankings; no guild and no bar: the create rules. */
     @Test
     fun hallFromMeTabRanksGuilds() {
-        val main = mainPage("13800000001", "123456")
+        val main = mainPage(NEW_USER)
         val tabs = main.findViewById<CommonTabLayout>(R.id.tl2)
         (tabs.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
         Idle.until { main.supportFragmentManager.fragments.any { it is MEFragment && it.isResumed } }
@@ -96,7 +100,7 @@ class GuildTest {
     /** Job 2: search by name lists the guild, its row opens its home; an empty search is refused. */
     @Test
     fun searchOpensGuildHome() {
-        login("13800000001", "123456")
+        login(MEMBER)
         ARouter.getInstance().build("/me/guild_search").navigation()
         val search = started(GuildSearchActivity::class.java)
         search.findViewById<View>(R.id.tv_search).performClick()
@@ -112,16 +116,16 @@ class GuildTest {
     /** Job 3: a visitor sees the guild, its intro, members and rooms, and applies to join. */
     @Test
     fun guildHomeShowsTabsAndApplies() {
-        val me = login("13800000001", "123456")
+        val me = login(NEW_USER)
         val home = home(1)
         Idle.until { "星河公会" in texts(home.window.decorView) && "唱歌聊天的温暖小家" in texts(home.window.decorView) }
         assertEquals(View.GONE, home.findViewById<View>(R.id.iv_exit).visibility)
         val pages = home.findViewById<ViewPager>(R.id.vp)
         assertEquals(listOf("简介", "成员", "厅房"), (0 until 3).map { pages.adapter!!.getPageTitle(it).toString() })
         pages.currentItem = 1
-        Idle.until { texts(pages).containsAll(listOf("星河会长", "月半", "橙子")) }
+        Idle.until { texts(pages).containsAll(listOf("阿木", "小鱼", "橙子")) }
         pages.currentItem = 2
-        Idle.until { "交友大厅" in texts(pages) }
+        Idle.until { "深夜电台" in texts(pages) }
 
         home.findViewById<View>(R.id.ll_confirm).performClick()
         Idle.until { home.findViewById<TextView>(R.id.tv_confirm).text.toString() == "已申请" }
@@ -133,7 +137,7 @@ class GuildTest {
     /** Job 3, refusal: a member of one guild can't apply to another. */
     @Test
     fun applyingWhileInAGuildIsRefused() {
-        login("13800000012", "222222")
+        login(MEMBER)
         val home = home(2)
         home.findViewById<View>(R.id.ll_confirm).performClick()
         Idle.until { ShadowToast.getTextOfLatestToast() == "您已加入公会，请先退出当前公会" }
@@ -143,7 +147,7 @@ class GuildTest {
     /** Job 3: a member asks to leave, then leaves by force and is barred from joining for a while. */
     @Test
     fun memberLeavesByForce() {
-        val me = login("13800000012", "222222")
+        val me = login(MEMBER)
         val home = home(1)
         home.findViewById<View>(R.id.iv_exit).performClick()
         positive("确定申请退出公会吗？")
@@ -161,7 +165,7 @@ class GuildTest {
     /** Job 4: the president renames the guild in its settings, then dissolves it; the hall drops it. */
     @Test
     fun presidentSetsAndDissolvesGuild() {
-        val me = login("13800000011", "111111")
+        val me = login(PRESIDENT)
         ARouter.getInstance().build("/me/guild_tribe").navigation()
         val hall = started(GuildTribeActivity::class.java)
         val list = hall.findViewById<RecyclerView>(R.id.recyclerView)
@@ -192,7 +196,7 @@ class GuildTest {
     /** Refusal: the president's screens close for a member. */
     @Test
     fun memberCannotOpenPresidentScreens() {
-        login("13800000012", "222222")
+        login(MEMBER)
         for ((path, cls) in listOf("/me/guild_total_income" to GuildTotalActivity::class.java, "/me/guild_setting" to GuildSettingActivity::class.java,
                 "/me/guild_president_income" to GuildPresentIncomeActivity::class.java)) {
             ARouter.getInstance().build(path).withInt("guildId", 1).navigation()
@@ -204,7 +208,7 @@ class GuildTest {
     /** Job 5: a member's income button opens their own figures: income, wages and deductions of this month. */
     @Test
     fun memberSeesOwnIncome() {
-        login("13800000012", "222222")
+        login(MEMBER)
         home(1).findViewById<View>(R.id.iv_income).performClick()
         val income = started(GuildIncomeActivity::class.java)
         Idle.until { texts(income.findViewById(R.id.ll_info)).containsAll(listOf("5200", "600", "已发:4500", "累计扣款:100")) }
@@ -220,18 +224,22 @@ class GuildTest {
     /** Job 6: the president deducts (once a day), pays and kicks out a member from the member tab. */
     @Test
     fun presidentManagesMember() {
-        login("13800000011", "111111")
-        val member = server.userIds().first { server.user(it)["nickname"].asString == "月半" }
+        login(PRESIDENT)
+        val member = server.userIds().first { server.user(it)["nickname"].asString == "小鱼" }
         val home = home(1)
         val pages = home.findViewById<ViewPager>(R.id.vp)
         pages.currentItem = 1
         val members = pageList(pages, 1)
-        Idle.until { "月半" in texts(members) }
-        clickRow(members, (0 until members.childCount).first { "月半" in texts(members.getChildAt(it)) })
+        Idle.until { "小鱼" in texts(members) }
+        clickRow(members, (0 until members.childCount).first { "小鱼" in texts(members.getChildAt(it)) })
         var request: Intent? = null
         Idle.until { request = shadowOf(home).nextStartedActivityForResult?.intent; request != null }
-        val detail = Robolectric.buildActivity(GuildMemberDetailActivity::class.java, request).setup().visible().get()
-        Idle.until { "月半" in texts(detail.findViewById(R.id.ll_info)) }
+        val detail = open(GuildMemberDetailActivity::class.java, request!!)
+        // The header, and the income, deductions and broadcast-hours tabs of this month.
+        Idle.until { "小鱼" in texts(detail.findViewById(R.id.ll_info)) && texts(detail.findViewById(R.id.vp)).containsAll(listOf("共:700", "共:100", "共:2.5h")) }
+        detail.findViewById<View>(R.id.switch_send).performClick()
+        val info = JsonObject().apply { addProperty("guild_id", "1"); addProperty("member_user_id", member) }
+        Idle.until { server.dispatch("guild/userGuild/info", info, SpUtils.getToken()).data()!!.asJsonObject["is_second_arrival"].asInt == 1 }
 
         repeat(2) {
             detail.findViewById<View>(R.id.tv_kgz).performClick()
@@ -250,29 +258,29 @@ class GuildTest {
         Idle.until { detail.isFinishing }
         assertEquals(0, server.user(member)["guild_id"].asInt)
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, null)
-        Idle.until { "月半" !in texts(members) && "橙子" in texts(members) }
+        Idle.until { "小鱼" !in texts(members) && "橙子" in texts(members) }
     }
 
     /** Job 7: the president's own row opens the president's income: own income and the guild's deductions. */
     @Test
     fun presidentSeesOwnIncome() {
-        login("13800000011", "111111")
+        login(PRESIDENT)
         val pages = home(1).findViewById<ViewPager>(R.id.vp)
         pages.currentItem = 1
         val members = pageList(pages, 1)
-        Idle.until { "星河会长" in texts(members) }
-        clickRow(members, (0 until members.childCount).first { "星河会长" in texts(members.getChildAt(it)) })
+        Idle.until { "阿木" in texts(members) }
+        clickRow(members, (0 until members.childCount).first { "阿木" in texts(members.getChildAt(it)) })
         val income = started(GuildPresentIncomeActivity::class.java)
         val tabs = income.findViewById<ViewPager>(R.id.vp)
-        Idle.until { "星河会长" in texts(income.findViewById(R.id.ll_info)) && texts(tabs).containsAll(listOf("共:300", "共:100")) }
+        Idle.until { "阿木" in texts(income.findViewById(R.id.ll_info)) && texts(tabs).containsAll(listOf("共:300", "共:100")) }
         tabs.currentItem = 1
-        Idle.until { "月半" in texts(pageList(tabs, 1)) }
+        Idle.until { "小鱼" in texts(pageList(tabs, 1)) }
     }
 
     /** Job 8: the president's income button opens the guild's totals by month and pays everyone at once. */
     @Test
     fun presidentPaysAll() {
-        login("13800000011", "111111")
+        login(PRESIDENT)
         home(1).findViewById<View>(R.id.iv_income).performClick()
         val total = started(GuildTotalActivity::class.java)
         fun shown(id: Int) = total.findViewById<TextView>(id).text.toString()
@@ -288,23 +296,31 @@ class GuildTest {
         assertEquals(400, server.dispatch("guild/oneForDelivery/guild", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
     }
 
+    private companion object {
+        val PRESIDENT = "13800000002" to "888888"
+        val MEMBER = "13800000001" to "123456"
+        /** Opened at its first login, as a code login does: in no guild. */
+        val NEW_USER = "13900000001" to null
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     /** Logs a stand-in user in as the login screens do (token and user kept); their user id. */
-    private fun login(tel: String, pwd: String): String {
-        val login = JsonObject().apply { addProperty("tel", tel); addProperty("pwd", pwd) }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
+    private fun login(who: Pair<String, String?>): String {
+        val login = JsonObject().apply { addProperty("tel", who.first); addProperty("pwd", who.second) }
+        val token = if (who.second == null) server.loginMobile(who.first)["token"].asString
+            else server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
         SpUtils.saveToken(token)
         UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
         return server.userIdForToken(token)
     }
 
     /** Logs in, launches from the launcher and opens the main page it starts. */
-    private fun mainPage(tel: String, pwd: String): MainActivity {
-        login(tel, pwd)
+    private fun mainPage(who: Pair<String, String?>): MainActivity {
+        login(who)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        open(Class.forName(launch.component!!.className) as Class<Activity>, launch)
         return started(MainActivity::class.java)
     }
 
@@ -320,8 +336,11 @@ class GuildTest {
         var next: Intent? = null
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(cls.name, next!!.component!!.className)
-        return Robolectric.buildActivity(cls, next).setup().visible().get()
+        return open(cls, next!!)
     }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().visible().get()
 
     /** The list of the pager's page [index] (its fragment from the screen's own pager adapter). */
     private fun pageList(pages: ViewPager, index: Int): RecyclerView {
