@@ -162,7 +162,7 @@ class GuildTest {
         Idle.until { latestDialogTexts().any { it.contains("后方可加入公会") } }
     }
 
-    /** Job 4: the president renames the guild in its settings, then dissolves it; the hall drops it. */
+    /** Job 4: from the hall's own-guild button, the president edits the guild in its settings, then dissolves it; the hall drops it. */
     @Test
     fun presidentSetsAndDissolvesGuild() {
         val me = login(PRESIDENT)
@@ -198,8 +198,8 @@ class GuildTest {
     fun memberCannotOpenPresidentScreens() {
         login(MEMBER)
         for ((path, cls) in listOf("/me/guild_total_income" to GuildTotalActivity::class.java, "/me/guild_setting" to GuildSettingActivity::class.java,
-                "/me/guild_president_income" to GuildPresentIncomeActivity::class.java)) {
-            ARouter.getInstance().build(path).withInt("guildId", 1).navigation()
+                "/me/guild_president_income" to GuildPresentIncomeActivity::class.java, "/me/guild_member_detail" to GuildMemberDetailActivity::class.java)) {
+            ARouter.getInstance().build(path).withInt("guildId", 1).withInt("userId", 10002).navigation()
             assertTrue(started(cls).isFinishing)
         }
         assertEquals(400, server.dispatch("guild/guildCharm/list", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
@@ -249,6 +249,8 @@ class GuildTest {
             dialog.findViewById<View>(R.id.positiveButton).performClick()
             Idle.until { ShadowToast.getTextOfLatestToast() == if (it == 0) "扣除成功" else "每个成员每天只能扣除1次" }
         }
+        // The header reloads after the deduction: 100 more deducted, 500 left to pay.
+        Idle.until { texts(detail.findViewById(R.id.ll_info)).containsAll(listOf("累计扣款:200", "500")) }
         detail.findViewById<View>(R.id.tv_fgz).performClick()
         positive("确定将500魅力值发放给该成员吗？")
         Idle.until { server.user(member)["per_balance"].asInt == 500 }
