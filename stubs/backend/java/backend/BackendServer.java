@@ -128,6 +128,7 @@ public final class BackendServer {
         DiscoverRoutes.install(this);
         MainRoutes.install(this);
         WalletRoutes.install(this);
+        GuildRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
