@@ -125,6 +125,7 @@ public final class BackendServer {
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
         HomeRoutes.install(this);
         FindMsgRoutes.install(this);
+        ChatRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -446,6 +447,13 @@ public final class BackendServer {
         String type = str(frame, "type");
         if (type.equals("ping")) {
             return "{\"type\":\"pong\"}";
+        }
+        if (type.equals("im")) { // IM frames go to the handler of their "key", whose data is the whole answer frame
+            WsHandler im = wsEvents.get(str(frame, "key"));
+            synchronized (this) {
+                Result r = im == null ? null : im.handle(frame, userId);
+                return r == null || r.data() == null ? null : GSON.toJson(r.data());
+            }
         }
         if (!type.equals("event")) {
             return null;

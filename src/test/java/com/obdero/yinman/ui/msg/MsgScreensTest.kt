@@ -1,0 +1,167 @@
+package com.obdero.yinman.ui.msg
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.flyco.tablayout.CommonTabLayout
+import com.flyco.tablayout.SlidingTabLayout
+import com.google.gson.JsonObject
+import com.obdero.yinman.Idle
+import com.obdero.yinman.R
+import com.obdero.yinman.app.DbHelper
+import com.obdero.yinman.db.entity.ChatMsg
+import com.obdero.yinman.db.entity.Conversation
+import com.obdero.yinman.db.entity.UserEntity
+import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.ui.msg.chat.ChatRoomActivity
+import com.obdero.yinman.utils.SpUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issue 9, jobs 3, 5, 6 and 7: conversation list actions and the half-size panel; guild join and leave requests
+ * and their record; interactive, official and followed-live screens; system frames over the socket.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MsgScreensTest : MsgTestBase() {
+
+    private fun messagesTab(main: MainActivity): RecyclerView {
+        val tabs = main.findViewById<CommonTabLayout>(R.id.tl2)
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        return main.findViewById(R.id.recyclerView)
+    }
+
+    private fun store(nickname: String, userId: String, unread: Int, text: String) = runBlocking {
+        val other = UserEntity(nickname, "", userId, 20, 1, "0")
+        val me = UserEntity("小鱼", "", "10001", 22, 2, "0")
+        DbHelper.getSingleton().conversationDao().addConversation(Conversation().apply {
+            type = 1; from_user = other; to_user = me; account_id = "10001"; un_read_num = unread
+            last_chat_msg = ChatMsg().apply { content = text; msgType = 0; send_time = System.currentTimeMillis(); from_user = other; to_user = me }
+        })
+    }
+
+    private fun menu(item: String) {
+        withText(ShadowDialog.getLatestDialog().window!!.decorView, item)!!.performClick()
+    }
+
+    @Test
+    fun conversationListPinsUnpinsDeletesAndOpensInHalfSizePanel() {
+        store("阿木", "10002", 3, "晚上好")
+        store("阿花", "10004", 0, "拜拜")
+        val main = mainPage("13800000001")
+        val rows = messagesTab(main)
+        Idle.until { texts(rows).containsAll(listOf("晚上好", "拜拜", "3")) }
+        // Pinned, 阿花 comes before the fixed rows; unpinned she goes back below them; deleted she is gone.
+        rowWith(rows, "阿花").performLongClick()
+        menu("置顶聊天")
+        Idle.until { texts(rows.getChildAt(0)).contains("阿花") }
+        rowWith(rows, "阿花").performLongClick()
+        menu("取消置顶")
+        Idle.until { !texts(rows.getChildAt(0)).contains("阿花") && "阿花" in texts(rows) }
+        rowWith(rows, "阿花").performLongClick()
+        menu("删除聊天")
+        Idle.until { "阿花" !in texts(rows) && "阿木" in texts(rows) }
+
+        // The half-size panel lists the same conversations; a row opens the chat as a half-size card.
+        ARouter.getInstance().build("/chat/half_size_activity").navigation()
+        val half = started()
+        val halfRows = half.findViewById<View>(R.id.fl).findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { "晚上好" in texts(halfRows) }
+        rowWith(halfRows, "阿木").performClick()
+        val chat = started() as ChatRoomActivity
+        assertTrue(chat.isHalfSize)
+        assertEquals("10002", chat.userId)
+        Idle.until { "晚上好" in texts(chat.findViewById(R.id.chat_log)) }
+    }
+
+    @Test
+    fun guildPresidentHandlesJoinAndLeaveRequestsAndSeesTheRecord() {
+        val flower = userId("13800000004".also { token(it) })
+        mainPage("13800000002")
+        ARouter.getInstance().build("/msg/guild_charm_record").navigation()
+        val apply = started()
+        val join = apply.findViewById<View>(R.id.vp).let { vp -> Idle.until { visibleList(vp) != null }; visibleList(vp)!! }
+        Idle.until { "小鱼" in texts(join) }
+        rowWith(join, "小鱼").findViewById<View>(R.id.tv_agree).performClick()
+        Idle.until { ShadowToast.getTextOfLatestToast() == "已同意" && "小鱼" !in texts(join) }
+        assertEquals(301, server.user("10001")["guild_id"].asInt)
+
+        apply.findViewById<SlidingTabLayout>(R.id.tab_layout).let { (it.getTitleView(1).parent as View).performClick() }
+        Idle.until { visibleList(apply.findViewById(R.id.vp))?.let { "阿花" in texts(it) } == true }
+        val leave = visibleList(apply.findViewById(R.id.vp))!!
+        rowWith(leave, "阿花").findViewById<View>(R.id.tv_refuse).performClick()
+        Idle.until { ShadowToast.getTextOfLatestToast() == "已拒绝" }
+        assertEquals(301, server.user(flower)["guild_id"].asInt)
+
+        apply.findViewById<View>(R.id.right_icon).performClick()
+        val record = started().findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { record.childCount == 2 }
+        val lines = texts(record).joinToString()
+        assertTrue(lines, "同意了" in lines && "拒绝了" in lines && "小鱼" in lines && "阿花" in lines)
+    }
+
+    private fun visibleList(root: View): RecyclerView? = when {
+        root is RecyclerView && root.isShown -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { visibleList(root.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun interactiveOfficialAndFollowedLiveScreens() {
+        val main = mainPage("13800000001")
+        val rows = messagesTab(main)
+        Idle.until { "阿木评论了你的动态" in texts(rows) }
+        rowWith(rows, "互动消息").performClick()
+        val hudong = started().findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { hudong.childCount == 2 && "你好呀" in texts(hudong) }
+
+        rowWith(rows, "官方消息").performClick()
+        val official = started().findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { "本周周榜已开启，快来冲榜吧" in texts(official) }
+        official.getChildAt(0).findViewById<View>(R.id.rl_jump).performClick()
+        val web = started()
+        assertEquals("http://127.0.0.1/official/week.html", web.intent.getStringExtra("url"))
+
+        ARouter.getInstance().build("/live/living_user_my_focus").navigation()
+        val living = started().findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { "阿木" in texts(living) }
+    }
+
+    @Test
+    fun systemFramesShowPopupsRefreshTheListAndBanLogsOut() {
+        val main = mainPage("13800000001")
+        val rows = messagesTab(main)
+        Idle.until { "互动消息" in texts(rows) }
+        // 阿木 writes: the stand-in pushes the chat notice (scene 7), whose tap opens the chat.
+        Peer("13800000002").sendText("10001", "在忙吗")
+        Idle.until { ShadowDialog.getShownDialogs().any { "在忙吗" in texts(it.window!!.decorView) } }
+        ShadowDialog.getShownDialogs().first { "在忙吗" in texts(it.window!!.decorView) }.window!!.decorView
+            .findViewById<View>(R.id.rl_root).performClick()
+        assertEquals("10002", (started() as ChatRoomActivity).userId)
+
+        server.wsPush("10001", """{"type":"sys","scene":4,"content":"今晚系统维护"}""")
+        Idle.until { ShadowDialog.getShownDialogs().any { "今晚系统维护" in texts(it.window!!.decorView) } }
+
+        // Scene 5 refreshes the list from the database.
+        store("阿花", "10004", 1, "新消息")
+        server.wsPush("10001", """{"type":"sys","scene":5,"content":""}""")
+        Idle.until { "新消息" in texts(rows) }
+
+        // Scene 1: the ban dialog; closing it logs out to the login page.
+        server.wsPush("10001", """{"type":"sys","scene":1,"content":""}""")
+        Idle.until { ShadowDialog.getShownDialogs().any { "违反社区规定" in texts(it.window!!.decorView) } }
+        val ban = ShadowDialog.getShownDialogs().first { "违反社区规定" in texts(it.window!!.decorView) }
+        withText(ban.window!!.decorView, "关闭")!!.performClick()
+        Idle.until { SpUtils.getToken().isNullOrEmpty() }
+        assertTrue(started().javaClass.name.contains("Login"))
+    }
+}

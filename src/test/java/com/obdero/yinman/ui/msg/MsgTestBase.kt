@@ -1,0 +1,122 @@
+package com.obdero.yinman.ui.msg
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obdero.yinman.Idle
+import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.app.DbHelper
+import com.obdero.yinman.app.UserManager
+import com.obdero.yinman.dtos.UserDto
+import com.obdero.yinman.net.websocket.WebSocketManagement
+import com.obdero.yinman.net.websocket.helper.ImHelper
+import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.utils.SpUtils
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The stand-in, a saved-token start and the helpers the message tests share; it wipes what they store in Room. */
+abstract class MsgTestBase {
+    protected lateinit var server: BackendServer
+    private val peers = ArrayList<WebSocket>()
+
+    @Before
+    fun startBackend() {
+        SpUtils.clearUserInfo()
+        server = BackendServer.start(0)
+        SpUtils.setApiStatus(2)
+        AppManager.baseUrl = server.url()
+    }
+
+    @After
+    fun stop() {
+        peers.forEach { it.cancel() }
+        WebSocketManagement.cancel()
+        ImHelper.exitChat()
+        server.stop()
+        SpUtils.clearUserInfo()
+        // The Room singleton outlives the test: what the app stored goes with it.
+        runBlocking {
+            DbHelper.getSingleton().conversationDao().getAllConversationList().forEach { DbHelper.getSingleton().conversationDao().delConversation(it) }
+        }
+        DbHelper.getSingleton().openHelper.writableDatabase.execSQL("delete from t_chat_msg")
+    }
+
+    protected fun token(tel: String): String = server.loginMobile(tel)["token"].asString
+
+    /** Logs the user in as the login screens do (token and user kept), starts from the launcher, opens the main page. */
+    protected fun mainPage(tel: String): MainActivity {
+        val token = token(tel)
+        SpUtils.saveToken(token)
+        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val main = started() as MainActivity
+        Idle.until { token in server.wsTokensSeen() && WebSocketManagement.connectStatus }
+        return main
+    }
+
+    /** Builds the activity the app started last (by ARouter or an Intent). */
+    @Suppress("UNCHECKED_CAST")
+    protected fun started(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        var next: android.content.Intent? = null
+        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
+        return Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().visible().get()
+    }
+
+    /** Another user's client on the stand-in's WebSocket: it sends IM frames and keeps what it gets. */
+    protected inner class Peer(tel: String) {
+        val got = CopyOnWriteArrayList<JsonObject>()
+        val socket: WebSocket = OkHttpClient().newWebSocket(
+            Request.Builder().url(server.wsUrl() + "?token=" + token(tel) + "&version=1.0&app_platform=2").build(),
+            object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, text: String) {
+                    got.add(JsonParser.parseString(text).asJsonObject)
+                }
+            }).also { peers.add(it) }
+
+        fun sendText(toUid: String, text: String, msgId: Long = System.currentTimeMillis()) {
+            socket.send("""{"type":"im","key":"oneChat","target":"user","time":"$msgId","data":{"user_info":{"user_id":"x"},"msg_id":"$msgId","sequence_id":"","to_uid":"$toUid","msg_type":0,"content":"$text","time":$msgId}}""")
+        }
+
+        fun got(key: String): List<JsonObject> = got.filter { it["key"]?.asString == key }
+    }
+
+    protected fun userId(tel: String): String = server.userIds().first { server.user(it)["tel"].asString == tel }
+
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun withText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The row of a RecyclerView that shows this text. */
+    protected fun rowWith(list: androidx.recyclerview.widget.RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { withText(it, text) != null }
+
+    protected fun assertOk(result: BackendServer.Result) = assertEquals(result.msg(), BackendServer.API_OK, result.code())
+}
