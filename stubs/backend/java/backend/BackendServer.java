@@ -8,7 +8,8 @@
  * RFC 6455 server on its own ServerSocket in this program. It takes a connection only with a token it issued,
  * exchanges plain JSON text frames as net/websocket/WebSocketService does, answers {"type":"ping"} with the
  * exact {"type":"pong"} the app skips, and answers "event" frames by their "event" code (room1026, the IM
- * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}.
+ * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}; "im" frames go to the
+ * handler of their "key" (ChatRoutes), whose data is the whole answer frame.
  */
 package backend;
 
@@ -448,7 +449,7 @@ public final class BackendServer {
         if (type.equals("ping")) {
             return "{\"type\":\"pong\"}";
         }
-        if (type.equals("im")) { // IM frames go to the handler of their "key", whose data is the whole answer frame
+        if (type.equals("im")) {
             WsHandler im = wsEvents.get(str(frame, "key"));
             synchronized (this) {
                 Result r = im == null ? null : im.handle(frame, userId);

@@ -468,6 +468,9 @@ final class ChatRoutes {
             guild.getAsJsonArray("member_tels").remove(user.get("tel"));
             user.addProperty("guild_id", 0);
         }
+        if (kind == 2 && type == 2) {
+            return BackendServer.Result.ok(new JsonObject()); // the record has no kind of row for a refused leave
+        }
         String president = str(guild, "president");
         JsonObject row = new JsonObject();
         row.addProperty("c_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
@@ -476,8 +479,8 @@ final class ChatRoutes {
         row.addProperty("user_id", Integer.parseInt(president));
         row.add("operated_nickname", user.get("nickname"));
         row.addProperty("operated_user_id", Integer.parseInt(applicant));
-        // The record's types as the app shows them: 5/6 join agreed/refused, 7/8 leave agreed/refused.
-        row.addProperty("type", (kind == 1 ? 4 : 6) + type);
+        // The record's types as the app shows them: 5/6 join agreed/refused, 7 leave agreed.
+        row.addProperty("type", kind == 1 ? 4 + type : 7);
         guild.getAsJsonArray("record").add(row);
         return BackendServer.Result.ok(new JsonObject());
     }

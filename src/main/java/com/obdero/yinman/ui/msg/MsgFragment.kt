@@ -251,6 +251,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
                         launch {
                             item.top = 1
                             DbHelper.getSingleton().conversationDao().topConversation(item)
+                            viewModel.getAllConversation()
                         }
                     }
                 }
@@ -259,6 +260,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
                         launch {
                             item.top = 0
                             DbHelper.getSingleton().conversationDao().topConversation(item)
+                            viewModel.getAllConversation()
                         }
                     }
                 }
@@ -266,12 +268,12 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
                     GlobalScope.run {
                         launch {
                             DbHelper.getSingleton().conversationDao().delConversation(item)
+                            viewModel.getAllConversation()
                         }
                     }
                 }
             }
             dialog.dismiss()
-            viewModel.getAllConversation()
         }
     }
 

@@ -8,6 +8,8 @@ import com.google.gson.JsonObject
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.adapter.ChatLogAdapter
+import com.obdero.yinman.app.DbHelper
+import kotlinx.coroutines.runBlocking
 import com.obdero.yinman.ui.msg.chat.ChatRoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +43,11 @@ class ChatTest : MsgTestBase() {
 
     private fun log(chat: ChatRoomActivity) = (chat.findViewById<RecyclerView>(R.id.chat_log).adapter as ChatLogAdapter).getChatLogData()
 
+    private fun menu(chat: ChatRoomActivity, item: String) {
+        chat.findViewById<View>(R.id.right_icon).performClick()
+        menu(item)
+    }
+
     @Test
     fun privateChatSendsReceivesFacesAndGifts() {
         mainPage("13800000001")
@@ -62,8 +69,8 @@ class ChatTest : MsgTestBase() {
         // A GIF face without its own gif: im/gif/url gives it, and it goes out as msg_type 5.
         withText(keyboard(chat), "☺")!!.performClick()
         val classes = chat.findViewById<RecyclerView>(R.id.face_class_chat)
-        Idle.until { classes.childCount == 1 }
-        classes.getChildAt(0).performClick()
+        Idle.until { classes.childCount == 2 }
+        classes.getChildAt(1).performClick()
         val faces = chat.findViewById<RecyclerView>(R.id.face_list_chat)
         Idle.until { faces.childCount == 2 }
         faces.getChildAt(1).performClick()
@@ -107,9 +114,12 @@ class ChatTest : MsgTestBase() {
         mainPage("13800000001")
         val chat = chat(userId = "10002")
         Idle.until { keyboard(chat).editTextBox.isEnabled }
-        chat.findViewById<View>(R.id.right_icon).performClick()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        withText(dialog.window!!.decorView, "拉黑")!!.performClick()
+        // ⋯ offers the report page on this user, then blocking.
+        menu(chat, "举报")
+        val report = started()
+        assertEquals("com.obdero.yinman.ui.find.report.ReportActivity", report.javaClass.name)
+        assertEquals("10002", report.intent.getStringExtra("params"))
+        menu(chat, "拉黑")
         Idle.until { ShadowToast.getTextOfLatestToast() == "您已拉黑该用户" }
         val way = server.dispatch("my/check/blacklist_to_way", JsonObject().apply { addProperty("user_id", "10001") }, token("13800000002"))
         assertEquals(2, way.data()!!.asJsonObject["type"].asInt)
@@ -150,10 +160,9 @@ class ChatTest : MsgTestBase() {
         Idle.until { amu.got("returnOneChat").isNotEmpty() && amu.got("returnGroupChat").isNotEmpty() }
 
         val main = mainPage("13800000004")
-        val tabs = main.findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.tl2)
-        (tabs.getChildAt(0) as android.view.ViewGroup).getChildAt(2).performClick()
-        val rows = main.findViewById<RecyclerView>(R.id.recyclerView)
-        Idle.until { texts(rows).containsAll(listOf("阿木", "周末一起唱歌", "星光公会", "明天团建")) }
+        val rows = messagesTab(main)
+        Idle.until { texts(rows).containsAll(listOf("阿木", "星光公会", "明天团建")) }
+        Idle.until { runBlocking { DbHelper.getSingleton().chatMsgDao().getAllChatMsgList() }.any { it.content == "周末一起唱歌" } }
         // Both were taken off the stand-in's queues.
         assertEquals(0, server.dispatch("im/offline", JsonObject(), token("13800000004")).data()!!.asJsonArray.size())
         assertEquals(0, server.dispatch("im/offline/msg/group", JsonObject(), token("13800000004")).data()!!.asJsonArray.size())

@@ -34,12 +34,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MsgScreensTest : MsgTestBase() {
 
-    private fun messagesTab(main: MainActivity): RecyclerView {
-        val tabs = main.findViewById<CommonTabLayout>(R.id.tl2)
-        (tabs.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
-        return main.findViewById(R.id.recyclerView)
-    }
-
     private fun store(nickname: String, userId: String, unread: Int, text: String) = runBlocking {
         val other = UserEntity(nickname, "", userId, 20, 1, "0")
         val me = UserEntity("小鱼", "", "10001", 22, 2, "0")
@@ -47,10 +41,6 @@ class MsgScreensTest : MsgTestBase() {
             type = 1; from_user = other; to_user = me; account_id = "10001"; un_read_num = unread
             last_chat_msg = ChatMsg().apply { content = text; msgType = 0; send_time = System.currentTimeMillis(); from_user = other; to_user = me }
         })
-    }
-
-    private fun menu(item: String) {
-        withText(ShadowDialog.getLatestDialog().window!!.decorView, item)!!.performClick()
     }
 
     @Test
@@ -89,30 +79,31 @@ class MsgScreensTest : MsgTestBase() {
         mainPage("13800000002")
         ARouter.getInstance().build("/msg/guild_charm_record").navigation()
         val apply = started()
-        val join = apply.findViewById<View>(R.id.vp).let { vp -> Idle.until { visibleList(vp) != null }; visibleList(vp)!! }
+        val join = list(apply, com.obdero.yinman.ui.msg.guildMsg.GuildApplyFragment::class.java)
         Idle.until { "小鱼" in texts(join) }
         rowWith(join, "小鱼").findViewById<View>(R.id.tv_agree).performClick()
         Idle.until { ShadowToast.getTextOfLatestToast() == "已同意" && "小鱼" !in texts(join) }
         assertEquals(301, server.user("10001")["guild_id"].asInt)
 
         apply.findViewById<SlidingTabLayout>(R.id.tab_layout).let { (it.getTitleView(1).parent as View).performClick() }
-        Idle.until { visibleList(apply.findViewById(R.id.vp))?.let { "阿花" in texts(it) } == true }
-        val leave = visibleList(apply.findViewById(R.id.vp))!!
-        rowWith(leave, "阿花").findViewById<View>(R.id.tv_refuse).performClick()
-        Idle.until { ShadowToast.getTextOfLatestToast() == "已拒绝" }
-        assertEquals(301, server.user(flower)["guild_id"].asInt)
+        val leave = list(apply, com.obdero.yinman.ui.msg.guildMsg.GuildExitApplyFragment::class.java)
+        Idle.until { "阿花" in texts(leave) }
+        rowWith(leave, "阿花").findViewById<View>(R.id.tv_agree).performClick()
+        Idle.until { "阿花" !in texts(leave) }
+        assertEquals(0, server.user(flower)["guild_id"].asInt)
 
         apply.findViewById<View>(R.id.right_icon).performClick()
         val record = started().findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { record.childCount == 2 }
         val lines = texts(record).joinToString()
-        assertTrue(lines, "同意了" in lines && "拒绝了" in lines && "小鱼" in lines && "阿花" in lines)
+        assertTrue(lines, "阿木同意了小鱼的入会申请" in lines && "阿木同意了阿花退会申请" in lines)
     }
 
-    private fun visibleList(root: View): RecyclerView? = when {
-        root is RecyclerView && root.isShown -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { visibleList(root.getChildAt(it)) }
-        else -> null
+    /** The list of the guild request page of this class. */
+    private fun list(apply: android.app.Activity, page: Class<*>): RecyclerView {
+        val fm = (apply as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        Idle.until { fm.fragments.any { page.isInstance(it) && it.view != null } }
+        return fm.fragments.first { page.isInstance(it) }.requireView().findViewById(R.id.recyclerView)
     }
 
     @Test
@@ -122,7 +113,7 @@ class MsgScreensTest : MsgTestBase() {
         Idle.until { "阿木评论了你的动态" in texts(rows) }
         rowWith(rows, "互动消息").performClick()
         val hudong = started().findViewById<RecyclerView>(R.id.recyclerView)
-        Idle.until { hudong.childCount == 2 && "你好呀" in texts(hudong) }
+        Idle.until { hudong.childCount == 2 && texts(hudong).containsAll(listOf("评论了你的动态", "我:你好呀", "点赞了你的动态")) }
 
         rowWith(rows, "官方消息").performClick()
         val official = started().findViewById<RecyclerView>(R.id.recyclerView)

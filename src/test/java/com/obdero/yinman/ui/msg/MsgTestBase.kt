@@ -73,6 +73,15 @@ abstract class MsgTestBase {
         return main
     }
 
+    /** Opens the Messages tab of the main page: the conversation list of its MsgFragment. */
+    protected fun messagesTab(main: MainActivity): androidx.recyclerview.widget.RecyclerView {
+        val tabs = main.findViewById<com.flyco.tablayout.CommonTabLayout>(com.obdero.yinman.R.id.tl2)
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        var msg: MsgFragment? = null
+        Idle.until { msg = main.supportFragmentManager.fragments.filterIsInstance<MsgFragment>().firstOrNull { it.isResumed && it.view != null }; msg != null }
+        return msg!!.requireView().findViewById(com.obdero.yinman.R.id.recyclerView)
+    }
+
     /** Builds the activity the app started last (by ARouter or an Intent). */
     @Suppress("UNCHECKED_CAST")
     protected fun started(): Activity {
@@ -112,6 +121,15 @@ abstract class MsgTestBase {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Taps the item of a dialog's menu list that shows this text. */
+    protected fun menu(item: String) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        Idle.until { withText(dialog.window!!.decorView, item) != null }
+        var row = withText(dialog.window!!.decorView, item)!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
     }
 
     /** The row of a RecyclerView that shows this text. */

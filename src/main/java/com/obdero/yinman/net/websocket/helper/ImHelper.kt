@@ -309,9 +309,9 @@ object ImHelper {
 
     fun resolveMsg(text: String, isOfflineMsg: Boolean? = false) {
         Logger.d("是否是离线消息resolveMsg:$isOfflineMsg")
-        // Set before any parsing, for live messages as well as offline ones. Only the drain step
-        // in receiverImMsg sets it back to false.
-        IS_RESOLVE_OFFLINE_MSG = true
+        // Set while offline messages are drained. Only the drain step in receiverImMsg sets it back
+        // to false.
+        if (isOfflineMsg == true) IS_RESOLVE_OFFLINE_MSG = true
         JsonUtils.getString(text, "event")
         key = JsonUtils.getString(text, "key")
         val data = JsonUtils.getString(text, "data")
