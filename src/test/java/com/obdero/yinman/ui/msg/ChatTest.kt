@@ -120,7 +120,7 @@ class ChatTest : MsgTestBase() {
         assertEquals("com.obdero.yinman.ui.find.report.ReportActivity", report.javaClass.name)
         assertEquals("10002", report.intent.getStringExtra("params"))
         menu(chat, "拉黑")
-        Idle.until { ShadowToast.getTextOfLatestToast() == "您已拉黑该用户" }
+        Idle.until { ShadowToast.showedToast("您已拉黑该用户") }
         val way = server.dispatch("my/check/blacklist_to_way", JsonObject().apply { addProperty("user_id", "10001") }, token("13800000002"))
         assertEquals(2, way.data()!!.asJsonObject["type"].asInt)
         Idle.until(4_000) { chat.isFinishing }

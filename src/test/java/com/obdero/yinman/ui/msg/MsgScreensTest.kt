@@ -34,13 +34,15 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MsgScreensTest : MsgTestBase() {
 
+    /** A conversation with one message from the other user, as the IM helper stores one it receives. */
     private fun store(nickname: String, userId: String, unread: Int, text: String) = runBlocking {
         val other = UserEntity(nickname, "", userId, 20, 1, "0")
         val me = UserEntity("小鱼", "", "10001", 22, 2, "0")
-        DbHelper.getSingleton().conversationDao().addConversation(Conversation().apply {
-            type = 1; from_user = other; to_user = me; account_id = "10001"; un_read_num = unread
-            last_chat_msg = ChatMsg().apply { content = text; msgType = 0; send_time = System.currentTimeMillis(); from_user = other; to_user = me }
+        val msg = ChatMsg().apply { content = text; msgType = 0; send_time = System.currentTimeMillis(); from_user = other; to_user = me }
+        val id = DbHelper.getSingleton().conversationDao().addConversation(Conversation().apply {
+            type = 1; from_user = other; to_user = me; account_id = "10001"; un_read_num = unread; last_chat_msg = msg
         })
+        DbHelper.getSingleton().chatMsgDao().addChatMsg(msg.apply { conversation_id = id })
     }
 
     @Test
