@@ -8,7 +8,8 @@
  * RFC 6455 server on its own ServerSocket in this program. It takes a connection only with a token it issued,
  * exchanges plain JSON text frames as net/websocket/WebSocketService does, answers {"type":"ping"} with the
  * exact {"type":"pong"} the app skips, and answers "event" frames by their "event" code (room1026, the IM
- * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}.
+ * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}; "im" frames go to the
+ * handler of their "key" (ChatRoutes), whose data is the whole answer frame.
  */
 package backend;
 
@@ -129,6 +130,7 @@ public final class BackendServer {
         MainRoutes.install(this);
         WalletRoutes.install(this);
         GuildRoutes.install(this);
+        ChatRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -455,6 +457,13 @@ public final class BackendServer {
         String type = str(frame, "type");
         if (type.equals("ping")) {
             return "{\"type\":\"pong\"}";
+        }
+        if (type.equals("im")) {
+            WsHandler im = wsEvents.get(str(frame, "key"));
+            synchronized (this) {
+                Result r = im == null ? null : im.handle(frame, userId);
+                return r == null || r.data() == null ? null : GSON.toJson(r.data());
+            }
         }
         if (!type.equals("event")) {
             return null;
