@@ -125,6 +125,7 @@ public final class BackendServer {
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
         HomeRoutes.install(this);
         FindMsgRoutes.install(this);
+        RoomListRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -260,6 +261,11 @@ public final class BackendServer {
     /** Adds or replaces an endpoint; later issues plug their endpoints in here. */
     public void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** Serves raw HTTP under a path prefix beside the API (the object store stand-in's "/oss/"). */
+    public void context(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     public static void main(String[] args) throws IOException {
