@@ -31,6 +31,8 @@ import com.obdero.yinman.ui.home.liveRoom.createRoom.CreateLiveRoomActivity
 import com.obdero.yinman.ui.home.liveRoom.createRoom.EditLiveRoomActivity
 import com.obdero.yinman.ui.home.search.SearchActivity
 import com.obdero.yinman.ui.home.search.SearchAllFragment
+import com.obdero.yinman.ui.home.search.SearchChatRoomFragment
+import com.obdero.yinman.ui.home.search.SearchUserFragment
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.room.MyCollectRoomFragment
 import com.obdero.yinman.ui.me.room.MyRoomActivity
@@ -83,6 +85,7 @@ class RoomListTest {
         server.stop()
         SpUtils.clearUserInfo()
         SpUtils.clearHistorySearch()
+        PictureSelectionConfig.destroy()
     }
 
     @Test
@@ -131,6 +134,7 @@ class RoomListTest {
         val users = all.findViewById<RecyclerView>(R.id.user_list)
         Idle.until { "阿木" in texts(users) }
         assertEquals(View.GONE, all.findViewById<View>(R.id.room_layout).visibility)
+        Idle.until { "阿木" in texts(tab<SearchUserFragment>(search)) }
         // Following 阿木 from the row: the stand-in counts 小鱼 among his fans (2 before).
         users.getChildAt(0).findViewById<View>(R.id.tv_focus_state).performClick()
         Idle.until { synchronized(server) { server.user("10002")["fans_num"].asInt == 3 } }
@@ -139,6 +143,8 @@ class RoomListTest {
         search.findViewById<View>(R.id.tv_search).performClick()
         val rooms = all.findViewById<RecyclerView>(R.id.room_list)
         Idle.until { texts(rooms).contains("深夜电台") && rooms.adapter!!.itemCount == 1 }
+        Idle.until { texts(tab<SearchChatRoomFragment>(search)).contains("深夜电台") }
+        assertTrue(texts(tab<SearchUserFragment>(search)).none { it == "阿木" })
         rooms.getChildAt(0).performClick()
         assertEquals("20002", started(LiveRoomActivity::class.java.name).getStringExtra("roomId"))
 
@@ -266,6 +272,10 @@ class RoomListTest {
         assertTrue(next!!.component!!.className, next!!.component!!.className.startsWith(name))
         return next!!
     }
+
+    /** The list of the search page's tab of type [T]. */
+    private inline fun <reified T : Fragment> tab(search: SearchActivity): RecyclerView =
+        search.supportFragmentManager.fragments.first { it is T }.requireView().findViewById(R.id.recyclerView)
 
     private fun pages(activity: FragmentActivity): List<Fragment> =
         activity.supportFragmentManager.fragments.filter { it is HomeListFragment || it is HomeCollectListFragment }
