@@ -111,7 +111,8 @@ class RoomListTest {
         hot.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.list).autoLoadMore()
         Idle.until { hotRows.adapter!!.itemCount == 12 }
         // 电台 (type 2): the 9 radio rooms; 唱歌 (type 1): one.
-        Idle.until { pages(list).first { it.tabName() == "唱歌" }.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 1 }
+        fun count(tab: String) = pages(list).first { it.tabName() == tab }.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount
+        Idle.until { count("电台") == 9 && count("唱歌") == 1 }
 
         // 收藏: 阿木 collects nothing: the empty view, and 3 open rooms recommended; 换一换 asks again (2 left open).
         val collect = pages(list).first { it is HomeCollectListFragment }.requireView()
