@@ -131,6 +131,7 @@ public final class BackendServer {
         WalletRoutes.install(this);
         GuildRoutes.install(this);
         ChatRoutes.install(this);
+        RoomListRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
