@@ -129,8 +129,8 @@ public final class BackendServer {
         DiscoverRoutes.install(this);
         MainRoutes.install(this);
         WalletRoutes.install(this);
-        GuildRoutes.install(this);
         ChatRoutes.install(this);
+        GuildRoutes.install(this);
         RoomListRoutes.install(this);
     }
 

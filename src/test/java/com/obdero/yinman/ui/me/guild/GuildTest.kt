@@ -251,9 +251,10 @@ class GuildTest {
         }
         // The header reloads after the deduction: 100 more deducted, 500 left to pay.
         Idle.until { texts(detail.findViewById(R.id.ll_info)).containsAll(listOf("累计扣款:200", "500")) }
+        val balance = synchronized(server) { server.user(member)["per_balance"].asInt }
         detail.findViewById<View>(R.id.tv_fgz).performClick()
         positive("确定将500魅力值发放给该成员吗？")
-        Idle.until { server.user(member)["per_balance"].asInt == 500 }
+        Idle.until { server.user(member)["per_balance"].asInt == balance + 500 }
 
         detail.findViewById<View>(R.id.tv_kickout).performClick()
         positive("确定将该成员踢出公会吗？")
