@@ -125,6 +125,7 @@ public final class BackendServer {
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
         HomeRoutes.install(this);
         FindMsgRoutes.install(this);
+        LiveRoomRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */

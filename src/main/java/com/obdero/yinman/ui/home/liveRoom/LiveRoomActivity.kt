@@ -253,7 +253,10 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
             showMicState()
         }
         binding.llBtnMaixu.setOnClickListener {
-            if (RoomHelper.isOnMaixu) {
+            if (isManager()) {
+                // Managers see the queue: clear it, or take a queued user up to a free seat.
+                showMaixuList()
+            } else if (RoomHelper.isOnMaixu) {
                 WebSocketManagement.cancelPaimai(roomId)
             } else {
                 // With free mic off, asking for a seat puts the user in the queue (msg2010).
@@ -639,7 +642,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         viewModel.getFaceData()
         viewModel.getAllMicGiftConf()
 
-        if (RoomHelper.publicScreenMessageList.isEmpty() && dto.room_info.room_desc.isNotEmpty()) {
+        if (RoomHelper.publicScreenMessageList.none { it.msgType == PublicMsgType.TYPE_GONGGAO } && dto.room_info.room_desc.isNotEmpty()) {
             addPublicMsg(PublicScreenMsgDto().apply {
                 msgType = PublicMsgType.TYPE_GONGGAO
                 msg = dto.room_info.room_desc
@@ -709,6 +712,18 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     private fun showMaixuNum() {
         binding.maixuNum.text = "${RoomHelper.maixuListNum}人"
         binding.btnText.text = if (RoomHelper.isOnMaixu) "取消排麦" else "排麦"
+    }
+
+    private fun showMaixuList() {
+        val queue = viewModel.maixuListData.value?.list ?: emptyList()
+        showMenu(listOf("清空排麦") + queue.map { it.nickname }) { position ->
+            if (position == 0) {
+                WebSocketManagement.clearMaixu(roomId)
+            } else {
+                val free = viewModel.userMaiweiList.firstOrNull { it.user_id.isEmpty() && it.is_lock == 0 && it.mic_id in 1..8 }
+                if (free == null) ToastUtils.show("暂无空闲麦位") else WebSocketManagement.hugTheWheat(roomId, queue[position - 1].user_id, free.mic_id)
+            }
+        }
     }
 
     private fun showFreeMic(freeMic: Boolean) {
@@ -1048,6 +1063,9 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
                 items.add("禁言" to { WebSocketManagement.sendMute(roomId, userId, 600, 1) })
                 items.add("踢出房间" to { WebSocketManagement.kickedOutOfTheRoom(roomId, userId) })
                 items.add("拉黑" to { WebSocketManagement.blacklisted(roomId, userId, "", 0) })
+                if (RoomHelper.currentIdentity == 2 || RoomHelper.currentIdentity == 3) {
+                    items.add("设置身份" to { showIdentityMenu(userId) })
+                }
                 if (RoomHelper.currentIdentity == 1) {
                     items.add("冻结账号" to { viewModel.freezeTheAccount(userId) })
                     items.add("封禁用户" to { viewModel.banUser(userId) })
@@ -1063,8 +1081,8 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
 
     private fun showIdentityMenu(userId: String) {
         if (!isManager()) return
-        val auths = listOf(1, 2, 0)
-        showMenu(listOf("设为普通房管", "设为超级房管", "取消房管")) { position ->
+        val auths = listOf(5, 3, 4, 6)
+        showMenu(listOf("设为房管", "设为主持", "设为主播", "设为普通用户")) { position ->
             WebSocketManagement.makeAdmin(roomId, userId, auths[position])
         }
     }
@@ -1125,13 +1143,15 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         WebSocketManagement.currentIdentity = auth
     }
 
-    /** Identities 1 (platform), 2 (owner) and 3 (manager) run the room. */
-    private fun isManager(): Boolean = RoomHelper.currentIdentity in 1..3
+    /** Identities 1 (official), 2 (owner), 3 (host) and 5 (manager) run the room; 4 is an anchor, 6 a member. */
+    private fun isManager(): Boolean = RoomHelper.currentIdentity in listOf(1, 2, 3, 5)
 
     private fun identityName(auth: Int): String = when (auth) {
-        1 -> "普通房管"
-        2 -> "超级房管"
-        3 -> "房主"
+        1 -> "官方"
+        2 -> "房主"
+        3 -> "主持"
+        4 -> "主播"
+        5 -> "房管"
         else -> "成员"
     }
 

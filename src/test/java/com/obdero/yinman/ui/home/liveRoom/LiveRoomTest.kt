@@ -1,0 +1,421 @@
+package com.obdero.yinman.ui.home.liveRoom
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obdero.yinman.Idle
+import com.obdero.yinman.R
+import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.app.UserManager
+import com.obdero.yinman.dtos.UserDto
+import com.obdero.yinman.net.websocket.WebSocketManagement
+import com.obdero.yinman.ui.home.liveRoom.blackList.BlackListActivity
+import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
+import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.utils.SpUtils
+import com.obdero.yinman.weights.dialogs.BottomListDialog
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Issue 7: the live room, entered from a room row on the chat-room tab (RoomInterceptor, room/prejoin/room) against
+ * the stand-in; a second user (阿木, 10002) acts through his own WebSocket connection to the stand-in.
+ * Rooms: 20001 is 小鱼's (the app's user, owner), 20002 阿木's, 20003 has the password 1234.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LiveRoomTest {
+    private lateinit var server: BackendServer
+    private val peers = ArrayList<Peer>()
+
+    @Before
+    fun startBackend() {
+        SpUtils.clearUserInfo()
+        server = BackendServer.start(0)
+        SpUtils.setApiStatus(2)
+        AppManager.baseUrl = server.url()
+    }
+
+    @After
+    fun stop() {
+        peers.forEach { it.ws.cancel() }
+        WebSocketManagement.leaveTheRoom()
+        RoomHelper.destory()
+        WebSocketManagement.cancel()
+        server.stop()
+        SpUtils.clearUserInfo()
+    }
+
+    @Test
+    fun enterFromRoomRowShowsHeaderWelcomesCollectsAndExits() {
+        val amu = Peer("13800000002", "888888").enter("20002")
+        val room = enterFromRow("深夜电台")
+        assertEquals("深夜电台", text(room, R.id.room_name))
+        assertTrue(text(room, R.id.textView9).contains("600002"))
+        assertEquals("8800", text(room, R.id.renqi_value))
+        Idle.until { chat(room).any { "陪你聊天" in it } }
+        // The owner makes 小鱼 host (msg2021): a host greets who comes in with the room's welcome words.
+        amu.send("room1006", "room_id" to "20002", "operated_user_id" to "10001", "room_auth" to 3)
+        Idle.until { RoomHelper.currentIdentity == 3 }
+        amu.send("room1011", "room_id" to "20002")
+        amu.enter("20002")
+        val welcome = Idle.until { welcomeButton(room) != null }.let { welcomeButton(room)!! }
+        welcome.performClick()
+        Idle.until { chat(room).any { "欢迎来到房间，一起玩吧 @阿木" in it } }
+        assertTrue(amu.got("msg2001") { it.getAsJsonObject("data")["msg"].asString == "欢迎来到房间，一起玩吧 @阿木" })
+
+        room.findViewById<View>(R.id.collect_room).performClick()
+        Idle.until { room.viewModel.isCollectRoom.value == true }
+
+        room.onBackPressed()
+        Idle.until { server.frames("room1011").isNotEmpty() && "10001" !in server.roomMembers()["20002"]!! }
+        assertTrue(room.isFinishing)
+        assertTrue(amu.got("msg2001") { it.getAsJsonObject("data")["message_type"].asInt == 2 })
+    }
+
+    @Test
+    fun lockedRoomAsksItsPasswordAndRefusesAWrongOne() {
+        val main = mainPage()
+        clickRoomRow(main, "交友大厅")
+        typeInDialog("0000")
+        Idle.until { ShadowToast.getTextOfLatestToast() == "房间密码错误" }
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == LiveRoomActivity::class.java.name)
+
+        clickRoomRow(main, "交友大厅")
+        typeInDialog("1234")
+        val room = startedRoom()
+        assertEquals("交友大厅", text(room, R.id.room_name))
+        assertTrue("10001" in server.roomMembers()["20003"]!!)
+    }
+
+    @Test
+    fun seatsTakeLockQueueHugBanClearAndLeave() {
+        val amu = Peer("13800000002", "888888").enter("20001")
+        val room = enterFromRow("小鱼的歌房")
+        Idle.until { room.viewModel.userMaiweiList.size == 10 }
+        // The owner takes seat 1 and turns his own mic off.
+        room.findViewById<View>(R.id.mic_1).performClick()
+        clickMenu("上麦")
+        Idle.until { seat(room, 1).user_id == "10001" && room.findViewById<View>(R.id.down_mic).visibility == View.VISIBLE }
+        assertTrue(RoomHelper.micStatus)
+        room.findViewById<View>(R.id.speak_switcher).performClick()
+        assertFalse(RoomHelper.micStatus)
+        // A locked seat refuses 阿木.
+        room.findViewById<View>(R.id.mic_2).performClick()
+        clickMenu("锁定麦位")
+        Idle.until { seat(room, 2).is_lock == 1 }
+        assertEquals("该麦位已上锁", amu.send("room1002", "room_id" to "20001", "mic_id" to "2").msg())
+        // Without free mic 阿木's request joins the queue; the owner clears it, then takes him up from it.
+        amu.send("room1002", "room_id" to "20001", "mic_id" to "3")
+        Idle.until { text(room, R.id.maixu_num) == "1人" }
+        room.findViewById<View>(R.id.ll_btn_maixu).performClick()
+        clickMenu("清空排麦")
+        Idle.until { text(room, R.id.maixu_num) == "0人" }
+        amu.send("room1002", "room_id" to "20001", "mic_id" to "3")
+        Idle.until { text(room, R.id.maixu_num) == "1人" && room.viewModel.maixuListData.value?.list?.size == 1 }
+        room.findViewById<View>(R.id.ll_btn_maixu).performClick()
+        clickMenu("阿木")
+        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } && text(room, R.id.maixu_num) == "0人" }
+        // The owner bans 阿木's seat: he is taken down and refused a seat.
+        val mic = room.viewModel.userMaiweiList.first { it.user_id == "10002" }.mic_id
+        room.findViewById<View>(listOf(R.id.mic_1, R.id.mic_2, R.id.mic_3, R.id.mic_4)[mic - 1]).performClick()
+        clickMenu("禁麦")
+        Idle.until { amu.got("msg2015") && room.viewModel.userMaiweiList.none { it.user_id == "10002" } }
+        assertEquals("您已被禁麦", amu.send("room1002", "room_id" to "20001", "mic_id" to "4").msg())
+        // Seat values cleared, the free-mic switch on (no queue button), and down from the seat.
+        setting(room, "麦位值全清")
+        Idle.until { server.frames("room1025").any { "10001" in it } }
+        room.findViewById<View>(R.id.room_setting).performClick()
+        room.findViewById<View>(R.id.ziyoumaiwei_switch).performClick()
+        Idle.until { room.findViewById<View>(R.id.ll_btn_maixu).visibility == View.GONE }
+        room.findViewById<View>(R.id.down_mic).performClick()
+        Idle.until { seat(room, 1).user_id.isEmpty() && room.findViewById<View>(R.id.down_mic).visibility == View.GONE }
+    }
+
+    @Test
+    fun chatSendsFacesBarrageAndHonoursSwitchAndMute() {
+        server.user("10001").addProperty("nobility_id", 7)
+        val amu = Peer("13800000002", "888888").enter("20002")
+        val room = enterFromRow("深夜电台")
+        Idle.until { room.viewModel.faceListData.value?.any { it.cid == 1 } == true }
+        comment(room, "大家好", tab = 0)
+        Idle.until { chat(room).any { "大家好" in it } }
+        assertTrue(amu.got("msg2001") { it.getAsJsonObject("data")["msg"].asString == "大家好" })
+        // A barrage card (the user holds 2) shows on every member's barrage view.
+        comment(room, "弹幕来了", tab = 1)
+        Idle.until { amu.got("msg2031") }
+        Idle.until { "弹幕来了" in texts(room.findViewById(R.id.danmu_view)) }
+        // The owner switches the public screen off and on.
+        amu.send("room1024", "room_id" to "20002", "public_screen" to 2)
+        Idle.until { text(room, R.id.tv_input) == "公屏已关闭" }
+        amu.send("room1024", "room_id" to "20002", "public_screen" to 1)
+        Idle.until { text(room, R.id.tv_input) == "快来聊聊吧~" }
+        // Muted for a minute: the input says so and opens nothing, and the stand-in refuses a message.
+        amu.send("room1022", "room_id" to "20002", "operated_user_id" to "10001", "ttl" to 60, "ban_type" to 1)
+        Idle.until { text(room, R.id.tv_input) == "您已被禁言" }
+        val shown = ShadowDialog.getShownDialogs().size
+        room.findViewById<View>(R.id.tv_input).performClick()
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+        WebSocketManagement.sendPublicScreenMsg(null, "还能说吗")
+        Idle.until { server.frames("room1000").any { "还能说吗" in it } }
+        amu.send("room1000", "room_id" to "20002", "content" to "收到")
+        assertFalse(amu.got("msg2001") { it.getAsJsonObject("data")["msg"].asString == "还能说吗" })
+    }
+
+    @Test
+    fun settingsMenuRunsTheOwnersRoom() {
+        val amu = Peer("13800000002", "888888").enter("20001")
+        val room = enterFromRow("小鱼的歌房")
+        // Online list -> 阿木's card -> identity: manager, then back to member from the identity list.
+        setting(room, "在线列表")
+        clickMenu("阿木")
+        clickMenu("设置身份")
+        clickMenu("设为房管")
+        Idle.until { amu.got("msg2021") { it.getAsJsonObject("data")["room_auth"].asInt == 5 } }
+        setting(room, "身份管理")
+        clickMenu("阿木(房管)")
+        clickMenu("设为普通用户")
+        Idle.until { amu.got("msg2021") { it.getAsJsonObject("data")["room_auth"].asInt == 6 } }
+        // Lock with a password (msg2017).
+        setting(room, "房间上锁")
+        typeInDialog("4321")
+        Idle.until { RoomHelper.isLockRoom && amu.got("msg2017") }
+        assertEquals("1", server.rooms()["20001"]!!["is_have_pwd"].asString)
+        // Effects switch, more settings.
+        room.findViewById<View>(R.id.room_setting).performClick()
+        val effects = SpUtils.getSpecialEffectSwitch()
+        room.findViewById<View>(R.id.texiao_switch).performClick()
+        assertEquals(!effects, SpUtils.getSpecialEffectSwitch())
+        setting(room, "更多设置")
+        assertEquals("20001", started("com.obdero.yinman.ui.home.liveRoom.createRoom.EditLiveRoomActivity").getStringExtra("roomId"))
+        // Minimise (overlay allowed): the room stays joined; the route brings it back.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SYSTEM_ALERT_WINDOW)
+        setting(room, "收起房间")
+        Idle.until { room.isFinishing }
+        assertTrue("10001" in server.roomMembers()["20001"]!!)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/liveRoom").withString("roomId", "20001").navigation()
+        val again = startedRoom()
+        // Close the room: 阿木 hears room1012.
+        setting(again, "关闭房间")
+        Idle.until { shownDialog()?.findViewById<View>(R.id.positiveButton) != null }
+        shownDialog()!!.findViewById<View>(R.id.positiveButton).performClick()
+        Idle.until { amu.got("room1012") && again.isFinishing }
+        assertEquals("0", server.rooms()["20001"]!!["status"].asString)
+    }
+
+    @Test
+    fun userCardFollowsWarnsMutesReportsAndKicks() {
+        val amu = Peer("13800000002", "888888").enter("20001")
+        val room = enterFromRow("小鱼的歌房")
+        card(room, "阿木", "关注")
+        card(room, "阿木", "取消关注")
+        card(room, "阿木", "关注")
+        card(room, "阿木", "警告")
+        typeInDialog("请文明发言")
+        Idle.until { amu.got("msg2009") { it.getAsJsonObject("data")["desc"].asString == "请文明发言" } }
+        card(room, "阿木", "禁言")
+        Idle.until { amu.got("msg2014") }
+        card(room, "阿木", "举报")
+        assertEquals("10002", started("com.obdero.yinman.ui.find.report.ReportActivity").getStringExtra("params"))
+        card(room, "阿木", "踢出房间")
+        Idle.until { amu.got("msg2008") && "10002" !in server.roomMembers()["20001"]!! }
+        Idle.until { chat(room).any { "踢出房间" in it } }
+    }
+
+    @Test
+    fun blacklistedUserIsListedRefusedAndRemoved() {
+        val amu = Peer("13800000002", "888888").enter("20001")
+        val room = enterFromRow("小鱼的歌房")
+        card(room, "阿木", "拉黑")
+        Idle.until { amu.got("msg2018") && "10002" !in server.roomMembers()["20001"]!! }
+        assertEquals("您已被该房间拉黑", amu.send("room1001", "room_id" to "20001", "pwd" to "").msg())
+        setting(room, "在线列表")
+        clickMenu("房间黑名单")
+        val intent = started(BlackListActivity::class.java.name)
+        val black = Robolectric.buildActivity(BlackListActivity::class.java, intent).setup().visible().get()
+        val list = black.findViewById<RecyclerView>(R.id.recyclerView)
+        Idle.until { list.childCount == 1 && "阿木" in texts(list) }
+        list.getChildAt(0).findViewById<View>(R.id.un_black).performClick()
+        Idle.until { list.childCount == 0 && black.findViewById<View>(R.id.no_data).visibility == View.VISIBLE }
+        assertTrue(amu.send("room1001", "room_id" to "20001", "pwd" to "")["response"].asJsonObject["status"].asBoolean)
+    }
+
+    // ---- helpers --------------------------------------------------------------------------------------------
+
+    /** The second user: his own WebSocket connection to the stand-in, and every frame it received. */
+    inner class Peer(tel: String, pwd: String) {
+        val frames = CopyOnWriteArrayList<JsonObject>()
+        val ws: WebSocket
+
+        init {
+            val token = login(tel, pwd)
+            ws = OkHttpClient().newWebSocket(Request.Builder().url(server.wsUrl() + "?token=$token&version=1.0&app_platform=2").build(),
+                object : WebSocketListener() {
+                    override fun onMessage(webSocket: WebSocket, text: String) {
+                        frames.add(JsonParser.parseString(text).asJsonObject)
+                    }
+                })
+            peers.add(this)
+        }
+
+        fun send(event: String, vararg fields: Pair<String, Any>): JsonObject {
+            val frame = JsonObject().apply {
+                addProperty("type", "event")
+                addProperty("event", event)
+                fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
+            }
+            val before = frames.size
+            ws.send(frame.toString())
+            Idle.until { frames.drop(before).any { it["event"].asString == event && it.has("response") } }
+            return frames.drop(before).first { it["event"].asString == event && it.has("response") }
+        }
+
+        fun enter(roomId: String): Peer = apply { send("room1001", "room_id" to roomId, "pwd" to "") }
+
+        fun got(event: String, match: (JsonObject) -> Boolean = { true }) = frames.any { it["event"].asString == event && match(it) }
+    }
+
+    private fun login(tel: String, pwd: String): String {
+        val login = JsonObject().apply { addProperty("tel", tel); addProperty("pwd", pwd) }
+        return server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
+    }
+
+    /** 小鱼 logs in as the login screens do, the launcher opens the main page (its chat-room tab) with the socket up. */
+    private fun mainPage(): MainActivity {
+        val token = login("13800000001", "123456")
+        SpUtils.saveToken(token)
+        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        var next: Intent? = null
+        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
+        Idle.until { WebSocketManagement.connectStatus && server.wsConnected("10001") }
+        return main
+    }
+
+    private fun clickRoomRow(main: MainActivity, name: String) {
+        val hot = main.findViewById<RecyclerView>(R.id.rv_hot)
+        Idle.until { (0 until hot.childCount).any { name in texts(hot.getChildAt(it)) } }
+        (0 until hot.childCount).map { hot.getChildAt(it) }.first { name in texts(it) }.performClick()
+    }
+
+    /** The room the route started (after RoomInterceptor let it through), entered over the socket. */
+    private fun startedRoom(): LiveRoomActivity {
+        val app = RuntimeEnvironment.getApplication()
+        var next: Intent? = null
+        Idle.until { next = shadowOf(app).nextStartedActivity; next?.component?.className == LiveRoomActivity::class.java.name }
+        val room = Robolectric.buildActivity(LiveRoomActivity::class.java, next).setup().visible().get()
+        Idle.until { room.findViewById<View>(R.id.maskView).visibility == View.GONE }
+        return room
+    }
+
+    private fun enterFromRow(name: String): LiveRoomActivity {
+        clickRoomRow(mainPage(), name)
+        return startedRoom()
+    }
+
+    private fun typeInDialog(text: String) {
+        Idle.until { shownDialog()?.findViewById<EditText>(R.id.input_content) != null }
+        val dialog = shownDialog()!!
+        dialog.findViewById<EditText>(R.id.input_content).setText(text)
+        dialog.findViewById<View>(R.id.positiveButton).performClick()
+    }
+
+    private fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** Taps the entry of the bottom menu now shown. */
+    private fun clickMenu(item: String) {
+        Idle.until { (shownDialog() as? BottomListDialog)?.adapter?.getData()?.contains(item) == true }
+        val dialog = shownDialog() as BottomListDialog
+        val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(dialog.adapter.getData().indexOf(item))
+        Idle.until { (0 until list.childCount).any { item in texts(list.getChildAt(it)) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { item in texts(it) }.performClick()
+    }
+
+    private fun seat(room: LiveRoomActivity, mic: Int) = room.viewModel.userMaiweiList.first { it.mic_id == mic }
+
+    /** Opens the settings panel and taps its entry. */
+    private fun setting(room: LiveRoomActivity, item: String) {
+        room.findViewById<View>(R.id.room_setting).performClick()
+        val menu = room.findViewById<RecyclerView>(R.id.menu_list)
+        Idle.until { (0 until menu.childCount).any { item in texts(menu.getChildAt(it)) } }
+        (0 until menu.childCount).map { menu.getChildAt(it) }.first { item in texts(it) }.performClick()
+    }
+
+    /** The member's card from the online list, then its entry. */
+    private fun card(room: LiveRoomActivity, name: String, item: String) {
+        setting(room, "在线列表")
+        clickMenu(name)
+        clickMenu(item)
+    }
+
+    /** Types into the room's input popup and sends on its tab (0 public screen, 1 barrage). */
+    private fun comment(room: LiveRoomActivity, text: String, tab: Int) {
+        room.findViewById<View>(R.id.tv_input).performClick()
+        Idle.until { shownDialog()?.findViewById<EditText>(R.id.et_input) != null }
+        val dialog = shownDialog()!!
+        val tabs = dialog.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        Idle.until { tabs.tabCount > tab }
+        tabs.getTabAt(tab)!!.select()
+        dialog.findViewById<EditText>(R.id.et_input).setText(text)
+        dialog.findViewById<View>(R.id.common_send).performClick()
+    }
+
+    private fun started(className: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        var next: Intent? = null
+        Idle.until { next = shadowOf(app).nextStartedActivity; next?.component?.className == className }
+        return next!!
+    }
+
+    private fun JsonObject.msg() = this["response"].asJsonObject["msg"].asString
+
+    private fun chat(room: LiveRoomActivity): List<String> = texts(room.findViewById(R.id.chat_list))
+
+    private fun welcomeButton(room: LiveRoomActivity): View? {
+        val list = room.findViewById<RecyclerView>(R.id.chat_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { "阿木" in texts(it).joinToString() }
+            .mapNotNull { it.findViewById<View>(R.id.btn_welcome) }.lastOrNull { it.visibility == View.VISIBLE }
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun BackendServer.frames(event: String) = wsFramesSeen().filter { "\"$event\"" in it }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
