@@ -278,8 +278,8 @@ final class LiveRoomRoutes {
     private void pushOperation(Room room, String operator, String target, int type) {
         JsonObject data = new JsonObject();
         data.addProperty("handle_type", type);
-        data.add("user", user(target, room));
-        data.add("other_user", user(operator, room));
+        data.add("user", user(operator, room));
+        data.add("other_user", user(target, room));
         pushAll(room, "msg2002", data);
     }
 
@@ -848,7 +848,11 @@ final class LiveRoomRoutes {
                     : new BackendServer.Result(BackendServer.API_OK, "已移出黑名单", new JsonObject());
         });
         userRoute("expression/category", (p, me) -> BackendServer.Result.ok(JsonParser.parseString(withServer(seed.get("faces").toString()))));
-        userRoute("nobility/get/propnum", (p, me) -> BackendServer.Result.ok(props(me).deepCopy()));
+        userRoute("nobility/get/propnum", (p, me) -> {
+            JsonObject out = props(me).deepCopy();
+            out.addProperty("nobility_id", nobility(me));
+            return BackendServer.Result.ok(out);
+        });
         userRoute("nobility/use/roomchat", (p, me) -> {
             Room room = room(str(p, "room_id"));
             if (room == null || !members(room.id).contains(me)) {
@@ -858,7 +862,7 @@ final class LiveRoomRoutes {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "道具不足无法使用");
             }
             JsonObject data = new JsonObject();
-            data.addProperty("nobility_id", props(me).get("nobility_id").getAsInt());
+            data.addProperty("nobility_id", nobility(me));
             data.addProperty("nickname", str(user(me, null), "nickname"));
             data.addProperty("content", str(p, "content"));
             pushAll(room, "msg2031", data);
@@ -900,9 +904,13 @@ final class LiveRoomRoutes {
             JsonObject none = new JsonObject();
             none.addProperty("room_chat", 0);
             none.addProperty("all_shout_card", 0);
-            none.addProperty("nobility_id", 0);
             return none;
         });
+    }
+
+    private int nobility(String me) {
+        JsonObject u = server.user(me);
+        return u != null && u.has("nobility_id") ? u.get("nobility_id").getAsInt() : 0;
     }
 
     private boolean useProp(String me, String kind) {

@@ -160,7 +160,7 @@ class LiveRoomTest {
 
     @Test
     fun chatSendsFacesBarrageAndHonoursSwitchAndMute() {
-        server.user("10001").addProperty("nobility_id", 7)
+        server.user("10001").addProperty("nobility_id", 9)
         val amu = Peer("13800000002", "888888").enter("20002")
         val room = enterFromRow("深夜电台")
         Idle.until { room.viewModel.faceListData.value?.any { it.cid == 1 } == true }
@@ -170,7 +170,10 @@ class LiveRoomTest {
         // A barrage card (the user holds 2) shows on every member's barrage view.
         comment(room, "弹幕来了", tab = 1)
         Idle.until { amu.got("msg2031") }
-        Idle.until { "弹幕来了" in texts(room.findViewById(R.id.danmu_view)) }
+        Idle.until { texts(room.findViewById(R.id.danmu_view)).any { "弹幕来了" in it } }
+        // A shout card reaches every room's public screen.
+        comment(room, "全服喊话", tab = 2)
+        Idle.until { amu.got("msg2003") && chat(room).any { "全服喊话" in it } }
         // The owner switches the public screen off and on.
         amu.send("room1024", "room_id" to "20002", "public_screen" to 2)
         Idle.until { text(room, R.id.tv_input) == "公屏已关闭" }
@@ -207,6 +210,8 @@ class LiveRoomTest {
         typeInDialog("4321")
         Idle.until { RoomHelper.isLockRoom && amu.got("msg2017") }
         assertEquals("1", server.rooms()["20001"]!!["is_have_pwd"].asString)
+        setting(room, "房间解锁")
+        Idle.until { !RoomHelper.isLockRoom && server.rooms()["20001"]!!["is_have_pwd"].asString == "0" }
         // Effects switch, more settings.
         room.findViewById<View>(R.id.room_setting).performClick()
         val effects = SpUtils.getSpecialEffectSwitch()
