@@ -12,7 +12,7 @@
  * room1022 mute, room1023 seat ban, room1024 public screen, room1025 clear seat values; each answers its sender
  * and pushes the msg20xx events the app handles to the room's members.
  * Identities (room_auth): 1 official, 2 owner, 3 host, 4 anchor, 5 manager, 6 member. Seats: 66 host, 22 guest,
- * 1..8. Seed: /backend/seed-liveroom.json.
+ * 1..8. Seed: /backend/seed-liveroom.json. Gifts in the room: GiftRoutes, installed from here.
  */
 package backend;
 
@@ -93,6 +93,7 @@ final class LiveRoomRoutes {
         seed.getAsJsonObject("props").entrySet().forEach(e -> r.props.put(e.getKey(), e.getValue().getAsJsonObject().deepCopy()));
         r.installHttp();
         r.installWs();
+        GiftRoutes.install(server);
     }
 
     // ---- state ------------------------------------------------------------------------------------------------

@@ -271,6 +271,31 @@ class LiveRoomTest {
         assertTrue(amu.send("room1001", "room_id" to "20001", "pwd" to "")["response"].asJsonObject["status"].asBoolean)
     }
 
+    /** Issue 8, job 1: a gift from the panel to a seated member, from the store and the backpack; diamonds short. */
+    @Test
+    fun giftPanelSendsStoreAndBackpackGiftsAndRefusesWhenDiamondsAreShort() {
+        val amu = Peer("13800000002", "888888").enter("20002")
+        amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
+        val room = enterFromRow("深夜电台")
+        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        val charm = server.user("10002")["charm"].asInt
+        gift(room, R.id.gift_list, "玫瑰")
+        Idle.until { ShadowToast.getTextOfLatestToast() == "赠送成功" && room.findViewById<View>(R.id.fl_layout).visibility == View.GONE }
+        assertEquals(490, server.user("10001")["diamond"].asInt)
+        assertEquals(charm + 10, server.user("10002")["charm"].asInt)
+        Idle.until { amu.got("msg2011") && chat(room).any { "小鱼送给了阿木" in it } }
+        // From the backpack (two lollipops): one left.
+        room.findViewById<View>(R.id.btn_liwu).performClick()
+        room.findViewById<View>(R.id.type_beibao).performClick()
+        gift(room, R.id.beibao_gift_list, "棒棒糖", open = false)
+        Idle.until { server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data().toString().contains("\"gift_num\":\"1\"") }
+        // The stand-in finds the diamonds short (402): the recharge prompt, nothing paid.
+        server.user("10001").addProperty("diamond", 5)
+        gift(room, R.id.gift_list, "玫瑰")
+        Idle.until { shownDialog()?.findViewById<TextView>(R.id.positiveButton)?.text?.toString() == "去充值" }
+        assertEquals(5, server.user("10001")["diamond"].asInt)
+    }
+
     // ---- helpers --------------------------------------------------------------------------------------------
 
     /** The second user: his own WebSocket connection to the stand-in, and every frame it received. */
@@ -404,6 +429,18 @@ class LiveRoomTest {
     }
 
     private fun JsonObject.msg() = this["response"].asJsonObject["msg"].asString
+
+    /** Opens the gift panel (unless open), picks the first seated user and the gift of that list, and gives. */
+    private fun gift(room: LiveRoomActivity, listId: Int, title: String, open: Boolean = true) {
+        if (open) room.findViewById<View>(R.id.btn_liwu).performClick()
+        val users = room.findViewById<RecyclerView>(R.id.user_list)
+        Idle.until { users.childCount == 1 }
+        users.getChildAt(0).performClick()
+        val gifts = room.findViewById<RecyclerView>(listId)
+        Idle.until { (0 until gifts.childCount).any { title in texts(gifts.getChildAt(it)) } }
+        (0 until gifts.childCount).map { gifts.getChildAt(it) }.first { title in texts(it) }.performClick()
+        room.findViewById<View>(R.id.give_away).performClick()
+    }
 
     private fun chat(room: LiveRoomActivity): List<String> = texts(room.findViewById(R.id.chat_list))
 

@@ -1,0 +1,233 @@
+/*
+ * Part of the backend stand-in (see BackendServer): gifts in the live room. Keeps the backpacks in memory and the
+ * diamonds and charm on the stored users (server.user(id)).
+ * Endpoints: gift/list (type 1 store, 2 star luck, 3 title), gift/backpack, love/getCpValue, finance/diamond.
+ * WebSocket events: room1020 (a store or title gift, paid in diamonds), room1021 (from the backpack), room1030
+ * (a star-luck gift): each to user_ids in the sender's room, gift_num each; code 402 when the diamonds are short.
+ * The room's members get msg2011 (the gift on the public screen and its effect), and msg2013 (the floating
+ * banner) when a gift is worth 1000 diamonds or more. Seed: "gifts" and "backpacks" of /backend/seed-liveroom.json.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class GiftRoutes {
+    static final int INSUFFICIENT_DIAMONDS = 402;
+    static final int BANNER_WORTH = 1000;
+
+    private final BackendServer server;
+    private final Map<Integer, JsonObject> gifts = new LinkedHashMap<>();
+    private final Map<String, Map<Integer, Integer>> backpacks = new HashMap<>();
+
+    private GiftRoutes(BackendServer server) {
+        this.server = server;
+    }
+
+    static void install(BackendServer server) {
+        GiftRoutes r = new GiftRoutes(server);
+        JsonObject seed = loadSeed();
+        String base = "http://" + BackendServer.HOST + ":" + server.port();
+        for (JsonElement e : seed.getAsJsonArray("gifts")) {
+            JsonObject g = JsonParser.parseString(e.toString().replace("{server}", base)).getAsJsonObject();
+            r.gifts.put(g.get("gift_id").getAsInt(), g);
+        }
+        seed.getAsJsonObject("backpacks").entrySet().forEach(e -> {
+            Map<Integer, Integer> pack = new LinkedHashMap<>();
+            e.getValue().getAsJsonObject().entrySet().forEach(g -> pack.put(Integer.parseInt(g.getKey()), g.getValue().getAsInt()));
+            r.backpacks.put(e.getKey(), pack);
+        });
+        r.installHttp();
+        server.wsEvent("room1020", (frame, me) -> r.send(frame, me, false));
+        server.wsEvent("room1030", (frame, me) -> r.send(frame, me, false));
+        server.wsEvent("room1021", (frame, me) -> r.send(frame, me, true));
+    }
+
+    private BackendServer.Result noLogin() {
+        return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
+    }
+
+    private void installHttp() {
+        server.route("gift/list", (p, token) -> {
+            if (server.userIdForToken(token) == null) {
+                return noLogin();
+            }
+            int type = p.has("type") ? p.get("type").getAsInt() : 1;
+            JsonArray out = new JsonArray();
+            gifts.values().stream().filter(g -> g.get("type").getAsInt() == type).forEach(g -> out.add(giftDto(g, "")));
+            return BackendServer.Result.ok(out);
+        });
+        server.route("gift/backpack", (p, token) -> {
+            String me = server.userIdForToken(token);
+            if (me == null) {
+                return noLogin();
+            }
+            JsonArray out = new JsonArray();
+            backpacks.getOrDefault(me, Map.of()).forEach((id, num) -> {
+                if (num > 0 && gifts.containsKey(id)) {
+                    out.add(giftDto(gifts.get(id), String.valueOf(num)));
+                }
+            });
+            return BackendServer.Result.ok(out);
+        });
+        server.route("love/getCpValue", (p, token) -> {
+            if (server.userIdForToken(token) == null) {
+                return noLogin();
+            }
+            JsonObject g = gifts.get(p.has("gift_id") ? p.get("gift_id").getAsInt() : 0);
+            if (g == null) {
+                return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "礼物不存在");
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("cp_max", 0);
+            out.addProperty("give_img", g.get("img").getAsString());
+            out.addProperty("user_cp_value", 0);
+            return BackendServer.Result.ok(out);
+        });
+        server.route("finance/diamond", (p, token) -> {
+            String me = server.userIdForToken(token);
+            return me == null ? noLogin() : BackendServer.Result.ok(server.userView(me));
+        });
+    }
+
+    /** dtos/RoomGiftDto; num is the backpack count ("" for the store). */
+    private static JsonObject giftDto(JsonObject g, String num) {
+        JsonObject d = new JsonObject();
+        d.add("gift_id", g.get("gift_id"));
+        d.add("img", g.get("img"));
+        d.add("price", g.get("price"));
+        d.addProperty("ext_int", 0);
+        d.add("title", g.get("title"));
+        d.addProperty("gift_num", num);
+        d.addProperty("nobility_status", 0);
+        d.addProperty("isChecked", false);
+        for (String k : new String[] {"jump_url", "explain_img", "prompt", "max_gift_img", "box_ground_img"}) {
+            d.addProperty(k, "");
+        }
+        return d;
+    }
+
+    /** A gift from me to user_ids in my room: pays (diamonds or backpack), raises charm, tells the room. */
+    private BackendServer.Result send(JsonObject frame, String me, boolean fromBackpack) {
+        JsonObject gift = gifts.get(frame.has("gift_id") ? frame.get("gift_id").getAsInt() : 0);
+        int num = frame.has("gift_num") ? Integer.parseInt(frame.get("gift_num").getAsString()) : 0;
+        String roomId = frame.has("room_id") ? frame.get("room_id").getAsString() : "";
+        Set<String> members = server.roomMembers().get(roomId);
+        List<String> to = new ArrayList<>();
+        for (String id : frame.has("user_ids") ? frame.get("user_ids").getAsString().split(",") : new String[0]) {
+            if (!id.isEmpty() && members != null && members.contains(id) && !id.equals(me)) {
+                to.add(id);
+            }
+        }
+        // A failure carries a non-empty data object: the app's LiveRoomHelper dispatches only then.
+        if (gift == null || num <= 0 || members == null || !members.contains(me) || to.isEmpty()) {
+            return new BackendServer.Result(BackendServer.BAD_REQUEST, "赠送失败", new JsonObject());
+        }
+        int count = num * to.size();
+        JsonObject sender = server.user(me);
+        if (fromBackpack) {
+            Map<Integer, Integer> pack = backpacks.computeIfAbsent(me, k -> new HashMap<>());
+            int have = pack.getOrDefault(gift.get("gift_id").getAsInt(), 0);
+            if (have < count) {
+                return new BackendServer.Result(BackendServer.BAD_REQUEST, "背包礼物数量不足", new JsonObject());
+            }
+            pack.put(gift.get("gift_id").getAsInt(), have - count);
+        } else {
+            int cost = gift.get("price").getAsInt() * count;
+            int diamond = sender.get("diamond").getAsInt();
+            if (diamond < cost) {
+                return new BackendServer.Result(INSUFFICIENT_DIAMONDS, "钻石余额不足", new JsonObject());
+            }
+            sender.addProperty("diamond", diamond - cost);
+        }
+        int worth = gift.get("price").getAsInt() * num;
+        JsonArray others = new JsonArray();
+        for (String id : to) {
+            JsonObject u = server.user(id);
+            u.addProperty("charm", u.get("charm").getAsInt() + worth);
+            JsonObject o = new JsonObject();
+            o.addProperty("charm", String.valueOf(u.get("charm").getAsInt()));
+            o.addProperty("mic_id", 0);
+            o.add("nickname", u.get("nickname"));
+            o.addProperty("num", String.valueOf(num));
+            o.add("screen_img", gift.get("screen_img"));
+            o.addProperty("random_gift_name", "");
+            o.add("gift_name", gift.get("title"));
+            o.add("title", gift.get("title"));
+            o.addProperty("user_id", id);
+            o.addProperty("nobility_id", u.has("nobility_id") ? u.get("nobility_id").getAsInt() : 0);
+            others.add(o);
+        }
+        JsonObject from = new JsonObject();
+        from.add("nickname", sender.get("nickname"));
+        from.addProperty("user_id", me);
+        from.addProperty("nobility_id", sender.has("nobility_id") ? sender.get("nobility_id").getAsInt() : 0);
+        JsonObject data = new JsonObject();
+        data.add("gift_svga", gift.get("svga"));
+        data.add("other_user", others);
+        data.add("user", from);
+        push(members, "msg2011", data);
+        if (worth >= BANNER_WORTH) {
+            for (String id : to) {
+                push(members, "msg2013", banner(roomId, me, id, gift, num));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("room_id", roomId);
+        return BackendServer.Result.ok(answer);
+    }
+
+    /** dtos/MsgFloatingScreenDto: me gave num of the gift to id in the room. */
+    private JsonObject banner(String roomId, String me, String id, JsonObject gift, int num) {
+        JsonObject g = new JsonObject();
+        g.addProperty("num", num);
+        g.add("title", gift.get("title"));
+        g.add("small_img", gift.get("img"));
+        g.addProperty("gift_box_img", "");
+        JsonObject b = new JsonObject();
+        b.add("gift", g);
+        b.add("other_user", server.userView(id));
+        b.addProperty("room_id", Integer.parseInt(roomId));
+        JsonObject room = server.rooms().get(roomId);
+        b.addProperty("room_name", room == null ? "" : room.get("room_name").getAsString());
+        b.add("user", server.userView(me));
+        b.addProperty("url", "");
+        b.addProperty("screen", 0);
+        b.addProperty("type", 0);
+        return b;
+    }
+
+    private void push(Set<String> members, String event, JsonObject data) {
+        JsonObject frame = new JsonObject();
+        frame.addProperty("type", "event");
+        frame.addProperty("event", event);
+        frame.add("data", data);
+        for (String id : new ArrayList<>(members)) {
+            server.wsPush(id, frame.toString());
+        }
+    }
+
+    private static JsonObject loadSeed() {
+        try (InputStream in = GiftRoutes.class.getResourceAsStream(LiveRoomRoutes.SEED)) {
+            if (in == null) {
+                throw new IOException("seed " + LiveRoomRoutes.SEED + " not on the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
