@@ -6,6 +6,9 @@
  * (a star-luck gift): each to user_ids in the sender's room, gift_num each; code 402 when the diamonds are short.
  * The room's members get msg2011 (the gift on the public screen and its effect), and msg2013 (the floating
  * banner) when a gift is worth 1000 diamonds or more. Seed: "gifts" and "backpacks" of /backend/seed-liveroom.json.
+ * The all-mic gift: room/allMic/config, room/allMic/set (the owner: gift, words, code image, on/off; waits for
+ * review), room/allMic/show (a super admin's review), each change pushed as msg2023; room1027 gives it to every
+ * user_ids at once. The configuration is kept on the room (server.rooms(), "all_mic_conf"), where room1001 reads it.
  */
 package backend;
 
@@ -54,6 +57,8 @@ final class GiftRoutes {
         server.wsEvent("room1020", (frame, me) -> r.send(frame, me, false));
         server.wsEvent("room1030", (frame, me) -> r.send(frame, me, false));
         server.wsEvent("room1021", (frame, me) -> r.send(frame, me, true));
+        server.wsEvent("room1027", r::sendAllMic);
+        r.installAllMic();
     }
 
     private BackendServer.Result noLogin() {
@@ -101,6 +106,108 @@ final class GiftRoutes {
             String me = server.userIdForToken(token);
             return me == null ? noLogin() : BackendServer.Result.ok(server.userView(me));
         });
+    }
+
+    /** The room's all-mic gift configuration as dtos/AllMicGiftConfDto (made on first use), or null when no room. */
+    private JsonObject allMic(String roomId) {
+        JsonObject room = server.rooms().get(roomId);
+        if (room == null) {
+            return null;
+        }
+        if (!room.has("all_mic_conf")) {
+            JsonObject conf = new JsonObject();
+            conf.addProperty("all_mic_id", roomId);
+            conf.addProperty("code_img", "");
+            conf.addProperty("desc", "");
+            conf.addProperty("gift_id", 0);
+            conf.addProperty("is_show", 0);
+            conf.addProperty("status", "0");
+            JsonObject info = new JsonObject();
+            info.addProperty("gift_id", 0);
+            info.addProperty("img", "");
+            info.addProperty("price", 0);
+            info.addProperty("title", "");
+            conf.add("gift_info", info);
+            room.add("all_mic_conf", conf);
+        }
+        return room.getAsJsonObject("all_mic_conf");
+    }
+
+    private void pushAllMic(String roomId) {
+        Set<String> members = server.roomMembers().get(roomId);
+        if (members != null) {
+            push(members, "msg2023", allMic(roomId).deepCopy());
+        }
+    }
+
+    private void installAllMic() {
+        server.route("room/allMic/config", (p, token) -> {
+            JsonObject conf = server.userIdForToken(token) == null ? null : allMic(str(p, "room_id"));
+            return conf == null ? BackendServer.Result.fail(BackendServer.BAD_REQUEST, "房间不存在") : BackendServer.Result.ok(conf.deepCopy());
+        });
+        server.route("room/allMic/set", (p, token) -> {
+            String me = server.userIdForToken(token);
+            String roomId = str(p, "room_id");
+            JsonObject room = server.rooms().get(roomId);
+            if (me == null || room == null || !me.equals(str(room, "room_user_id"))) {
+                return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "您没有权限");
+            }
+            JsonObject gift = gifts.get(p.has("gift_id") ? p.get("gift_id").getAsInt() : 0);
+            if (gift == null || gift.get("type").getAsInt() != 1) {
+                return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "请选择礼物");
+            }
+            JsonObject conf = allMic(roomId);
+            conf.addProperty("code_img", str(p, "code_img"));
+            conf.addProperty("desc", str(p, "desc"));
+            conf.addProperty("status", "1".equals(str(p, "status")) ? "1" : "0");
+            conf.add("gift_id", gift.get("gift_id"));
+            conf.addProperty("is_show", 0);
+            JsonObject info = new JsonObject();
+            for (String k : new String[] {"gift_id", "img", "price", "title"}) {
+                info.add(k, gift.get(k));
+            }
+            conf.add("gift_info", info);
+            pushAllMic(roomId);
+            return new BackendServer.Result(BackendServer.API_OK, "保存成功，等待审核", new JsonObject());
+        });
+        server.route("room/allMic/show", (p, token) -> {
+            String me = server.userIdForToken(token);
+            JsonObject user = me == null ? null : server.user(me);
+            JsonObject conf = allMic(str(p, "room_id"));
+            if (user == null || !user.has("is_super_admin") || user.get("is_super_admin").getAsInt() != 1) {
+                return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "您没有权限");
+            }
+            if (conf == null || !str(conf, "all_mic_id").equals(str(p, "all_mic_id"))) {
+                return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "全麦礼物不存在");
+            }
+            conf.addProperty("is_show", "1".equals(str(p, "is_show")) ? 1 : 0);
+            pushAllMic(str(p, "room_id"));
+            return new BackendServer.Result(BackendServer.API_OK, "设置成功", new JsonObject());
+        });
+    }
+
+    /** room1027: the room's all-mic gift, one to each of user_ids, while it is on and reviewed. */
+    private BackendServer.Result sendAllMic(JsonObject frame, String me) {
+        JsonObject conf = allMic(str(frame, "room_id"));
+        if (conf == null || !"1".equals(str(conf, "status")) || conf.get("is_show").getAsInt() != 1
+                || !str(conf, "gift_id").equals(str(frame, "gift_id"))) {
+            return new BackendServer.Result(BackendServer.BAD_REQUEST, "全麦礼物未开启", new JsonObject());
+        }
+        frame.addProperty("gift_num", "1");
+        BackendServer.Result paid = send(frame, me, false);
+        if (paid.code() != BackendServer.API_OK) {
+            return paid;
+        }
+        JsonObject out = new JsonObject();
+        out.add("code_img", conf.get("code_img"));
+        out.add("desc", conf.get("desc"));
+        out.addProperty("diamond", String.valueOf(server.user(me).get("diamond").getAsInt()));
+        return BackendServer.Result.ok(out);
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     /** dtos/RoomGiftDto; num is the backpack count ("" for the store). */

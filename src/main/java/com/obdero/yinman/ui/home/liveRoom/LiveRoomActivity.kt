@@ -18,6 +18,7 @@ import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.obdero.yinman.R
+import com.obdero.yinman.adapter.AllMicUserAdapter
 import com.obdero.yinman.adapter.LiveChatMsgListAdapter
 import com.obdero.yinman.adapter.RoomBannerHolderCreator
 import com.obdero.yinman.agora.AgoraHelper
@@ -53,6 +54,7 @@ import com.obdero.yinman.dtos.WarringUserDto
 import com.obdero.yinman.eventbus.GensuiEnterRoom
 import com.obdero.yinman.eventbus.RoomDanmuDto
 import com.obdero.yinman.eventbus.SendDongtaiFace
+import com.obdero.yinman.eventbus.SendRoomAllMicGiftSuccess
 import com.obdero.yinman.eventbus.SendRoomChatMsg
 import com.obdero.yinman.eventbus.SendRoomGiftSuccess
 import com.obdero.yinman.eventbus.SendRoomPackageGiftSuccess
@@ -64,6 +66,7 @@ import com.obdero.yinman.net.websocket.helper.LiveRoomHelper
 import com.obdero.yinman.route.RouterPath
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.utils.SpUtils
+import com.obdero.yinman.weights.AllMicGiftFloatingView
 import com.obdero.yinman.weights.LiveGiftView
 import com.obdero.yinman.weights.RoundImageView
 import com.obdero.yinman.weights.dialogs.BottomListDialog
@@ -112,6 +115,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     private lateinit var chatMsgListAdapter: LiveChatMsgListAdapter
     private lateinit var danmuBarrageAdapter: DanmuBarrageAdapter
     private var liveGiftView: LiveGiftView? = null
+    private var allMicFloat: AllMicGiftFloatingView? = null
     private var banCountDownTimer: BanCountDownTimer? = null
     private var micCountDownTimer: MicCountDownTimer? = null
 
@@ -278,6 +282,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     }
 
     override fun onDestroy() {
+        allMicFloat?.takeIf { it.isShow }?.dismissFloatView()
         banCountDownTimer?.cancel()
         micCountDownTimer?.cancel()
         binding.danmuView.destroy()
@@ -561,6 +566,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
                 it.gift_info = fromJson.gift_info
                 it.status = fromJson.status
             }
+            showAllMicFloat()
         }
 
         override fun receiverRoomDanmu(fromJson: RoomDanmuDto) {
@@ -607,6 +613,19 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         openCommentDialog(event.msgContent, false)
     }
 
+    /** The all-mic gift went out: the owner's words and code image (dialog_send_all_mic_gift_str). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSendRoomAllMicGiftSuccess(event: SendRoomAllMicGiftSuccess) {
+        val layout = LayoutInflater.from(this).inflate(R.layout.dialog_send_all_mic_gift_str, null)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(layout)
+        layout.findViewById<TextView>(R.id.str).text = event.data.desc
+        if (event.data.code_img.isNotEmpty()) Glide.with(this).load(event.data.code_img).into(layout.findViewById(R.id.roundImageView))
+        layout.findViewById<View>(R.id.cancel).setOnClickListener { dialog.dismiss() }
+        layout.findViewById<View>(R.id.positiveButton).setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendRoomGiftSuccess(event: SendRoomGiftSuccess) {
         hidePanel()
@@ -634,6 +653,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         if (dto.unmic_ttl > 0) startMicBan(dto.unmic_ttl)
 
         AgoraHelper.joinChannel(dto.agora.accessToken, dto.agora.agora_id)
+        showAllMicFloat()
 
         viewModel.getMaiweiList()
         viewModel.maixuPageNum = 1
@@ -666,6 +686,50 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         AgoraHelper.exitChannel()
         RoomHelper.destory()
         finish()
+    }
+
+    /** The all-mic gift ball, while the owner has it on and it passed review (msg2023, or all_mic on entering). */
+    private fun showAllMicFloat() {
+        val conf = viewModel.allMicGiftConfData
+        val allMic = RoomHelper.liveRoomAllInfo?.all_mic
+        val on = if (conf != null) conf.status == "1" && conf.is_show == 1 else allMic?.activity_status == "1" && allMic?.status == "1"
+        val ball = allMicFloat
+        if (!on) {
+            if (ball != null && ball.isShow) ball.dismissFloatView()
+            return
+        }
+        val float = ball ?: AllMicGiftFloatingView(this).also {
+            it.setShowBound(0, 300, 0, 1000)
+            it.setOnClickListener { showSendAllMicGift() }
+            allMicFloat = it
+        }
+        (conf?.gift_info ?: allMic?.gift_info)?.let { float.setGifInfo(it) }
+        if (!float.isShow) float.showFloat()
+    }
+
+    /** dialog_send_all_mic_gift: the all-mic gift to everyone on a seat (room1027). */
+    private fun showSendAllMicGift() {
+        val gift = viewModel.allMicGiftConfData?.gift_info ?: RoomHelper.liveRoomAllInfo?.all_mic?.gift_info ?: return
+        val seated = viewModel.userMaiweiList.filter { it.user_id.isNotEmpty() && it.user_id != myUserId() }
+        if (seated.isEmpty()) {
+            ToastUtils.show("麦上暂无用户")
+            return
+        }
+        val layout = LayoutInflater.from(this).inflate(R.layout.dialog_send_all_mic_gift, null)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(layout)
+        if (gift.img.isNotEmpty()) Glide.with(this).load(gift.img).into(layout.findViewById(R.id.roundImageView))
+        layout.findViewById<TextView>(R.id.textView29).text = gift.title
+        layout.findViewById<TextView>(R.id.all_price).text = (gift.price * seated.size).toString()
+        val users = layout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.user_list)
+        users.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
+        users.adapter = AllMicUserAdapter().also { it.addAll(seated, true) }
+        layout.findViewById<View>(R.id.negativeButton).setOnClickListener { dialog.dismiss() }
+        layout.findViewById<View>(R.id.positiveButton).setOnClickListener {
+            dialog.dismiss()
+            WebSocketManagement.sendGiftAllMic(roomId, seated.joinToString(",") { it.user_id }, gift.gift_id)
+        }
+        dialog.show()
     }
 
     private fun requestFloatView() {

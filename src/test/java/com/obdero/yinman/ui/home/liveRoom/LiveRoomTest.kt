@@ -18,10 +18,12 @@ import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
+import com.obdero.yinman.ui.home.liveRoom.allMicGiftSetting.AllMicGiftActivity
 import com.obdero.yinman.ui.home.liveRoom.blackList.BlackListActivity
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.utils.SpUtils
+import com.obdero.yinman.weights.AllMicGiftFloatingView
 import com.obdero.yinman.weights.dialogs.BottomListDialog
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -296,15 +298,48 @@ class LiveRoomTest {
         assertEquals(5, server.user("10001")["diamond"].asInt)
     }
 
+    /** Issue 8, job 2: the owner sets up the all-mic gift, a super admin passes it, the owner gives it to every seat. */
+    @Test
+    fun allMicGiftIsConfiguredReviewedAndGivenToEverySeat() {
+        val amu = Peer("13800000002", "888888").enter("20001")
+        val room = enterFromRow("小鱼的歌房")
+        amu.send("room1002", "room_id" to "20001", "mic_id" to "3")
+        Idle.until { room.viewModel.maixuListData.value?.list?.size == 1 }
+        room.findViewById<View>(R.id.ll_btn_maixu).performClick()
+        clickMenu("阿木")
+        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        setting(room, "全麦礼物")
+        val config = Robolectric.buildActivity(AllMicGiftActivity::class.java, started(AllMicGiftActivity::class.java.name)).setup().visible().get()
+        val gifts = config.findViewById<RecyclerView>(R.id.gift_list)
+        Idle.until { (0 until gifts.childCount).any { "玫瑰" in texts(gifts.getChildAt(it)) } }
+        (0 until gifts.childCount).map { gifts.getChildAt(it) }.first { "玫瑰" in texts(it) }.performClick()
+        config.findViewById<EditText>(R.id.input_str).setText("扫码加群")
+        config.findViewById<android.widget.CompoundButton>(R.id.show_switcher).isChecked = true
+        config.findViewById<View>(R.id.next).performClick()
+        Idle.until { config.isFinishing && amu.got("msg2023") }
+        // A super admin (阿木 here) passes it over the stand-in: the ball shows in the room.
+        server.user("10002").addProperty("is_super_admin", 1)
+        val review = JsonObject().apply { addProperty("all_mic_id", "20001"); addProperty("room_id", "20001"); addProperty("is_show", "1") }
+        assertEquals(200, server.dispatch("room/allMic/show", review, amu.token).code())
+        val ball = LiveRoomActivity::class.java.getDeclaredField("allMicFloat").apply { isAccessible = true }
+        Idle.until { (ball.get(room) as AllMicGiftFloatingView?)?.isShow == true }
+        (ball.get(room) as View).performClick()
+        Idle.until { shownDialog()?.findViewById<TextView>(R.id.all_price)?.text?.toString() == "10" }
+        shownDialog()!!.findViewById<View>(R.id.positiveButton).performClick()
+        Idle.until { shownDialog()?.findViewById<TextView>(R.id.str)?.text?.toString() == "扫码加群" }
+        assertEquals(490, server.user("10001")["diamond"].asInt)
+        assertTrue(amu.got("msg2011"))
+    }
+
     // ---- helpers --------------------------------------------------------------------------------------------
 
     /** The second user: his own WebSocket connection to the stand-in, and every frame it received. */
     inner class Peer(tel: String, pwd: String) {
         val frames = CopyOnWriteArrayList<JsonObject>()
         val ws: WebSocket
+        val token = login(tel, pwd)
 
         init {
-            val token = login(tel, pwd)
             ws = OkHttpClient().newWebSocket(Request.Builder().url(server.wsUrl() + "?token=$token&version=1.0&app_platform=2").build(),
                 object : WebSocketListener() {
                     override fun onMessage(webSocket: WebSocket, text: String) {
