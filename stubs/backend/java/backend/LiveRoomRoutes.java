@@ -12,7 +12,7 @@
  * room1022 mute, room1023 seat ban, room1024 public screen, room1025 clear seat values; each answers its sender
  * and pushes the msg20xx events the app handles to the room's members.
  * Identities (room_auth): 1 official, 2 owner, 3 host, 4 anchor, 5 manager, 6 member. Seats: 66 host, 22 guest,
- * 1..8. Seed: /backend/seed-liveroom.json. Gifts in the room: GiftRoutes, installed from here.
+ * 1..8. Seed: /backend/seed-liveroom.json. Gifts in the room: GiftRoutes; the fluttering-stars game: StarRoutes; both installed from here.
  */
 package backend;
 
@@ -94,6 +94,17 @@ final class LiveRoomRoutes {
         r.installHttp();
         r.installWs();
         GiftRoutes.install(server);
+        StarRoutes.install(server, r::seated);
+    }
+
+    /** Who sits on the room's seats: {user_id, mic_id} each, in seat order (empty for no such room). */
+    List<JsonObject> seated(String roomId) {
+        List<JsonObject> out = new ArrayList<>();
+        Room room = room(roomId);
+        if (room != null) {
+            room.seats.values().stream().filter(s -> !str(s, "user_id").isEmpty()).forEach(s -> out.add(s.deepCopy()));
+        }
+        return out;
     }
 
     // ---- state ------------------------------------------------------------------------------------------------

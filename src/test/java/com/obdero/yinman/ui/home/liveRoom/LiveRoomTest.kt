@@ -20,6 +20,12 @@ import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.home.liveRoom.allMicGiftSetting.AllMicGiftActivity
 import com.obdero.yinman.ui.home.liveRoom.blackList.BlackListActivity
+import com.obdero.yinman.ui.home.liveRoom.flutteringStars.FlutteringStarsActivity
+import com.obdero.yinman.ui.home.liveRoom.flutteringStars.cgjl.CgjlActivity
+import com.obdero.yinman.ui.home.liveRoom.flutteringStars.playIntroduce.PlayIntroduceActivity
+import com.obdero.yinman.ui.home.liveRoom.flutteringStars.rewardList.RewardListActivity
+import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdb.XdbActivity
+import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdjl.XdjlActivity
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.utils.SpUtils
@@ -331,6 +337,51 @@ class LiveRoomTest {
         assertTrue(amu.got("msg2011"))
     }
 
+    /** Issue 8, job 3: the fluttering-stars game (route from the room): coins short, buy coins, play, stage, ticker. */
+    @Test
+    fun flutteringStarsBuysCoinsAndPlaysOnASeatUser() {
+        val stars = starsScreen()
+        val list = stars.findViewById<RecyclerView>(R.id.xingdong_user_list)
+        Idle.until { list.childCount == 1 && "阿木" in texts(list) }
+        assertEquals("0", text(stars, R.id.my_xingbi_value))
+        Idle.until { stars.findViewById<View>(R.id.layout_process).visibility == View.VISIBLE }
+        Idle.until { texts(stars.findViewById(R.id.news)).any { "阿木对小鱼星动后获得了玫瑰x2" in it } }
+        // No coins: the shortage prompt.
+        list.getChildAt(0).findViewById<View>(R.id.btn_xingdong).performClick()
+        Idle.until { shownDialog()?.findViewById<View>(R.id.show_str) != null }
+        shownDialog()!!.findViewById<View>(R.id.btn_cancel).performClick()
+        // 20 coins for 200 diamonds, then one play (10 coins) on 阿木.
+        stars.findViewById<View>(R.id.add_xingbi).performClick()
+        Idle.until { shownDialog()?.findViewById<EditText>(R.id.input_value) != null }
+        shownDialog()!!.findViewById<EditText>(R.id.input_value).setText("20")
+        shownDialog()!!.findViewById<View>(R.id.btn_sure).performClick()
+        Idle.until { text(stars, R.id.my_xingbi_value) == "20" }
+        assertEquals(300, server.user("10001")["diamond"].asInt)
+        list.getChildAt(0).findViewById<View>(R.id.btn_xingdong).performClick()
+        Idle.until { shownDialog()?.findViewById<RecyclerView>(R.id.jiangli_list)?.let { "棒棒糖" in texts(it) } == true }
+        Idle.until { text(stars, R.id.my_xingbi_value) == "10" && "星动值:10" in texts(list) }
+    }
+
+    /** Issue 8, job 4: the game's records and lists: ranking, win records, my star records, rewards, introduction. */
+    @Test
+    fun flutteringStarsRecordsAndLists() {
+        val stars = starsScreen()
+        val token = SpUtils.getToken()!!
+        server.dispatch("star/buy/coin", JsonObject().apply { addProperty("coin", 10) }, token)
+        val play = JsonObject().apply { addProperty("type", 1); addProperty("num", 1); addProperty("checked_user_id", "10002"); addProperty("room_id", "20002") }
+        assertEquals(200, server.dispatch("star/start", play, token).code())
+        stars.findViewById<View>(R.id.xingdongbang).performClick()
+        val xdb = Robolectric.buildActivity(XdbActivity::class.java, started(XdbActivity::class.java.name)).setup().visible().get()
+        Idle.until { texts(xdb.findViewById(R.id.chuguang_list)).any { "阿木" in it } }
+        val cgjl = Robolectric.buildActivity(CgjlActivity::class.java, starMenu(stars, R.id.cgjl, CgjlActivity::class.java.name)).setup().visible().get()
+        Idle.until { cgjl.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        val xdjl = Robolectric.buildActivity(XdjlActivity::class.java, starMenu(stars, R.id.xdjl, XdjlActivity::class.java.name)).setup().visible().get()
+        Idle.until { xdjl.findViewById<RecyclerView>(R.id.rv).childCount == 1 }
+        val rewards = Robolectric.buildActivity(RewardListActivity::class.java, starMenu(stars, R.id.reward_list, RewardListActivity::class.java.name)).setup().visible().get()
+        Idle.until { texts(rewards.findViewById(R.id.recyclerView)).any { "棒棒糖" in it } }
+        starMenu(stars, R.id.introduction_to_playing_methods, PlayIntroduceActivity::class.java.name)
+    }
+
     // ---- helpers --------------------------------------------------------------------------------------------
 
     /** The second user: his own WebSocket connection to the stand-in, and every frame it received. */
@@ -475,6 +526,24 @@ class LiveRoomTest {
         Idle.until { (0 until gifts.childCount).any { title in texts(gifts.getChildAt(it)) } }
         (0 until gifts.childCount).map { gifts.getChildAt(it) }.first { title in texts(it) }.performClick()
         room.findViewById<View>(R.id.give_away).performClick()
+    }
+
+    /** 阿木 on seat 1 of his room, 小鱼 in it from the room row, then the game's route with the room. */
+    private fun starsScreen(): FlutteringStarsActivity {
+        val amu = Peer("13800000002", "888888").enter("20002")
+        amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
+        val room = enterFromRow("深夜电台")
+        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/flutteringStars").withString("roomId", "20002").navigation()
+        return Robolectric.buildActivity(FlutteringStarsActivity::class.java, started(FlutteringStarsActivity::class.java.name)).setup().visible().get()
+    }
+
+    /** An entry of the game's menu popup, and the screen it starts. */
+    private fun starMenu(stars: FlutteringStarsActivity, id: Int, className: String): Intent {
+        stars.findViewById<View>(R.id.prxd_menu).performClick()
+        Idle.until { shownDialog()?.findViewById<View>(id) != null }
+        shownDialog()!!.findViewById<View>(id).performClick()
+        return started(className)
     }
 
     private fun chat(room: LiveRoomActivity): List<String> = texts(room.findViewById(R.id.chat_list))
