@@ -233,17 +233,18 @@ final class LiveRoomRoutes {
         dto.addProperty("forbidden_ttl", (int) Math.max(0, remaining(room.mutedUntil, me)));
         dto.addProperty("unmic_ttl", (int) Math.max(0, remaining(room.micBannedUntil, me)));
         dto.addProperty("row_mic_number", 8);
-        // The all-mic gift (GiftRoutes keeps it on the room): on once the owner switched it on and it passed review.
+        // The all-mic gift (GiftRoutes keeps it on the room): the platform's activity is open; the gift is on for
+        // the room once the owner switched it on and it passed review.
         JsonObject conf = info.has("all_mic_conf") ? info.getAsJsonObject("all_mic_conf") : null;
         JsonObject allMic = new JsonObject();
-        allMic.addProperty("activity_status", conf != null && conf.get("is_show").getAsInt() == 1 ? "1" : "0");
+        allMic.addProperty("activity_status", "1");
         JsonObject gift = new JsonObject();
         gift.addProperty("gift_id", 0);
         gift.addProperty("img", "");
         gift.addProperty("price", 0);
         gift.addProperty("title", "");
         allMic.add("gift_info", conf != null ? conf.get("gift_info").deepCopy() : gift);
-        allMic.addProperty("status", conf != null ? str(conf, "status") : "0");
+        allMic.addProperty("status", conf != null && conf.get("is_show").getAsInt() == 1 ? str(conf, "status") : "0");
         dto.add("all_mic", allMic);
         return dto;
     }

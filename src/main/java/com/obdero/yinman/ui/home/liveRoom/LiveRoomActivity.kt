@@ -707,6 +707,21 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         if (!float.isShow) float.showFloat()
     }
 
+    /** dialog_all_mic_gift_layout: the owner's all-mic gift, words and code image; the switch shows it (room/allMic/show). */
+    private fun showAllMicReview() {
+        val conf = viewModel.allMicGiftConfData ?: return
+        val layout = LayoutInflater.from(this).inflate(R.layout.dialog_all_mic_gift_layout, null)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(layout)
+        if (conf.gift_info.img.isNotEmpty()) Glide.with(this).load(conf.gift_info.img).into(layout.findViewById(R.id.gift_img))
+        if (conf.code_img.isNotEmpty()) Glide.with(this).load(conf.code_img).into(layout.findViewById(R.id.code_img))
+        layout.findViewById<TextView>(R.id.str_info).text = "${conf.gift_info.title}  ${conf.desc}"
+        val switcher = layout.findViewById<android.widget.CompoundButton>(R.id.show_switcher)
+        switcher.isChecked = conf.is_show == 1
+        switcher.setOnCheckedChangeListener { _, checked -> viewModel.chaoguanCheckAllMicConf(if (checked) "1" else "0") }
+        dialog.show()
+    }
+
     /** dialog_send_all_mic_gift: the all-mic gift to everyone on a seat (room1027). */
     private fun showSendAllMicGift() {
         val gift = viewModel.allMicGiftConfData?.gift_info ?: RoomHelper.liveRoomAllInfo?.all_mic?.gift_info ?: return
@@ -1001,9 +1016,14 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
             exitRoomAndFinish()
         }
 
+        /** The owner sets the all-mic gift up; a super admin (identity 1) passes or withdraws it here. */
         override fun allMicGift() {
             hidePanel()
-            ARouter.getInstance().build(RouterPath.all_mic_gift).withString("roomId", roomId).navigation()
+            if (RoomHelper.currentIdentity == 1) {
+                showAllMicReview()
+            } else {
+                ARouter.getInstance().build(RouterPath.all_mic_gift).withString("roomId", roomId).navigation()
+            }
         }
 
         override fun cleanMaiweizhi() {

@@ -52,8 +52,9 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Issue 7: the live room, entered from a room row on the chat-room tab (RoomInterceptor, room/prejoin/room) against
- * the stand-in; a second user (阿木, 10002) acts through his own WebSocket connection to the stand-in.
+ * Issues 7 and 8: the live room, entered from a room row on the chat-room tab (RoomInterceptor, room/prejoin/room)
+ * against the stand-in, and its gifts and game; a second user (阿木, 10002) acts through his own WebSocket
+ * connection to the stand-in.
  * Rooms: 20001 is 小鱼's (the app's user, owner), 20002 阿木's, 20003 has the password 1234.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -335,6 +336,23 @@ class LiveRoomTest {
         Idle.until { shownDialog()?.findViewById<TextView>(R.id.str)?.text?.toString() == "扫码加群" }
         assertEquals(490, server.user("10001")["diamond"].asInt)
         assertTrue(amu.got("msg2011"))
+    }
+
+    /** Issue 8, job 2: a super admin passes the owner's all-mic gift in the room (room/allMic/show, msg2023). */
+    @Test
+    fun superAdminPassesTheAllMicGiftInTheRoom() {
+        server.user("10001").addProperty("is_super_admin", 1)
+        val amu = Peer("13800000002", "888888").enter("20002")
+        val conf = JsonObject().apply { addProperty("room_id", "20002"); addProperty("code_img", ""); addProperty("desc", "加群"); addProperty("status", "1"); addProperty("gift_id", 1) }
+        assertEquals(200, server.dispatch("room/allMic/set", conf, amu.token).code())
+        val room = enterFromRow("深夜电台")
+        Idle.until { RoomHelper.currentIdentity == 1 && room.viewModel.allMicGiftConfData?.desc == "加群" }
+        setting(room, "全麦礼物")
+        Idle.until { shownDialog()?.findViewById<View>(R.id.show_switcher) != null }
+        shownDialog()!!.findViewById<View>(R.id.show_switcher).performClick()
+        Idle.until { amu.got("msg2023") { it.getAsJsonObject("data")["is_show"].asInt == 1 } }
+        val ball = LiveRoomActivity::class.java.getDeclaredField("allMicFloat").apply { isAccessible = true }
+        Idle.until { (ball.get(room) as AllMicGiftFloatingView?)?.isShow == true }
     }
 
     /** Issue 8, job 3: the fluttering-stars game (route from the room): coins short, buy coins, play, stage, ticker. */
