@@ -132,6 +132,7 @@ public final class BackendServer {
         ChatRoutes.install(this);
         GuildRoutes.install(this);
         RoomListRoutes.install(this);
+        LiveRoomRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
