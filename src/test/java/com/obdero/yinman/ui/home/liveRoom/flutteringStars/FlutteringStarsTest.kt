@@ -1,0 +1,101 @@
+package com.obdero.yinman.ui.home.liveRoom.flutteringStars
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonObject
+import com.obdero.yinman.Idle
+import com.obdero.yinman.R
+import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.app.UserManager
+import com.obdero.yinman.dtos.UserDto
+import com.obdero.yinman.net.websocket.WebSocketManagement
+import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.utils.SpUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Issue 8, job 3's other shortage: buying star coins with more diamonds than the player has. The game opens by its
+ * route with the room's id (as the room banner does) from a saved-token start; 小鱼 (10001) has 500 diamonds, so
+ * 51 coins (510 diamonds) are refused with the recharge prompt, which opens the recharge page. The play itself,
+ * the coin shortage and the records are LiveRoomTest's (from inside the room).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class FlutteringStarsTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        SpUtils.clearUserInfo()
+        server = BackendServer.start(0)
+        SpUtils.setApiStatus(2)
+        AppManager.baseUrl = server.url()
+    }
+
+    @After
+    fun stop() {
+        WebSocketManagement.cancel()
+        server.stop()
+        SpUtils.clearUserInfo()
+    }
+
+    @Test
+    fun diamondsShortForCoinsOffersRecharge() {
+        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
+        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
+        SpUtils.saveToken(token)
+        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java.name)).setup().get()
+        ARouter.getInstance().build("/live/flutteringStars").withString("roomId", "20002").navigation(main)
+        val stars = Robolectric.buildActivity(FlutteringStarsActivity::class.java, nextStarted(FlutteringStarsActivity::class.java.name)).setup().visible().get()
+        Idle.until { stars.findViewById<TextView>(R.id.my_xingbi_value).text.toString() == "0" }
+
+        stars.findViewById<View>(R.id.add_xingbi).performClick()
+        val add = dialog { it.findViewById<View>(R.id.input_value) != null }
+        add.findViewById<EditText>(R.id.input_value).setText("51")
+        assertEquals("510", add.findViewById<TextView>(R.id.tv_zuanshi).text.toString())
+        add.findViewById<View>(R.id.btn_sure).performClick()
+        dialog { "去充值" in texts(it.window!!.decorView) }.findViewById<View>(R.id.btn_sure).performClick()
+        nextStarted("com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity")
+        assertEquals(500, synchronized(server) { server.user("10001")["diamond"].asInt })
+        assertEquals("0", stars.findViewById<TextView>(R.id.my_xingbi_value).text.toString())
+    }
+
+    private fun nextStarted(className: String): Intent {
+        var next: Intent? = null
+        Idle.until { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next?.component?.className == className }
+        return next!!
+    }
+
+    private fun dialog(match: (Dialog) -> Boolean): Dialog {
+        var shown: Dialog? = null
+        Idle.until { shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && match(it) }; shown != null }
+        return shown!!
+    }
+
+    private fun texts(view: View): List<String> =
+        (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+}
