@@ -270,6 +270,11 @@ public final class BackendServer {
         http.createContext(prefix, handler);
     }
 
+    /** The endpoint now served at the path, or null: a later area adds to an earlier one's answer. */
+    public Handler routeOf(String path) {
+        return routes.get(path);
+    }
+
     /** Adds or replaces an endpoint; later issues plug their endpoints in here. */
     public void route(String path, Handler handler) {
         routes.put(path, handler);

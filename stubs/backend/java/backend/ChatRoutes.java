@@ -11,8 +11,8 @@
  * Endpoints: my/check/blacklist_to_way, my/set/blacklist, im/group/info, guild/getNewsCount/guild,
  * guild/userGuild/list, guild/operate/guild, guild/signout/operate, guild/operate/record, notice/interaction,
  * notice/official (the notices of seed-findmsg.json), my/support/staff, expression/category, im/gif/url,
- * gift/chat, gift/list, gift/backpack; WebSocket events room1028 / room1029 (a gift in a private chat, from the
- * diamonds or the backpack). State is seeded from /backend/seed-chat.json and kept in memory per server.
+ * gift/chat (the store gifts of GiftRoutes, whose gift/list and gift/backpack the chat's panel also reads);
+ * WebSocket events room1028 / room1029 (a gift in a private chat, from the diamonds or from GiftRoutes' backpacks). State is seeded from /backend/seed-chat.json and kept in memory per server.
  */
 package backend;
 
@@ -52,7 +52,6 @@ final class ChatRoutes {
     /** User -> group id -> last sequence id the user acknowledged or fetched. */
     private final Map<String, Map<String, Long>> groupRead = new HashMap<>();
     /** User -> gift id -> count in the backpack. */
-    private final Map<String, Map<Integer, Integer>> backpacks = new HashMap<>();
     /** Mobiles whose seed profile has been laid on their account. */
     private final Set<String> profiled = new java.util.HashSet<>();
     private long nextSequence = 1;
@@ -91,12 +90,6 @@ final class ChatRoutes {
             guild.add("requests", g.get("requests").deepCopy());
             guild.add("record", new JsonArray());
             guilds.put(id, guild);
-        }
-        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("backpacks").entrySet()) {
-            Map<Integer, Integer> pack = new LinkedHashMap<>();
-            e.getValue().getAsJsonArray().forEach(i -> pack.put(i.getAsJsonObject().get("gift_id").getAsInt(),
-                    i.getAsJsonObject().get("num").getAsInt()));
-            backpacks.put(e.getKey(), pack);
         }
     }
 
@@ -588,23 +581,9 @@ final class ChatRoutes {
     // ---- gifts in a private chat ------------------------------------------------------------
 
     private void installGifts() {
-        server.route("gift/chat", (p, token) -> giftList(1));
-        server.route("gift/list", (p, token) -> giftList(p.has("type") ? p.get("type").getAsInt() : 1));
-        server.route("gift/backpack", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return tokenInvalid();
-            }
-            JsonArray out = new JsonArray();
-            backpacks.getOrDefault(me, Map.of()).forEach((id, num) -> {
-                if (num > 0) {
-                    JsonObject g = giftDto(gift(id));
-                    g.addProperty("gift_num", String.valueOf(num));
-                    out.add(g);
-                }
-            });
-            return BackendServer.Result.ok(out);
-        });
+        JsonObject storeGifts = new JsonObject();
+        storeGifts.addProperty("type", 1);
+        server.route("gift/chat", (p, token) -> server.dispatch("gift/list", storeGifts, token));
         server.wsEvent("room1028", (frame, me) -> sendGift(frame, me, false));
         server.wsEvent("room1029", (frame, me) -> sendGift(frame, me, true));
     }
@@ -612,7 +591,7 @@ final class ChatRoutes {
     /** A gift to the other user of a private chat, paid in diamonds or taken from the backpack: SendChatGift. */
     private BackendServer.Result sendGift(JsonObject frame, String me, boolean fromBackpack) {
         String to = str(frame, "to_user_id");
-        JsonObject gift = gift(frame.get("gift_id").getAsInt());
+        JsonObject gift = GiftRoutes.BY_SERVER.get(server).gift(frame.get("gift_id").getAsInt());
         int num = Integer.parseInt(str(frame, "gift_num"));
         if (gift == null || server.user(to) == null || num <= 0) {
             return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "礼物或用户不存在");
@@ -623,7 +602,7 @@ final class ChatRoutes {
         JsonObject user = server.user(me);
         int price = gift.get("price").getAsInt() * num;
         if (fromBackpack) {
-            Map<Integer, Integer> pack = backpacks.getOrDefault(me, new HashMap<>());
+            Map<Integer, Integer> pack = GiftRoutes.BY_SERVER.get(server).backpack(me);
             int id = gift.get("gift_id").getAsInt();
             if (pack.getOrDefault(id, 0) < num) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "背包礼物数量不足");
@@ -649,44 +628,6 @@ final class ChatRoutes {
         out.add("diamond", user.get("diamond"));
         out.add("gift_info", info);
         return BackendServer.Result.ok(out);
-    }
-
-    private BackendServer.Result giftList(int type) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : seed.getAsJsonArray("gifts")) {
-            if (e.getAsJsonObject().get("type").getAsInt() == type) {
-                out.add(giftDto(e.getAsJsonObject()));
-            }
-        }
-        return BackendServer.Result.ok(out);
-    }
-
-    private JsonObject gift(int id) {
-        for (JsonElement e : seed.getAsJsonArray("gifts")) {
-            if (e.getAsJsonObject().get("gift_id").getAsInt() == id) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    /** A gift as dtos/RoomGiftDto. */
-    private static JsonObject giftDto(JsonObject gift) {
-        JsonObject g = new JsonObject();
-        g.add("gift_id", gift.get("gift_id"));
-        g.add("img", gift.get("img"));
-        g.add("price", gift.get("price"));
-        g.addProperty("ext_int", 0);
-        g.add("title", gift.get("title"));
-        g.addProperty("gift_num", "1");
-        g.addProperty("nobility_status", 0);
-        g.addProperty("isChecked", false);
-        g.addProperty("jump_url", "");
-        g.addProperty("explain_img", "");
-        g.addProperty("prompt", "");
-        g.addProperty("max_gift_img", gift.get("img").getAsString());
-        g.addProperty("box_ground_img", "");
-        return g;
     }
 
     // ---- helpers ----------------------------------------------------------------------------

@@ -32,6 +32,9 @@ final class GiftRoutes {
     static final int INSUFFICIENT_DIAMONDS = 402;
     static final int BANNER_WORTH = 1000;
 
+    /** The gift store of each running server: the private chat's gifts (ChatRoutes) draw on the same one. */
+    static final Map<BackendServer, GiftRoutes> BY_SERVER = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     private final BackendServer server;
     private final Map<Integer, JsonObject> gifts = new LinkedHashMap<>();
     private final Map<String, Map<Integer, Integer>> backpacks = new HashMap<>();
@@ -42,6 +45,7 @@ final class GiftRoutes {
 
     static void install(BackendServer server) {
         GiftRoutes r = new GiftRoutes(server);
+        BY_SERVER.put(server, r);
         JsonObject seed = loadSeed();
         String base = "http://" + BackendServer.HOST + ":" + server.port();
         for (JsonElement e : seed.getAsJsonArray("gifts")) {
@@ -59,6 +63,14 @@ final class GiftRoutes {
         server.wsEvent("room1021", (frame, me) -> r.send(frame, me, true));
         server.wsEvent("room1027", r::sendAllMic);
         r.installAllMic();
+    }
+
+    JsonObject gift(int id) {
+        return gifts.get(id);
+    }
+
+    Map<Integer, Integer> backpack(String userId) {
+        return backpacks.computeIfAbsent(userId, k -> new LinkedHashMap<>());
     }
 
     private BackendServer.Result noLogin() {

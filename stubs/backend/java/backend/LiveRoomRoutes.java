@@ -4,8 +4,8 @@
  * collects and switches) and answers from it.
  * Endpoints: room/prejoin/room, room/check/password, room/mic/list, room/row/mic, room/wlcomewords, room/collect,
  * room/user/list, room/get/status, room/user/card, room/set/pwd, room/ban/room, room/admin/list, room/black/list,
- * room/del/black/list, expression/category, nobility/get/propnum, nobility/use/roomchat,
- * nobility/use/allshoutcard.
+ * room/del/black/list, nobility/get/propnum, nobility/use/roomchat, nobility/use/allshoutcard (WalletRoutes'
+ * takes the card from the backpack; this adds the line on every room's public screen).
  * WebSocket events: room1000 (public message), room1001 enter, room1002/1003 seat up/down, room1004/1005 lock,
  * room1006 identity, room1008 clear queue, room1009/1010 blacklist, room1011 exit, room1012 close,
  * room1013/1014 free mic, room1015 warn, room1016 hug, room1017 hold, room1018 leave the queue, room1019 kick,
@@ -655,7 +655,7 @@ final class LiveRoomRoutes {
     }
 
     private String faceUrl(String cid, String eid) {
-        for (JsonElement c : seed.getAsJsonArray("faces")) {
+        for (JsonElement c : server.dispatch("expression/category", new JsonObject(), "").data().getAsJsonArray()) { // ChatRoutes' faces
             if (str(c.getAsJsonObject(), "cid").equals(cid)) {
                 for (JsonElement e : c.getAsJsonObject().getAsJsonArray("list")) {
                     if (str(e.getAsJsonObject(), "eid").equals(eid)) {
@@ -859,7 +859,6 @@ final class LiveRoomRoutes {
                     ? BackendServer.Result.fail(BackendServer.BAD_REQUEST, "该用户不在黑名单")
                     : new BackendServer.Result(BackendServer.API_OK, "已移出黑名单", new JsonObject());
         });
-        userRoute("expression/category", (p, me) -> BackendServer.Result.ok(JsonParser.parseString(withServer(seed.get("faces").toString()))));
         userRoute("nobility/get/propnum", (p, me) -> {
             JsonObject out = props(me).deepCopy();
             out.addProperty("nobility_id", nobility(me));
@@ -880,11 +879,15 @@ final class LiveRoomRoutes {
             pushAll(room, "msg2031", data);
             return new BackendServer.Result(BackendServer.API_OK, "发送成功", new JsonObject());
         });
-        userRoute("nobility/use/allshoutcard", (p, me) -> {
-            if (!useProp(me, "all_shout_card")) {
-                return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "道具不足无法使用");
+        BackendServer.Handler backpackShout = server.routeOf("nobility/use/allshoutcard"); // WalletRoutes: the card, scene 13
+        server.route("nobility/use/allshoutcard", (p, token) -> {
+            BackendServer.Result used = backpackShout.handle(p, token);
+            if (used.code() != BackendServer.API_OK) {
+                return used;
             }
-            // A shout reaches every room as a public-screen text line.
+            String me = server.userIdForToken(token);
+            useProp(me, "all_shout_card"); // the count nobility/get/propnum shows follows the backpack
+            // A shout also reaches every room as a public-screen text line.
             JsonObject data = new JsonObject();
             data.addProperty("msg", str(user(me, null), "nickname") + "：" + str(p, "content"));
             data.addProperty("room_auth", 6);

@@ -129,7 +129,7 @@ class RoomListTest {
         val main = mainPage("13800000002", "888888")
         main.findViewById<View>(R.id.search).performClick()
         var search = open(SearchActivity::class.java)
-        search.findViewById<EditText>(R.id.et_search).setText("小")
+        search.findViewById<EditText>(R.id.et_search).setText("880001")
         search.findViewById<View>(R.id.tv_search).performClick()
         val all = search.supportFragmentManager.fragments.first { it is SearchAllFragment }.requireView()
         val users = all.findViewById<RecyclerView>(R.id.user_list)
@@ -151,7 +151,7 @@ class RoomListTest {
 
         // A new search page shows both keys as history chips, newest first.
         search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        assertEquals(listOf("600002", "小"), texts(search.findViewById(R.id.search_history_layout)))
+        assertEquals(listOf("600002", "880001"), texts(search.findViewById(R.id.search_history_layout)))
     }
 
     @Test

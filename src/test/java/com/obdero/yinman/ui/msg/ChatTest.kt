@@ -76,11 +76,11 @@ class ChatTest : MsgTestBase() {
         faces.getChildAt(1).performClick()
         Idle.until { amu.got("oneChat").any { it["data"].asJsonObject["msg_type"].asInt == 5 && it["data"].asJsonObject["content"].asString.contains("12.gif") } }
 
-        // A rose from the backpack (3 there): room1029, then the gift message.
+        // A rose from the backpack (3 there, beside 2 lollipops): room1029, then the gift message.
         withText(keyboard(chat), "🎁")!!.performClick()
         chat.findViewById<RadioButton>(R.id.type_beibao).performClick()
         val pack = chat.findViewById<RecyclerView>(R.id.beibao_gift_list)
-        Idle.until { pack.childCount == 1 }
+        Idle.until { pack.childCount == 2 }
         pack.getChildAt(0).performClick()
         chat.findViewById<View>(R.id.give_away).performClick()
         Idle.until { amu.got("oneChat").any { it["data"].asJsonObject["msg_type"].asInt == 4 && it["data"].asJsonObject["content"].asString.contains("1.svga") } }
@@ -130,13 +130,13 @@ class ChatTest : MsgTestBase() {
     fun guildGroupChatAsPresident() {
         mainPage("13800000002")
         val flower = Peer("13800000004")
-        val chat = chat(groupId = "301")
-        Idle.until { "星光公会" in texts(chat.findViewById(R.id.toolbar)) }
+        val chat = chat(groupId = "30001")
+        Idle.until { "星河公会" in texts(chat.findViewById(R.id.toolbar)) }
         // 阿木 presides: he types, and the toolbar badge counts the two pending requests.
         assertEquals(View.VISIBLE, keyboard(chat).visibility)
         Idle.until { "2" in texts(chat.findViewById(R.id.toolbar)) }
         send(chat, "今晚开会")
-        Idle.until { flower.got("groupChat").any { it["data"].asJsonObject["content"].asString == "今晚开会" && it["data"].asJsonObject["group_id"].asString == "301" } }
+        Idle.until { flower.got("groupChat").any { it["data"].asJsonObject["content"].asString == "今晚开会" && it["data"].asJsonObject["group_id"].asString == "30001" } }
         Idle.until { log(chat).any { it.content == "今晚开会" && it.msg_status == 1 } }
         assertEquals("10002", flower.got("groupChat").last()["data"].asJsonObject["user_info"].asJsonObject["user_id"].asString)
         // A member may not type in the group: the stand-in refuses her message.
@@ -148,7 +148,7 @@ class ChatTest : MsgTestBase() {
     }
 
     private fun groupFrame(text: String) =
-        """{"type":"im","key":"groupChat","target":"group","time":"1","data":{"user_info":{},"msg_id":"1","sequence_id":"","group_id":"301","msg_type":0,"content":"$text","time":1}}"""
+        """{"type":"im","key":"groupChat","target":"group","time":"1","data":{"user_info":{},"msg_id":"1","sequence_id":"","group_id":"30001","msg_type":0,"content":"$text","time":1}}"""
 
     @Test
     fun offlineMessagesReachTheConversationListAtStart() {
@@ -161,7 +161,7 @@ class ChatTest : MsgTestBase() {
 
         val main = mainPage("13800000004")
         val rows = messagesTab(main)
-        Idle.until { texts(rows).containsAll(listOf("阿木", "星光公会", "明天团建")) }
+        Idle.until { texts(rows).containsAll(listOf("阿木", "星河公会", "明天团建")) }
         Idle.until { runBlocking { DbHelper.getSingleton().chatMsgDao().getAllChatMsgList() }.any { it.content == "周末一起唱歌" } }
         // Both were taken off the stand-in's queues.
         assertEquals(0, server.dispatch("im/offline", JsonObject(), token("13800000004")).data()!!.asJsonArray.size())

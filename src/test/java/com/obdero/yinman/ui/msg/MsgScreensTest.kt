@@ -85,7 +85,7 @@ class MsgScreensTest : MsgTestBase() {
         Idle.until { "小鱼" in texts(join) }
         rowWith(join, "小鱼").findViewById<View>(R.id.tv_agree).performClick()
         Idle.until { ShadowToast.getTextOfLatestToast() == "已同意" && "小鱼" !in texts(join) }
-        assertEquals(301, server.user("10001")["guild_id"].asInt)
+        assertEquals(1, server.user("10001")["guild_id"].asInt)
 
         apply.findViewById<SlidingTabLayout>(R.id.tab_layout).let { (it.getTitleView(1).parent as View).performClick() }
         val leave = list(apply, com.obdero.yinman.ui.msg.guildMsg.GuildExitApplyFragment::class.java)

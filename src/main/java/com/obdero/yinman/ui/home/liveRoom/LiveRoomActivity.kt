@@ -1074,7 +1074,14 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
 
         override fun moreRoomSetting() {
             hidePanel()
-            ARouter.getInstance().build(RouterPath.edit_live_room).withString("roomId", roomId).navigation()
+            val info = binding.roomDto?.room_info
+            val card = ARouter.getInstance().build(RouterPath.edit_live_room).withString("roomId", roomId)
+            if (info != null) {
+                card.withString("roomName", info.room_name).withString("roomThumb", info.room_head).withInt("roomType", info.room_type)
+                    .withInt("wallpaperId", info.wallpaper_id).withString("roomGonggao", info.room_desc)
+                    .withInt("open_type", info.open_type).withInt("fans_can_see", info.fans_can_see)
+            }
+            card.navigation()
         }
 
         override fun texiaoSwitch(checked: Boolean) {

@@ -105,7 +105,7 @@ class LiveRoomTest {
         room.onBackPressed()
         Idle.until { server.frames("room1011").isNotEmpty() && "10001" !in server.roomMembers()["20002"]!! }
         assertTrue(room.isFinishing)
-        assertTrue(amu.got("msg2001") { it.getAsJsonObject("data")["message_type"].asInt == 2 })
+        Idle.until { amu.got("msg2001") { it.getAsJsonObject("data")["message_type"].asInt == 2 } }
     }
 
     @Test
@@ -227,7 +227,8 @@ class LiveRoomTest {
         room.findViewById<View>(R.id.texiao_switch).performClick()
         assertEquals(!effects, SpUtils.getSpecialEffectSwitch())
         setting(room, "更多设置")
-        assertEquals("20001", started("com.obdero.yinman.ui.home.liveRoom.createRoom.EditLiveRoomActivity").getStringExtra("roomId"))
+        val edit = started("com.obdero.yinman.ui.home.liveRoom.createRoom.EditLiveRoomActivity")
+        assertEquals(listOf("20001", "小鱼的歌房"), listOf(edit.getStringExtra("roomId"), edit.getStringExtra("roomName")))
         // Minimise (overlay allowed): the room stays joined; the route brings it back.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SYSTEM_ALERT_WINDOW)
         setting(room, "收起房间")
@@ -425,13 +426,13 @@ class LiveRoomTest {
             }
             val before = frames.size
             ws.send(frame.toString())
-            Idle.until { frames.drop(before).any { it["event"].asString == event && it.has("response") } }
-            return frames.drop(before).first { it["event"].asString == event && it.has("response") }
+            Idle.until { frames.drop(before).any { it["event"]?.asString == event && it.has("response") } }
+            return frames.drop(before).first { it["event"]?.asString == event && it.has("response") }
         }
 
         fun enter(roomId: String): Peer = apply { send("room1001", "room_id" to roomId, "pwd" to "") }
 
-        fun got(event: String, match: (JsonObject) -> Boolean = { true }) = frames.any { it["event"].asString == event && match(it) }
+        fun got(event: String, match: (JsonObject) -> Boolean = { true }) = frames.any { it["event"]?.asString == event && match(it) }
     }
 
     private fun login(tel: String, pwd: String): String {
