@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start as the host runs it: the launcher activity from the manifest fetches the base data from the backend
  * stand-in and opens the login page. Prints the login page's visible texts and writes a PNG of it (README's start
- * command runs this class). With a token the stand-in issued saved, the launcher opens the main page instead.
+ * command runs this class). With a token the stand-in issued saved, the launcher opens the main page instead (texts only).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +73,9 @@ class StartTest {
         screenshot(login, "start.png")
     }
 
+    /** Legacy graphics: the main page's worker threads abort Robolectric's native graphics runtime (JniConstants). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun savedTokenShowsMainPage() {
         val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
         SpUtils.saveToken(server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString)
@@ -87,7 +89,6 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         Idle.until { "推荐房间" in visibleTexts(main.window.decorView) }
         println("Visible texts: ${visibleTexts(main.window.decorView)}")
-        screenshot(main, "main.png")
     }
 
     private fun visibleTexts(view: View): List<String> = when {
