@@ -125,6 +125,7 @@ public final class BackendServer {
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
         HomeRoutes.install(this);
         FindMsgRoutes.install(this);
+        MeRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -303,7 +304,7 @@ public final class BackendServer {
             result = Result.fail(SERVER_ERROR, "服务器异常");
         }
         JsonObject answer = new JsonObject();
-        answer.addProperty("status", result.code() == API_OK);
+        answer.addProperty("status", result.code() == API_OK || result.code() == MeRoutes.ACCOUNT_CLOSED);
         answer.addProperty("code", result.code());
         answer.addProperty("msg", result.msg());
         // The app decrypts "data" only when present; a missing one leaves BaseModel.data null.

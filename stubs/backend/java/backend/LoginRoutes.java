@@ -2,7 +2,7 @@
  * Part of the backend stand-in (see BackendServer): the forgotten-password endpoints of the login
  * pages. verify/sms/code checks (and uses up) a code that send/sms issued for the mobile and marks
  * the mobile verified for that scene; set/pwd then sets the account's password once for a mobile
- * verified with scene sms_forget_pwd. third/login answers a QQ/WeChat account bound to a mobile with
+ * verified with scene sms_forget_pwd (or sms_edit_pwd, the logged-in change on the Me tab). third/login answers a QQ/WeChat account bound to a mobile with
  * a token, and an unbound one with no_register 1 and no token; third/bind/mobile checks the code sent
  * to the mobile, binds the account to it (opening a user for a new mobile) and logs it in.
  * All state is in memory.
@@ -45,7 +45,7 @@ final class LoginRoutes {
         if (!server.takeSmsCode(tel, str(p, "code"))) {
             return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "验证码错误");
         }
-        if (FORGET_PWD.equals(str(p, "scene"))) {
+        if (FORGET_PWD.equals(str(p, "scene")) || "sms_edit_pwd".equals(str(p, "scene"))) {
             verifiedForReset.add(tel);
         }
         return BackendServer.Result.ok(new JsonObject());
