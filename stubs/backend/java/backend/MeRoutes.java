@@ -8,8 +8,10 @@
  * my/level, my/blacklist, my/set/blacklist (status "0" blocks, "1" unblocks), my/check/blacklist,
  * my/gift/list (gift wall), my/dynamic/list (a user's posts, read from seed-findmsg.json), user/logout/user
  * (closes the account: its tokens stop working; code 4004 is the closed answer the app waits for),
- * user/realname/info (a submission waits for review: realname_status 0), user/check/realname.
- * State is kept on the stored users (server.user(id)) and in this object, seeded from
+ * user/realname/info (a submission waits for review: realname_status 0), user/check/realname; and sss/ss
+ * (upload credentials for utils/OSSManagerKt's ID photos and avatars) only where no other routes serve it.
+ * State is kept on the stored users (server.user(id): follows "attention_ids", as the room-list routes keep
+ * them, visitors "visitor_ids", blocked users "black_ids") and in this object, seeded from
  * /backend/seed-me.json on the class path; all in memory.
  */
 package backend;
@@ -37,16 +39,13 @@ final class MeRoutes {
     static final String SEED = "/backend/seed-me.json";
     static final int ACCOUNT_CLOSED = 4004;
     private static final int MAX_LEVEL = 150;
+    private static final String FOLLOWS = "attention_ids";
+    private static final String VISITORS = "visitor_ids";
+    private static final String BLOCKED = "black_ids";
     private static final Pattern ID_CARD = Pattern.compile("\\d{15}|\\d{17}[\\dXx]");
 
     private final BackendServer server;
     private final JsonObject seed;
-    /** user id -> the users he follows, in the order followed. */
-    private final Map<String, Set<String>> follows = new LinkedHashMap<>();
-    /** user id -> who visited him, latest last. */
-    private final Map<String, Set<String>> visitors = new LinkedHashMap<>();
-    /** user id -> the users he blocked. */
-    private final Map<String, Set<String>> blocked = new LinkedHashMap<>();
     /** user id -> his real-name submission (dtos/VerifiedRealnameInfo). */
     private final Map<String, JsonObject> realname = new LinkedHashMap<>();
     private final Set<String> closed = new HashSet<>();
@@ -54,8 +53,8 @@ final class MeRoutes {
     private MeRoutes(BackendServer server, JsonObject seed) {
         this.server = server;
         this.seed = seed;
-        ids(seed.getAsJsonObject("follows"), follows);
-        ids(seed.getAsJsonObject("visitors"), visitors);
+        seedIds(seed.getAsJsonObject("follows"), FOLLOWS);
+        seedIds(seed.getAsJsonObject("visitors"), VISITORS);
     }
 
     static void install(BackendServer server) {
@@ -64,20 +63,31 @@ final class MeRoutes {
         server.route("my/edit/user", r.me(r::editUser));
         server.route("dynamic/attention", r.me((me, p) -> r.follow(me, str(p, "followed_user_id"), true)));
         server.route("dynamic/cancel/attention", r.me((me, p) -> r.follow(me, str(p, "followed_user_id"), false)));
-        server.route("my/attention/list", r.me((me, p) -> r.userPage(r.set(r.follows, me), me, p)));
+        server.route("my/attention/list", r.me((me, p) -> r.userPage(r.ids(me, FOLLOWS), me, p)));
         server.route("my/fans/list", r.me((me, p) -> r.userPage(r.fansOf(me), me, p)));
         server.route("my/visitor/list", r.me(r::visitorList));
         server.route("my/track/list", r.me(r::trackList));
         server.route("my/level", r.me(r::level));
-        server.route("my/blacklist", r.me((me, p) -> r.userPage(r.set(r.blocked, me), me, p)));
+        server.route("my/blacklist", r.me((me, p) -> r.userPage(r.ids(me, BLOCKED), me, p)));
         server.route("my/set/blacklist", r.me(r::setBlack));
-        server.route("my/check/blacklist", r.me((me, p) -> r.set(r.blocked, str(p, "user_id")).contains(me)
+        server.route("my/check/blacklist", r.me((me, p) -> r.ids(str(p, "user_id"), BLOCKED).contains(me)
                 ? BackendServer.Result.fail(BackendServer.BAD_REQUEST, "对方已将你拉黑") : BackendServer.Result.ok(new JsonObject())));
         server.route("my/gift/list", r.me(r::giftList));
         server.route("my/dynamic/list", r.me(r::dynamicList));
         server.route("user/logout/user", r.me(r::closeAccount));
         server.route("user/realname/info", r.me(r::commitRealname));
         server.route("user/check/realname", r.me(r::checkRealname));
+        if (server.dispatch("sss/ss", new JsonObject(), "").code() == BackendServer.UNKNOWN_ENDPOINT) {
+            server.route("sss/ss", r.me((me, p) -> {
+                JsonObject sts = new JsonObject();
+                sts.addProperty("StatusCode", "200");
+                sts.addProperty("AccessKeyId", "STS.me" + me);
+                sts.addProperty("AccessKeySecret", Long.toHexString(Double.doubleToLongBits(Math.random())));
+                sts.addProperty("SecurityToken", Long.toHexString(Double.doubleToLongBits(Math.random())));
+                sts.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
+                return BackendServer.Result.ok(sts);
+            }));
+        }
     }
 
     @FunctionalInterface
@@ -107,14 +117,15 @@ final class MeRoutes {
         if (other == null || closed.contains(wanted)) {
             return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "用户不存在");
         }
-        Set<String> seen = set(visitors, wanted);
+        Set<String> seen = ids(wanted, VISITORS);
         if (!seen.remove(me)) {
             bump(wanted, "visitor_num", 1);
         }
         seen.add(me);
+        save(wanted, VISITORS, seen);
         server.user(wanted).addProperty("visitor_is_read", 1);
-        other.addProperty("is_attention", set(follows, me).contains(wanted) ? 1 : 0);
-        other.addProperty("is_blacklist", set(blocked, me).contains(wanted) ? 0 : 1);
+        other.addProperty("is_attention", ids(me, FOLLOWS).contains(wanted) ? 1 : 0);
+        other.addProperty("is_blacklist", ids(me, BLOCKED).contains(wanted) ? 0 : 1);
         return BackendServer.Result.ok(other);
     }
 
@@ -155,11 +166,12 @@ final class MeRoutes {
         if (server.user(other) == null || other.equals(me)) {
             return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "用户不存在");
         }
-        if (on && set(blocked, other).contains(me)) {
+        if (on && ids(other, BLOCKED).contains(me)) {
             return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "对方已将你拉黑");
         }
-        Set<String> mine = set(follows, me);
+        Set<String> mine = ids(me, FOLLOWS);
         if (on ? mine.add(other) : mine.remove(other)) {
+            save(me, FOLLOWS, mine);
             bump(me, "attention_num", on ? 1 : -1);
             bump(other, "fans_num", on ? 1 : -1);
         }
@@ -167,7 +179,7 @@ final class MeRoutes {
     }
 
     private BackendServer.Result visitorList(String me, JsonObject p) {
-        List<String> latestFirst = new ArrayList<>(set(visitors, me));
+        List<String> latestFirst = new ArrayList<>(ids(me, VISITORS));
         java.util.Collections.reverse(latestFirst);
         server.user(me).addProperty("visitor_is_read", 0);
         return userPage(latestFirst, me, p);
@@ -209,12 +221,14 @@ final class MeRoutes {
         if (server.user(other) == null || other.equals(me) || !status.matches("[01]")) {
             return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "参数错误");
         }
+        Set<String> mine = ids(me, BLOCKED);
         if (status.equals("0")) {
-            set(blocked, me).add(other);
+            mine.add(other);
             follow(me, other, false);
         } else {
-            set(blocked, me).remove(other);
+            mine.remove(other);
         }
+        save(me, BLOCKED, mine);
         return BackendServer.Result.ok(new JsonObject());
     }
 
@@ -255,7 +269,7 @@ final class MeRoutes {
         }
         JsonObject page = page(all, p);
         page.addProperty("count", all.size());
-        page.addProperty("is_attention", set(follows, me).contains(userId) ? 1 : 0);
+        page.addProperty("is_attention", ids(me, FOLLOWS).contains(userId) ? 1 : 0);
         return BackendServer.Result.ok(page);
     }
 
@@ -297,26 +311,35 @@ final class MeRoutes {
             return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "未提交实名认证");
         }
         JsonObject out = info.deepCopy();
-        String no = str(info, "cardNo");
-        out.addProperty("name", "*" + str(info, "name").substring(1));
-        out.addProperty("cardNo", no.substring(0, 3) + "*".repeat(no.length() - 7) + no.substring(no.length() - 4));
         out.addProperty("status", server.user(me).get("realname_status").getAsInt());
         return BackendServer.Result.ok(out);
     }
 
     // ---- helpers ----------------------------------------------------------------------------
 
-    private Set<String> set(Map<String, Set<String>> map, String id) {
-        return map.computeIfAbsent(id, k -> new LinkedHashSet<>());
+    /** The ids kept in a field of the stored user (empty when none). */
+    private Set<String> ids(String userId, String field) {
+        Set<String> out = new LinkedHashSet<>();
+        JsonObject user = server.user(userId);
+        if (user != null && user.has(field)) {
+            user.getAsJsonArray(field).forEach(e -> out.add(e.getAsString()));
+        }
+        return out;
+    }
+
+    private void save(String userId, String field, Set<String> ids) {
+        JsonArray out = new JsonArray();
+        ids.forEach(out::add);
+        server.user(userId).add(field, out);
     }
 
     private List<String> fansOf(String me) {
         List<String> fans = new ArrayList<>();
-        follows.forEach((id, followed) -> {
-            if (followed.contains(me)) {
+        for (String id : server.userIds()) {
+            if (ids(id, FOLLOWS).contains(me)) {
                 fans.add(id);
             }
-        });
+        }
         return fans;
     }
 
@@ -326,7 +349,7 @@ final class MeRoutes {
         for (String id : ids) {
             JsonObject user = server.userView(id);
             if (user != null && !closed.contains(id)) {
-                user.addProperty("is_attention", set(follows, me).contains(id) ? 1 : 0);
+                user.addProperty("is_attention", ids(me, FOLLOWS).contains(id) ? 1 : 0);
                 user.addProperty("icon", str(user, "level_icon"));
                 all.add(user);
             }
@@ -362,11 +385,13 @@ final class MeRoutes {
         return page;
     }
 
-    private static void ids(JsonObject from, Map<String, Set<String>> into) {
+    /** Seeds a field of each stored user that has none yet. */
+    private void seedIds(JsonObject from, String field) {
         from.entrySet().forEach(e -> {
-            Set<String> s = new LinkedHashSet<>();
-            e.getValue().getAsJsonArray().forEach(id -> s.add(id.getAsString()));
-            into.put(e.getKey(), s);
+            JsonObject user = server.user(e.getKey());
+            if (user != null && !user.has(field)) {
+                user.add(field, e.getValue().deepCopy());
+            }
         });
     }
 
