@@ -5,9 +5,9 @@
  * visitor), my/edit/user (profile edit; age and constellation follow the birthday; an empty nickname is
  * refused), dynamic/attention, dynamic/cancel/attention (follow, unfollow: both users' counts move),
  * my/attention/list, my/fans/list, my/visitor/list (marks the visitors read), my/track/list (rooms entered),
- * my/level, my/blacklist, my/set/blacklist (status "0" blocks, "1" unblocks), my/check/blacklist,
+ * my/level, my/blacklist, my/set/blacklist (status "0" blocks, "1" unblocks),
  * my/gift/list (gift wall), my/dynamic/list (a user's posts, read from seed-findmsg.json), user/logout/user
- * (closes the account: its tokens stop working; code 4004 is the closed answer the app waits for),
+ * (closes the account: these routes refuse its tokens from then on; code 4004 is the answer the app waits for),
  * user/realname/info (a submission waits for review: realname_status 0), user/check/realname; and sss/ss
  * (upload credentials for utils/OSSManagerKt's ID photos and avatars) only where no other routes serve it.
  * State is kept on the stored users (server.user(id): follows "attention_ids", as the room-list routes keep
@@ -70,8 +70,6 @@ final class MeRoutes {
         server.route("my/level", r.me(r::level));
         server.route("my/blacklist", r.me((me, p) -> r.userPage(r.ids(me, BLOCKED), me, p)));
         server.route("my/set/blacklist", r.me(r::setBlack));
-        server.route("my/check/blacklist", r.me((me, p) -> r.ids(str(p, "user_id"), BLOCKED).contains(me)
-                ? BackendServer.Result.fail(BackendServer.BAD_REQUEST, "对方已将你拉黑") : BackendServer.Result.ok(new JsonObject())));
         server.route("my/gift/list", r.me(r::giftList));
         server.route("my/dynamic/list", r.me(r::dynamicList));
         server.route("user/logout/user", r.me(r::closeAccount));

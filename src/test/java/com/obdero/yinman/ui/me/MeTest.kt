@@ -238,12 +238,13 @@ class MeTest {
         click(safe2, R.id.rl_change_phone)
         click(open(ChangePhoneActivity::class.java), R.id.button_next)
         open(SettingNewPhoneActivity::class.java)
+        val token = SpUtils.getToken()!!
         click(safe2, R.id.tv_confirm)
         click(open(CloseAccountActivity::class.java), R.id.tv_confirm)
         click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.positiveButton)
         Idle.until { shadowOf(app).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
         assertTrue(SpUtils.getToken().isNullOrEmpty())
-        assertEquals(BackendServer.TOKEN_INVALID, server.dispatch("my/level", JsonObject(), SpUtils.getToken() ?: login.toString()).code())
+        assertEquals(BackendServer.TOKEN_INVALID, server.dispatch("my/level", JsonObject(), token).code())
     }
 
     /** Job 8: block a user from his homepage's menu; my blacklist lists him; unblock there. */
