@@ -42,6 +42,7 @@ import com.obdero.yinman.ui.me.setting.SettingNewPhoneActivity
 import com.obdero.yinman.ui.me.setting.SettingNewPwdActivity
 import com.obdero.yinman.ui.me.teen.CloseTeenCheckPwdActivity
 import com.obdero.yinman.ui.me.teen.CloseTeenModeActivity
+import com.obdero.yinman.ui.me.teen.ForgetTeenPwdActivity
 import com.obdero.yinman.ui.me.teen.SetTeenPwdActivity
 import com.obdero.yinman.ui.me.teen.SetTeenPwdConfirmActivity
 import com.obdero.yinman.ui.me.teen.TeenModeActivity
@@ -288,7 +289,7 @@ class MeTest {
     fun teenModeOff() {
         SpUtils.setTeenModePwd("1234")
         SpUtils.setTeenMode(true)
-        meTab()
+        val me = meTab()
         val lock = open(CloseTeenModeActivity::class.java)
         assertEquals("0", lock.intent.getStringExtra("type"))
         click(lock, R.id.tv_close_teen_mode)
@@ -299,6 +300,25 @@ class MeTest {
         type(check, R.id.et_pwd, "1234")
         assertFalse(SpUtils.getTeenMode())
         assertTrue(check.isFinishing && lock.isFinishing)
+
+        // Switched off from the settings with the password forgotten: an SMS code to the stored phone.
+        SpUtils.setTeenMode(true)
+        click(me, R.id.iv_setting)
+        click(open(AppSettingActivity::class.java), R.id.rl_teen_mode)
+        val fromSettings = open(CloseTeenModeActivity::class.java)
+        assertEquals("2", fromSettings.intent.getStringExtra("type"))
+        click(fromSettings, R.id.tv_close_teen_mode)
+        click(open(CloseTeenCheckPwdActivity::class.java), R.id.tv_forget_pwd)
+        val forget = open(ForgetTeenPwdActivity::class.java)
+        click(forget, R.id.tv_getCode)
+        Idle.until { server.lastSmsCode("13800000001") != null }
+        val sms = server.lastSmsCode("13800000001")!!
+        type(forget, R.id.et_code, if (sms == "000000") "111111" else "000000")
+        Idle.until { ShadowToast.showedToast("验证码校验失败") }
+        assertTrue(SpUtils.getTeenMode())
+        type(forget, R.id.et_code, sms)
+        Idle.until { !SpUtils.getTeenMode() }
+        assertTrue(forget.isFinishing && fromSettings.isFinishing)
     }
 
     /** Job 11: the go-live gate leads to real-name verification; photos are uploaded, the result page shows the review, an approval opens the gate. */
