@@ -171,7 +171,7 @@ class MeTest {
         assertEquals("10002", open(PersonalHomepageActivity::class.java).intent.getStringExtra("userId"))
     }
 
-    /** Job 4: visitors (who opened my homepage) and footprints (rooms I entered). */
+    /** Job 4: visitors (who opened my homepage; unfollow one) and footprints (rooms I entered). */
     @Test
     fun visitorsAndFootprints() {
         val me = meTab()
@@ -179,6 +179,9 @@ class MeTest {
         val visitors = open(VisitorActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { texts(visitors).contains("阿木") }
         assertEquals(0, server.user("10001")["visitor_is_read"].asInt)
+        rowOf(visitors, "阿木").findViewById<View>(R.id.tv_focus_state).performClick()
+        Idle.until { ShadowToast.showedToast("取消关注成功") }
+        assertEquals(0, server.user("10001")["attention_ids"].asJsonArray.size())
         click(me, R.id.ll_track)
         val rooms = open(TrackActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { texts(rooms).containsAll(listOf("深夜电台", "交友大厅")) && rooms.adapter!!.itemCount == 2 }
