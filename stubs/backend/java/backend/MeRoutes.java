@@ -3,15 +3,14 @@
  * Endpoints: user/info (replaces the server's own: another user's view also tells whether the caller follows
  * him, is_attention, and whether the caller has not blocked him, is_blacklist 1, and records the caller as his
  * visitor), my/edit/user (profile edit; age and constellation follow the birthday; an empty nickname is
- * refused), dynamic/attention, dynamic/cancel/attention (follow, unfollow: both users' counts move),
- * my/attention/list, my/fans/list, my/visitor/list (marks the visitors read), my/track/list (rooms entered),
- * my/level, my/blacklist, my/set/blacklist (status "0" blocks, "1" unblocks),
- * my/gift/list (gift wall), my/dynamic/list (a user's posts, read from seed-findmsg.json), user/logout/user
+ * refused), my/attention/list, my/fans/list (from the follows FindMsgRoutes keeps and DiscoverRoutes changes), my/visitor/list (marks the visitors read), my/track/list (rooms entered),
+ * my/level, my/blacklist, my/set/blacklist (status "0" blocks and unfollows, "1" unblocks),
+ * my/gift/list (gift wall), my/dynamic/list (a user's posts, FindMsgRoutes' posts), user/logout/user
  * (closes the account: these routes refuse its tokens from then on; code 4004 is the answer the app waits for),
  * user/realname/info (a submission waits for review: realname_status 0), user/check/realname; and sss/ss
  * (upload credentials for utils/OSSManagerKt's ID photos and avatars) only where no other routes serve it.
- * State is kept on the stored users (server.user(id): follows "attention_ids", as the room-list routes keep
- * them, visitors "visitor_ids", blocked users "black_ids") and in this object, seeded from
+ * State is kept on the stored users (server.user(id): visitors "visitor_ids", blocked users "black_ids") and
+ * in this object, seeded from
  * /backend/seed-me.json on the class path; all in memory.
  */
 package backend;
@@ -39,7 +38,6 @@ final class MeRoutes {
     static final String SEED = "/backend/seed-me.json";
     static final int ACCOUNT_CLOSED = 4004;
     private static final int MAX_LEVEL = 150;
-    private static final String FOLLOWS = "attention_ids";
     private static final String VISITORS = "visitor_ids";
     private static final String BLOCKED = "black_ids";
     private static final Pattern ID_CARD = Pattern.compile("\\d{15}|\\d{17}[\\dXx]");
@@ -53,7 +51,6 @@ final class MeRoutes {
     private MeRoutes(BackendServer server, JsonObject seed) {
         this.server = server;
         this.seed = seed;
-        seedIds(seed.getAsJsonObject("follows"), FOLLOWS);
         seedIds(seed.getAsJsonObject("visitors"), VISITORS);
     }
 
@@ -61,9 +58,7 @@ final class MeRoutes {
         MeRoutes r = new MeRoutes(server, load(SEED));
         server.route("user/info", r.me(r::userInfo));
         server.route("my/edit/user", r.me(r::editUser));
-        server.route("dynamic/attention", r.me((me, p) -> r.follow(me, str(p, "followed_user_id"), true)));
-        server.route("dynamic/cancel/attention", r.me((me, p) -> r.follow(me, str(p, "followed_user_id"), false)));
-        server.route("my/attention/list", r.me((me, p) -> r.userPage(r.ids(me, FOLLOWS), me, p)));
+        server.route("my/attention/list", r.me((me, p) -> r.userPage(r.followed(me), me, p)));
         server.route("my/fans/list", r.me((me, p) -> r.userPage(r.fansOf(me), me, p)));
         server.route("my/visitor/list", r.me(r::visitorList));
         server.route("my/track/list", r.me(r::trackList));
@@ -122,7 +117,7 @@ final class MeRoutes {
         seen.add(me);
         save(wanted, VISITORS, seen);
         server.user(wanted).addProperty("visitor_is_read", 1);
-        other.addProperty("is_attention", ids(me, FOLLOWS).contains(wanted) ? 1 : 0);
+        other.addProperty("is_attention", followed(me).contains(wanted) ? 1 : 0);
         other.addProperty("is_blacklist", ids(me, BLOCKED).contains(wanted) ? 0 : 1);
         return BackendServer.Result.ok(other);
     }
@@ -160,20 +155,13 @@ final class MeRoutes {
         return BackendServer.Result.ok(new JsonObject());
     }
 
-    private BackendServer.Result follow(String me, String other, boolean on) {
-        if (server.user(other) == null || other.equals(me)) {
-            return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "用户不存在");
+    /** Drops other from the users me follows (FindMsgRoutes' follows), moving both counts. */
+    private void unfollow(String me, String other) {
+        JsonObject follows = FindMsgRoutes.FOLLOWS.get(server);
+        if (follows.has(me) && follows.getAsJsonArray(me).remove(new com.google.gson.JsonPrimitive(other))) {
+            bump(me, "attention_num", -1);
+            bump(other, "fans_num", -1);
         }
-        if (on && ids(other, BLOCKED).contains(me)) {
-            return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "对方已将你拉黑");
-        }
-        Set<String> mine = ids(me, FOLLOWS);
-        if (on ? mine.add(other) : mine.remove(other)) {
-            save(me, FOLLOWS, mine);
-            bump(me, "attention_num", on ? 1 : -1);
-            bump(other, "fans_num", on ? 1 : -1);
-        }
-        return BackendServer.Result.ok(new JsonObject());
     }
 
     private BackendServer.Result visitorList(String me, JsonObject p) {
@@ -222,7 +210,7 @@ final class MeRoutes {
         Set<String> mine = ids(me, BLOCKED);
         if (status.equals("0")) {
             mine.add(other);
-            follow(me, other, false);
+            unfollow(me, other);
         } else {
             mine.remove(other);
         }
@@ -249,25 +237,17 @@ final class MeRoutes {
 
     private BackendServer.Result dynamicList(String me, JsonObject p) {
         String userId = str(p, "user_id").isEmpty() ? me : str(p, "user_id");
-        JsonObject author = server.userView(userId);
-        JsonArray all = new JsonArray();
-        List<JsonObject> posts = new ArrayList<>();
-        load(FindMsgRoutes.SEED).getAsJsonArray("posts").forEach(e -> posts.add(e.getAsJsonObject()));
+        List<JsonObject> posts = new ArrayList<>(FindMsgRoutes.POSTS.get(server));
         posts.sort(java.util.Comparator.comparing((JsonObject post) -> str(post, "c_time")).reversed());
+        JsonArray all = new JsonArray();
         for (JsonObject post : posts) {
-            if (str(post, "user_id").equals(userId) && author != null) {
-                JsonObject user = new JsonObject();
-                user.addProperty("id", Integer.valueOf(userId));
-                for (String key : new String[] {"avatar", "nickname", "sex", "userVipLevel"}) {
-                    user.add(key, author.get(key));
-                }
-                post.add("user", user);
-                all.add(post);
+            if (str(post, "user_id").equals(userId)) {
+                all.add(FindMsgRoutes.withAuthor(server, post, followed(me), me));
             }
         }
         JsonObject page = page(all, p);
         page.addProperty("count", all.size());
-        page.addProperty("is_attention", ids(me, FOLLOWS).contains(userId) ? 1 : 0);
+        page.addProperty("is_attention", followed(me).contains(userId) ? 1 : 0);
         return BackendServer.Result.ok(page);
     }
 
@@ -315,6 +295,16 @@ final class MeRoutes {
 
     // ---- helpers ----------------------------------------------------------------------------
 
+    /** The users this one follows (FindMsgRoutes' follows). */
+    private Set<String> followed(String userId) {
+        Set<String> out = new LinkedHashSet<>();
+        JsonObject follows = FindMsgRoutes.FOLLOWS.get(server);
+        if (follows.has(userId)) {
+            follows.getAsJsonArray(userId).forEach(e -> out.add(e.getAsString()));
+        }
+        return out;
+    }
+
     /** The ids kept in a field of the stored user (empty when none). */
     private Set<String> ids(String userId, String field) {
         Set<String> out = new LinkedHashSet<>();
@@ -334,7 +324,7 @@ final class MeRoutes {
     private List<String> fansOf(String me) {
         List<String> fans = new ArrayList<>();
         for (String id : server.userIds()) {
-            if (ids(id, FOLLOWS).contains(me)) {
+            if (followed(id).contains(me)) {
                 fans.add(id);
             }
         }
@@ -347,7 +337,7 @@ final class MeRoutes {
         for (String id : ids) {
             JsonObject user = server.userView(id);
             if (user != null && !closed.contains(id)) {
-                user.addProperty("is_attention", ids(me, FOLLOWS).contains(id) ? 1 : 0);
+                user.addProperty("is_attention", followed(me).contains(id) ? 1 : 0);
                 user.addProperty("icon", str(user, "level_icon"));
                 all.add(user);
             }

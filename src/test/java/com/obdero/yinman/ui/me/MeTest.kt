@@ -86,6 +86,9 @@ class MeTest {
 
     @After
     fun stop() {
+        // Calls still in flight answer first: a failure toast posted after the test would show in the next one.
+        val end = System.nanoTime() + 500_000_000L
+        Idle.until { System.nanoTime() > end }
         WebSocketManagement.cancel()
         server.stop()
         SpUtils.clearUserInfo()
@@ -151,19 +154,23 @@ class MeTest {
         assertTrue(stored["avatar"].asString.contains("header/") && edit.isFinishing)
     }
 
-    /** Job 3: the fans tab (unfollow, follow back), the follows tab, a row opens the homepage. */
+    /** Job 3: 阿木 follows 小鱼; her fans tab (unfollow him, follow back), the follows tab, a row opens the homepage. */
     @Test
     fun fansAndFollows() {
+        val amu = JsonObject().apply { addProperty("tel", "13800000002"); addProperty("pwd", "888888") }
+        val token = server.dispatch("pwd/login", amu, "").data()!!.asJsonObject["token"].asString
+        val follow = JsonObject().apply { addProperty("followed_user_id", "10001") }
+        assertEquals(BackendServer.API_OK, server.dispatch("dynamic/attention", follow, token).code())
         click(meTab(), R.id.ll_fans)
         val lists = open(FansFollowsActivity::class.java)
         val fans = Idle.until { shownList(lists) != null }.let { shownList(lists)!! }
         Idle.until { "阿木" in texts(fans) }
         rowOf(fans, "阿木").findViewById<View>(R.id.tv_focus_state).performClick()
         Idle.until { ShadowToast.getTextOfLatestToast() == "取消关注成功" }
-        assertEquals(0, server.user("10001")["attention_ids"].asJsonArray.size())
+        assertEquals(emptyList<String>(), followed())
         rowOf(fans, "阿木").findViewById<View>(R.id.tv_focus_state).performClick()
         Idle.until { ShadowToast.getTextOfLatestToast() == "关注成功" }
-        assertEquals("10002", server.user("10001")["attention_ids"].asJsonArray[0].asString)
+        assertEquals(listOf("10002"), followed())
         lists.findViewById<ViewPager>(R.id.vp).currentItem = 0
         val follows = Idle.until { shownList(lists) != fans && shownList(lists) != null }.let { shownList(lists)!! }
         Idle.until { "阿木" in texts(follows) }
@@ -181,7 +188,7 @@ class MeTest {
         assertEquals(0, server.user("10001")["visitor_is_read"].asInt)
         rowOf(visitors, "阿木").findViewById<View>(R.id.tv_focus_state).performClick()
         Idle.until { ShadowToast.showedToast("取消关注成功") }
-        assertEquals(0, server.user("10001")["attention_ids"].asJsonArray.size())
+        assertEquals(emptyList<String>(), followed())
         click(me, R.id.ll_track)
         val rooms = open(TrackActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { texts(rooms).containsAll(listOf("深夜电台", "交友大厅")) && rooms.adapter!!.itemCount == 2 }
@@ -377,6 +384,10 @@ class MeTest {
         Idle.until { view.findViewById<TextView>(R.id.tv_name).text.toString() == UserManager.getUserDto().nickname }
         return view
     }
+
+    /** Whom the logged-in user follows, as the stand-in keeps it. */
+    private fun followed(): List<String> = server.dispatch("my/attention/list", JsonObject(), SpUtils.getToken()!!)
+        .data()!!.asJsonObject["record"].asJsonArray.map { it.asJsonObject["id"].asString }
 
     private fun <T : Activity> open(cls: Class<T>): T {
         val next = nextStarted()
