@@ -8,7 +8,8 @@
  * RFC 6455 server on its own ServerSocket in this program. It takes a connection only with a token it issued,
  * exchanges plain JSON text frames as net/websocket/WebSocketService does, answers {"type":"ping"} with the
  * exact {"type":"pong"} the app skips, and answers "event" frames by their "event" code (room1026, the IM
- * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}.
+ * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}; "im" frames go to the
+ * handler of their "key" (ChatRoutes), whose data is the whole answer frame.
  */
 package backend;
 
@@ -128,7 +129,10 @@ public final class BackendServer {
         DiscoverRoutes.install(this);
         MainRoutes.install(this);
         WalletRoutes.install(this);
+        ChatRoutes.install(this);
         GuildRoutes.install(this);
+        RoomListRoutes.install(this);
+        LiveRoomRoutes.install(this);
         MeRoutes.install(this);
     }
 
@@ -456,6 +460,13 @@ public final class BackendServer {
         String type = str(frame, "type");
         if (type.equals("ping")) {
             return "{\"type\":\"pong\"}";
+        }
+        if (type.equals("im")) {
+            WsHandler im = wsEvents.get(str(frame, "key"));
+            synchronized (this) {
+                Result r = im == null ? null : im.handle(frame, userId);
+                return r == null || r.data() == null ? null : GSON.toJson(r.data());
+            }
         }
         if (!type.equals("event")) {
             return null;

@@ -4,9 +4,9 @@
  * unfollow a user: the feed's follows and the users' attention_num and fans_num), dynamic/del/dynamic (the author deletes a post and its comments),
  * dynamic/comment/list (a post's comments, newest first, paged), dynamic/publish/comment, dynamic/comment/set/like,
  * dynamic/del/comment (the commenter deletes a comment), dynamic/publish/info (a new post, first in the feed),
- * home/location (the caller's shown location; status 0 clears it), dynamic/chat (the greeting the caller sends
+ * dynamic/chat (the greeting the caller sends
  * a user from the make-friends list) and room/report (a report on a room, user or post: scene 1, 2 or 3, with
- * a reason). Posts and follows are FindMsgRoutes'; comments, locations, greetings sent and reports are kept
+ * a reason). Posts and follows are FindMsgRoutes'; comments, greetings sent and reports are kept
  * here in memory per server; comments and greeting texts are seeded from /backend/seed-discover.json.
  */
 package backend;
@@ -24,7 +24,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +40,6 @@ final class DiscoverRoutes {
         JsonObject follows = FindMsgRoutes.FOLLOWS.get(server);
         List<JsonObject> comments = new ArrayList<>();
         seed.getAsJsonArray("comments").forEach(e -> comments.add(e.getAsJsonObject().deepCopy()));
-        Map<String, JsonObject> locations = new HashMap<>();
         List<JsonObject> greetingsSent = new ArrayList<>();
         List<JsonObject> reports = new ArrayList<>();
 
@@ -250,19 +248,6 @@ final class DiscoverRoutes {
             posts.add(post);
             return BackendServer.Result.ok(new JsonObject());
         });
-        server.route("home/location", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
-            if (str(p, "status").equals("1")) {
-                locations.put(me, p.deepCopy());
-            } else {
-                locations.remove(me);
-            }
-            return BackendServer.Result.ok(new JsonObject());
-        });
-
         server.route("dynamic/chat", (p, token) -> {
             String me = server.userIdForToken(token);
             if (me == null) {

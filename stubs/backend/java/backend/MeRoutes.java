@@ -4,12 +4,13 @@
  * him, is_attention, and whether the caller has not blocked him, is_blacklist 1, and records the caller as his
  * visitor), my/edit/user (profile edit; age and constellation follow the birthday; an empty nickname is
  * refused), my/attention/list, my/fans/list (from the follows FindMsgRoutes keeps and DiscoverRoutes changes), my/visitor/list (marks the visitors read), my/track/list (rooms entered),
- * my/level, my/blacklist, my/set/blacklist (status "0" blocks and unfollows, "1" unblocks),
+ * my/level, my/blacklist (the users the caller blocked: ChatRoutes keeps the blocks my/set/blacklist sets and tells
+ * them by my/check/blacklist_to_way),
  * my/gift/list (gift wall), my/dynamic/list (a user's posts, FindMsgRoutes' posts), user/logout/user
  * (closes the account: these routes refuse its tokens from then on; code 4004 is the answer the app waits for),
  * user/realname/info (a submission waits for review: realname_status 0), user/check/realname; and sss/ss
  * (upload credentials for utils/OSSManagerKt's ID photos and avatars) only where no other routes serve it.
- * State is kept on the stored users (server.user(id): visitors "visitor_ids", blocked users "black_ids") and
+ * State is kept on the stored users (server.user(id): visitors "visitor_ids") and
  * in this object, seeded from
  * /backend/seed-me.json on the class path; all in memory.
  */
@@ -39,7 +40,6 @@ final class MeRoutes {
     static final int ACCOUNT_CLOSED = 4004;
     private static final int MAX_LEVEL = 150;
     private static final String VISITORS = "visitor_ids";
-    private static final String BLOCKED = "black_ids";
     private static final Pattern ID_CARD = Pattern.compile("\\d{15}|\\d{17}[\\dXx]");
 
     private final BackendServer server;
@@ -47,6 +47,8 @@ final class MeRoutes {
     /** user id -> his real-name submission (dtos/VerifiedRealnameInfo). */
     private final Map<String, JsonObject> realname = new LinkedHashMap<>();
     private final Set<String> closed = new HashSet<>();
+    /** The token of the call being answered (calls are answered one at a time, under the server's lock). */
+    private String token;
 
     private MeRoutes(BackendServer server, JsonObject seed) {
         this.server = server;
@@ -63,8 +65,11 @@ final class MeRoutes {
         server.route("my/visitor/list", r.me(r::visitorList));
         server.route("my/track/list", r.me(r::trackList));
         server.route("my/level", r.me(r::level));
-        server.route("my/blacklist", r.me((me, p) -> r.userPage(r.ids(me, BLOCKED), me, p)));
-        server.route("my/set/blacklist", r.me(r::setBlack));
+        server.route("my/blacklist", r.me((me, p) -> {
+            List<String> blocked = new ArrayList<>();
+            server.userIds().stream().filter(id -> !id.equals(me) && r.blocked(id)).forEach(blocked::add);
+            return r.userPage(blocked, me, p);
+        }));
         server.route("my/gift/list", r.me(r::giftList));
         server.route("my/dynamic/list", r.me(r::dynamicList));
         server.route("user/logout/user", r.me(r::closeAccount));
@@ -91,6 +96,7 @@ final class MeRoutes {
     /** Runs the handler for the logged-in caller; a token of no user or of a closed account is refused. */
     private BackendServer.Handler me(MeHandler h) {
         return (p, token) -> {
+            this.token = token;
             String me = server.userIdForToken(token);
             if (me == null || closed.contains(me)) {
                 return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
@@ -118,7 +124,7 @@ final class MeRoutes {
         save(wanted, VISITORS, seen);
         server.user(wanted).addProperty("visitor_is_read", 1);
         other.addProperty("is_attention", followed(me).contains(wanted) ? 1 : 0);
-        other.addProperty("is_blacklist", ids(me, BLOCKED).contains(wanted) ? 0 : 1);
+        other.addProperty("is_blacklist", blocked(wanted) ? 0 : 1);
         return BackendServer.Result.ok(other);
     }
 
@@ -153,15 +159,6 @@ final class MeRoutes {
             user.addProperty("avatar", str(p, "avatar"));
         }
         return BackendServer.Result.ok(new JsonObject());
-    }
-
-    /** Drops other from the users me follows (FindMsgRoutes' follows), moving both counts. */
-    private void unfollow(String me, String other) {
-        JsonObject follows = FindMsgRoutes.FOLLOWS.get(server);
-        if (follows.has(me) && follows.getAsJsonArray(me).remove(new com.google.gson.JsonPrimitive(other))) {
-            bump(me, "attention_num", -1);
-            bump(other, "fans_num", -1);
-        }
     }
 
     private BackendServer.Result visitorList(String me, JsonObject p) {
@@ -201,21 +198,12 @@ final class MeRoutes {
         return BackendServer.Result.ok(out);
     }
 
-    private BackendServer.Result setBlack(String me, JsonObject p) {
-        String other = str(p, "user_id");
-        String status = str(p, "status");
-        if (server.user(other) == null || other.equals(me) || !status.matches("[01]")) {
-            return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "参数错误");
-        }
-        Set<String> mine = ids(me, BLOCKED);
-        if (status.equals("0")) {
-            mine.add(other);
-            unfollow(me, other);
-        } else {
-            mine.remove(other);
-        }
-        save(me, BLOCKED, mine);
-        return BackendServer.Result.ok(new JsonObject());
+    /** Whether the caller blocked the user, as ChatRoutes' my/check/blacklist_to_way tells (type 1). */
+    private boolean blocked(String other) {
+        JsonObject q = new JsonObject();
+        q.addProperty("user_id", other);
+        BackendServer.Result r = server.dispatch("my/check/blacklist_to_way", q, token);
+        return r.code() == BackendServer.API_OK && r.data().getAsJsonObject().get("type").getAsInt() == 1;
     }
 
     private BackendServer.Result giftList(String me, JsonObject p) {

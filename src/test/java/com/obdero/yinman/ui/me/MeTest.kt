@@ -17,6 +17,7 @@ import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
+import com.obdero.yinman.dtos.StstokenModel
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.main.MainActivity
@@ -79,6 +80,8 @@ class MeTest {
     @Before
     fun startBackend() {
         SpUtils.clearUserInfo()
+        // The upload helper keeps the last server's credentials in a static: this server issues its own.
+        StstokenModel.instance = StstokenModel("", "", "", "", "")
         server = BackendServer.start(0)
         SpUtils.setApiStatus(2)
         AppManager.baseUrl = server.url()
@@ -86,11 +89,11 @@ class MeTest {
 
     @After
     fun stop() {
-        // Calls still in flight answer first: a failure toast posted after the test would show in the next one.
-        val end = System.nanoTime() + 500_000_000L
-        Idle.until { System.nanoTime() > end }
+        // Calls still in flight answer (or fail) and toast now: a toast posted after the test would show in the next one.
+        drain()
         WebSocketManagement.cancel()
         server.stop()
+        drain()
         SpUtils.clearUserInfo()
     }
 
@@ -276,7 +279,7 @@ class MeTest {
         Idle.until { "阿木" in texts(list) }
         rowOf(list, "阿木").findViewById<View>(R.id.un_black).performClick()
         Idle.until { list.adapter!!.itemCount == 0 }
-        assertEquals(0, server.user("10001")["black_ids"].asJsonArray.size())
+        assertEquals(0, server.dispatch("my/blacklist", JsonObject(), SpUtils.getToken()!!).data()!!.asJsonObject["count"].asInt)
     }
 
     /** Job 9: teen mode on: a password, a confirm that differs is refused, the same one turns the mode on. */
@@ -383,6 +386,11 @@ class MeTest {
         val view = me!!.requireView()
         Idle.until { view.findViewById<TextView>(R.id.tv_name).text.toString() == UserManager.getUserDto().nickname }
         return view
+    }
+
+    private fun drain() {
+        val end = System.nanoTime() + 500_000_000L
+        Idle.until { System.nanoTime() > end }
     }
 
     /** Whom the logged-in user follows, as the stand-in keeps it. */

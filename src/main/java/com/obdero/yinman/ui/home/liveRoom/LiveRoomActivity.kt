@@ -18,6 +18,7 @@ import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.obdero.yinman.R
+import com.obdero.yinman.adapter.AllMicUserAdapter
 import com.obdero.yinman.adapter.LiveChatMsgListAdapter
 import com.obdero.yinman.adapter.RoomBannerHolderCreator
 import com.obdero.yinman.agora.AgoraHelper
@@ -53,6 +54,7 @@ import com.obdero.yinman.dtos.WarringUserDto
 import com.obdero.yinman.eventbus.GensuiEnterRoom
 import com.obdero.yinman.eventbus.RoomDanmuDto
 import com.obdero.yinman.eventbus.SendDongtaiFace
+import com.obdero.yinman.eventbus.SendRoomAllMicGiftSuccess
 import com.obdero.yinman.eventbus.SendRoomChatMsg
 import com.obdero.yinman.eventbus.SendRoomGiftSuccess
 import com.obdero.yinman.eventbus.SendRoomPackageGiftSuccess
@@ -64,6 +66,7 @@ import com.obdero.yinman.net.websocket.helper.LiveRoomHelper
 import com.obdero.yinman.route.RouterPath
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.utils.SpUtils
+import com.obdero.yinman.weights.AllMicGiftFloatingView
 import com.obdero.yinman.weights.LiveGiftView
 import com.obdero.yinman.weights.RoundImageView
 import com.obdero.yinman.weights.dialogs.BottomListDialog
@@ -112,6 +115,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     private lateinit var chatMsgListAdapter: LiveChatMsgListAdapter
     private lateinit var danmuBarrageAdapter: DanmuBarrageAdapter
     private var liveGiftView: LiveGiftView? = null
+    private var allMicFloat: AllMicGiftFloatingView? = null
     private var banCountDownTimer: BanCountDownTimer? = null
     private var micCountDownTimer: MicCountDownTimer? = null
 
@@ -253,7 +257,10 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
             showMicState()
         }
         binding.llBtnMaixu.setOnClickListener {
-            if (RoomHelper.isOnMaixu) {
+            if (isManager()) {
+                // Managers see the queue: clear it, or take a queued user up to a free seat.
+                showMaixuList()
+            } else if (RoomHelper.isOnMaixu) {
                 WebSocketManagement.cancelPaimai(roomId)
             } else {
                 // With free mic off, asking for a seat puts the user in the queue (msg2010).
@@ -275,6 +282,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     }
 
     override fun onDestroy() {
+        allMicFloat?.takeIf { it.isShow }?.dismissFloatView()
         banCountDownTimer?.cancel()
         micCountDownTimer?.cancel()
         binding.danmuView.destroy()
@@ -558,6 +566,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
                 it.gift_info = fromJson.gift_info
                 it.status = fromJson.status
             }
+            showAllMicFloat()
         }
 
         override fun receiverRoomDanmu(fromJson: RoomDanmuDto) {
@@ -604,6 +613,19 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         openCommentDialog(event.msgContent, false)
     }
 
+    /** The all-mic gift went out: the owner's words and code image (dialog_send_all_mic_gift_str). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSendRoomAllMicGiftSuccess(event: SendRoomAllMicGiftSuccess) {
+        val layout = LayoutInflater.from(this).inflate(R.layout.dialog_send_all_mic_gift_str, null)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(layout)
+        layout.findViewById<TextView>(R.id.str).text = event.data.desc
+        if (event.data.code_img.isNotEmpty()) Glide.with(this).load(event.data.code_img).into(layout.findViewById(R.id.roundImageView))
+        layout.findViewById<View>(R.id.cancel).setOnClickListener { dialog.dismiss() }
+        layout.findViewById<View>(R.id.positiveButton).setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendRoomGiftSuccess(event: SendRoomGiftSuccess) {
         hidePanel()
@@ -631,6 +653,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         if (dto.unmic_ttl > 0) startMicBan(dto.unmic_ttl)
 
         AgoraHelper.joinChannel(dto.agora.accessToken, dto.agora.agora_id)
+        showAllMicFloat()
 
         viewModel.getMaiweiList()
         viewModel.maixuPageNum = 1
@@ -639,7 +662,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         viewModel.getFaceData()
         viewModel.getAllMicGiftConf()
 
-        if (RoomHelper.publicScreenMessageList.isEmpty() && dto.room_info.room_desc.isNotEmpty()) {
+        if (RoomHelper.publicScreenMessageList.none { it.msgType == PublicMsgType.TYPE_GONGGAO } && dto.room_info.room_desc.isNotEmpty()) {
             addPublicMsg(PublicScreenMsgDto().apply {
                 msgType = PublicMsgType.TYPE_GONGGAO
                 msg = dto.room_info.room_desc
@@ -663,6 +686,65 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         AgoraHelper.exitChannel()
         RoomHelper.destory()
         finish()
+    }
+
+    /** The all-mic gift ball, while the owner has it on and it passed review (msg2023, or all_mic on entering). */
+    private fun showAllMicFloat() {
+        val conf = viewModel.allMicGiftConfData
+        val allMic = RoomHelper.liveRoomAllInfo?.all_mic
+        val on = if (conf != null) conf.status == "1" && conf.is_show == 1 else allMic?.activity_status == "1" && allMic?.status == "1"
+        val ball = allMicFloat
+        if (!on) {
+            if (ball != null && ball.isShow) ball.dismissFloatView()
+            return
+        }
+        val float = ball ?: AllMicGiftFloatingView(this).also {
+            it.setShowBound(0, 300, 0, 1000)
+            it.setOnClickListener { showSendAllMicGift() }
+            allMicFloat = it
+        }
+        (conf?.gift_info ?: allMic?.gift_info)?.let { float.setGifInfo(it) }
+        if (!float.isShow) float.showFloat()
+    }
+
+    /** dialog_all_mic_gift_layout: the owner's all-mic gift, words and code image; the switch shows it (room/allMic/show). */
+    private fun showAllMicReview() {
+        val conf = viewModel.allMicGiftConfData ?: return
+        val layout = LayoutInflater.from(this).inflate(R.layout.dialog_all_mic_gift_layout, null)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(layout)
+        if (conf.gift_info.img.isNotEmpty()) Glide.with(this).load(conf.gift_info.img).into(layout.findViewById(R.id.gift_img))
+        if (conf.code_img.isNotEmpty()) Glide.with(this).load(conf.code_img).into(layout.findViewById(R.id.code_img))
+        layout.findViewById<TextView>(R.id.str_info).text = "${conf.gift_info.title}  ${conf.desc}"
+        val switcher = layout.findViewById<android.widget.CompoundButton>(R.id.show_switcher)
+        switcher.isChecked = conf.is_show == 1
+        switcher.setOnCheckedChangeListener { _, checked -> viewModel.chaoguanCheckAllMicConf(if (checked) "1" else "0") }
+        dialog.show()
+    }
+
+    /** dialog_send_all_mic_gift: the all-mic gift to everyone on a seat (room1027). */
+    private fun showSendAllMicGift() {
+        val gift = viewModel.allMicGiftConfData?.gift_info ?: RoomHelper.liveRoomAllInfo?.all_mic?.gift_info ?: return
+        val seated = viewModel.userMaiweiList.filter { it.user_id.isNotEmpty() && it.user_id != myUserId() }
+        if (seated.isEmpty()) {
+            ToastUtils.show("麦上暂无用户")
+            return
+        }
+        val layout = LayoutInflater.from(this).inflate(R.layout.dialog_send_all_mic_gift, null)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(layout)
+        if (gift.img.isNotEmpty()) Glide.with(this).load(gift.img).into(layout.findViewById(R.id.roundImageView))
+        layout.findViewById<TextView>(R.id.textView29).text = gift.title
+        layout.findViewById<TextView>(R.id.all_price).text = (gift.price * seated.size).toString()
+        val users = layout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.user_list)
+        users.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
+        users.adapter = AllMicUserAdapter().also { it.addAll(seated, true) }
+        layout.findViewById<View>(R.id.negativeButton).setOnClickListener { dialog.dismiss() }
+        layout.findViewById<View>(R.id.positiveButton).setOnClickListener {
+            dialog.dismiss()
+            WebSocketManagement.sendGiftAllMic(roomId, seated.joinToString(",") { it.user_id }, gift.gift_id)
+        }
+        dialog.show()
     }
 
     private fun requestFloatView() {
@@ -709,6 +791,18 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     private fun showMaixuNum() {
         binding.maixuNum.text = "${RoomHelper.maixuListNum}人"
         binding.btnText.text = if (RoomHelper.isOnMaixu) "取消排麦" else "排麦"
+    }
+
+    private fun showMaixuList() {
+        val queue = viewModel.maixuListData.value?.list ?: emptyList()
+        showMenu(listOf("清空排麦") + queue.map { it.nickname }) { position ->
+            if (position == 0) {
+                WebSocketManagement.clearMaixu(roomId)
+            } else {
+                val free = viewModel.userMaiweiList.firstOrNull { it.user_id.isEmpty() && it.is_lock == 0 && it.mic_id in 1..8 }
+                if (free == null) ToastUtils.show("暂无空闲麦位") else WebSocketManagement.hugTheWheat(roomId, queue[position - 1].user_id, free.mic_id)
+            }
+        }
     }
 
     private fun showFreeMic(freeMic: Boolean) {
@@ -922,9 +1016,14 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
             exitRoomAndFinish()
         }
 
+        /** The owner sets the all-mic gift up; a super admin (identity 1) passes or withdraws it here. */
         override fun allMicGift() {
             hidePanel()
-            ARouter.getInstance().build(RouterPath.all_mic_gift).withString("roomId", roomId).navigation()
+            if (RoomHelper.currentIdentity == 1) {
+                showAllMicReview()
+            } else {
+                ARouter.getInstance().build(RouterPath.all_mic_gift).withString("roomId", roomId).navigation()
+            }
         }
 
         override fun cleanMaiweizhi() {
@@ -1048,6 +1147,9 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
                 items.add("禁言" to { WebSocketManagement.sendMute(roomId, userId, 600, 1) })
                 items.add("踢出房间" to { WebSocketManagement.kickedOutOfTheRoom(roomId, userId) })
                 items.add("拉黑" to { WebSocketManagement.blacklisted(roomId, userId, "", 0) })
+                if (RoomHelper.currentIdentity == 2 || RoomHelper.currentIdentity == 3) {
+                    items.add("设置身份" to { showIdentityMenu(userId) })
+                }
                 if (RoomHelper.currentIdentity == 1) {
                     items.add("冻结账号" to { viewModel.freezeTheAccount(userId) })
                     items.add("封禁用户" to { viewModel.banUser(userId) })
@@ -1063,8 +1165,8 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
 
     private fun showIdentityMenu(userId: String) {
         if (!isManager()) return
-        val auths = listOf(1, 2, 0)
-        showMenu(listOf("设为普通房管", "设为超级房管", "取消房管")) { position ->
+        val auths = listOf(5, 3, 4, 6)
+        showMenu(listOf("设为房管", "设为主持", "设为主播", "设为普通用户")) { position ->
             WebSocketManagement.makeAdmin(roomId, userId, auths[position])
         }
     }
@@ -1125,13 +1227,15 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         WebSocketManagement.currentIdentity = auth
     }
 
-    /** Identities 1 (platform), 2 (owner) and 3 (manager) run the room. */
-    private fun isManager(): Boolean = RoomHelper.currentIdentity in 1..3
+    /** Identities 1 (official), 2 (owner), 3 (host) and 5 (manager) run the room; 4 is an anchor, 6 a member. */
+    private fun isManager(): Boolean = RoomHelper.currentIdentity in listOf(1, 2, 3, 5)
 
     private fun identityName(auth: Int): String = when (auth) {
-        1 -> "普通房管"
-        2 -> "超级房管"
-        3 -> "房主"
+        1 -> "官方"
+        2 -> "房主"
+        3 -> "主持"
+        4 -> "主播"
+        5 -> "房管"
         else -> "成员"
     }
 
