@@ -133,6 +133,7 @@ public final class BackendServer {
         GuildRoutes.install(this);
         RoomListRoutes.install(this);
         LiveRoomRoutes.install(this);
+        MeRoutes.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port), seeded from /backend/seed.json. */
@@ -321,7 +322,7 @@ public final class BackendServer {
             result = Result.fail(SERVER_ERROR, "服务器异常");
         }
         JsonObject answer = new JsonObject();
-        answer.addProperty("status", result.code() == API_OK);
+        answer.addProperty("status", result.code() == API_OK || result.code() == MeRoutes.ACCOUNT_CLOSED);
         answer.addProperty("code", result.code());
         answer.addProperty("msg", result.msg());
         // The app decrypts "data" only when present; a missing one leaves BaseModel.data null.

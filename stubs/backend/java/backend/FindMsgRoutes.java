@@ -167,7 +167,7 @@ final class FindMsgRoutes {
     }
 
     /** A post as dtos/DynamicDTO: its author's name, sex, avatar and vip icon, whether the caller follows them and likes it. */
-    private static JsonObject withAuthor(BackendServer server, JsonObject post, Set<String> followed, String me) {
+    static JsonObject withAuthor(BackendServer server, JsonObject post, Set<String> followed, String me) {
         JsonObject out = post.deepCopy();
         String authorId = post.get("user_id").getAsString();
         JsonObject author = server.userView(authorId);
