@@ -334,11 +334,10 @@ class GuildTest {
         return home
     }
 
-    /** The activity the app started last, created with the intent it started it by. */
+    /** The activity of this class the app started next (past any a previous test's late answer started), created with its intent. */
     private fun <T : Activity> started(cls: Class<T>): T {
         var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(cls.name, next!!.component!!.className)
+        Idle.until { next = shadowOf(app).nextStartedActivity; next?.component?.className == cls.name }
         return open(cls, next!!)
     }
 
