@@ -76,6 +76,14 @@ class ChatTest : MsgTestBase() {
         faces.getChildAt(1).performClick()
         Idle.until { amu.got("oneChat").any { it["data"].asJsonObject["msg_type"].asInt == 5 && it["data"].asJsonObject["content"].asString.contains("12.gif") } }
 
+        // A photo from the album: the upload helper puts it in the stand-in's store, its address goes out as msg_type 1.
+        withText(keyboard(chat), "+")!!.performClick()
+        withText(keyboard(chat), "相册")!!.performClick()
+        val photo = java.io.File.createTempFile("chat", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)); deleteOnExit() }
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(mutableListOf(com.luck.picture.lib.entity.LocalMedia().apply { compressPath = photo.path }))
+        Idle.until { amu.got("oneChat").any { it["data"].asJsonObject["msg_type"].asInt == 1 && it["data"].asJsonObject["content"].asString.startsWith("http") } }
+        withText(keyboard(chat), "+")!!.performClick()
+
         // A rose from the backpack (3 there, beside 2 lollipops): room1029, then the gift message.
         withText(keyboard(chat), "🎁")!!.performClick()
         chat.findViewById<RadioButton>(R.id.type_beibao).performClick()
