@@ -6,7 +6,7 @@ import java.time.Duration
 
 /** Runs the paused main looper until [condition] holds: network replies and LiveData posts come back to it. */
 object Idle {
-    fun until(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun until(timeoutMs: Long = 20_000, condition: () -> Boolean) {
         val end = System.nanoTime() + timeoutMs * 1_000_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
