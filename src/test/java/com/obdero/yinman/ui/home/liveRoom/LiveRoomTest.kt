@@ -73,12 +73,20 @@ class LiveRoomTest {
 
     @After
     fun stop() {
+        // Calls and frames still in flight answer now: a callback posted after the test would run in the next one.
+        drain()
         peers.forEach { it.ws.cancel() }
         WebSocketManagement.leaveTheRoom()
         RoomHelper.destory()
         WebSocketManagement.cancel()
         server.stop()
+        drain()
         SpUtils.clearUserInfo()
+    }
+
+    private fun drain() {
+        val end = System.nanoTime() + 500_000_000L
+        Idle.until { System.nanoTime() > end }
     }
 
     @Test
@@ -297,7 +305,7 @@ class LiveRoomTest {
         room.findViewById<View>(R.id.btn_liwu).performClick()
         room.findViewById<View>(R.id.type_beibao).performClick()
         gift(room, R.id.beibao_gift_list, "棒棒糖", open = false)
-        Idle.until { server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data().toString().contains("\"gift_num\":\"1\"") }
+        Idle.until { server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data().toString().contains("\"gift_num\":\"1\"") && room.findViewById<View>(R.id.fl_layout).visibility == View.GONE }
         // The stand-in finds the diamonds short (402): the recharge prompt, nothing paid.
         server.user("10001").addProperty("diamond", 5)
         gift(room, R.id.gift_list, "玫瑰")
