@@ -145,7 +145,7 @@ class RoomListTest {
         val rooms = all.findViewById<RecyclerView>(R.id.room_list)
         Idle.until { texts(rooms).contains("深夜电台") && rooms.adapter!!.itemCount == 1 }
         Idle.until { texts(tab<SearchChatRoomFragment>(search)).contains("深夜电台") }
-        assertTrue(texts(tab<SearchUserFragment>(search)).none { it == "小鱼" })
+        Idle.until { texts(tab<SearchUserFragment>(search)).none { it == "小鱼" } }
         rooms.getChildAt(0).performClick()
         assertEquals("20002", started(LiveRoomActivity::class.java.name).getStringExtra("roomId"))
 
