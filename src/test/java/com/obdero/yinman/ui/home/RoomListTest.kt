@@ -81,11 +81,19 @@ class RoomListTest {
 
     @After
     fun stop() {
+        // Calls still in flight answer now: a callback posted after the test would run in the next one.
+        drain()
         WebSocketManagement.cancel()
         server.stop()
+        drain()
         SpUtils.clearUserInfo()
         SpUtils.clearHistorySearch()
         PictureSelectionConfig.destroy()
+    }
+
+    private fun drain() {
+        val end = System.nanoTime() + 500_000_000L
+        Idle.until { System.nanoTime() > end }
     }
 
     @Test
