@@ -132,6 +132,35 @@ class RoomListTest {
         Idle.until { recommend.adapter!!.itemCount == 2 }
     }
 
+    /** Issue 6, job 2: users and rooms found by number, a follow from a user row, a room row opens the room, history chips. */
+    @Test
+    fun searchFollowsAUserOpensARoomAndKeepsHistory() {
+        val main = mainPage("13800000002", "888888")
+        main.findViewById<View>(R.id.search).performClick()
+        var search = open(SearchActivity::class.java)
+        search.findViewById<EditText>(R.id.et_search).setText("880001")
+        search.findViewById<View>(R.id.tv_search).performClick()
+        val all = search.supportFragmentManager.fragments.first { it is SearchAllFragment }.requireView()
+        val users = all.findViewById<RecyclerView>(R.id.user_list)
+        Idle.until { "小鱼" in texts(users) && "小鱼" in texts(tab<SearchUserFragment>(search)) }
+        assertEquals(View.GONE, all.findViewById<View>(R.id.room_layout).visibility)
+        // Following 小鱼 from the row: the stand-in counts 阿木 among her fans (12 before).
+        users.getChildAt(0).findViewById<View>(R.id.tv_focus_state).performClick()
+        Idle.until { synchronized(server) { server.user("10001")["fans_num"].asInt == 13 } }
+
+        search.findViewById<EditText>(R.id.et_search).setText("600002")
+        search.findViewById<View>(R.id.tv_search).performClick()
+        val rooms = all.findViewById<RecyclerView>(R.id.room_list)
+        Idle.until { texts(rooms).contains("深夜电台") && rooms.adapter!!.itemCount == 1 }
+        Idle.until { texts(tab<SearchChatRoomFragment>(search)).contains("深夜电台") && tab<SearchUserFragment>(search).adapter!!.itemCount == 0 }
+        rooms.getChildAt(0).performClick()
+        assertEquals("20002", started(LiveRoomActivity::class.java.name).getStringExtra("roomId"))
+
+        // A new search page shows both keys as history chips, newest first.
+        search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        assertEquals(listOf("600002", "880001"), texts(search.findViewById(R.id.search_history_layout)))
+    }
+
     @Test
     fun createRoomUploadsCoverRefusesEmptyNameAndRoutesToTheNewRoom() {
         val main = mainPage("13800000002", "888888")

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
@@ -19,6 +20,7 @@ import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.home.liveRoom.allMicGiftSetting.AllMicGiftActivity
+import com.obdero.yinman.ui.home.liveRoom.allMicGiftSetting.AllMicGiftViewModel
 import com.obdero.yinman.ui.home.liveRoom.blackList.BlackListActivity
 import com.obdero.yinman.ui.home.liveRoom.flutteringStars.FlutteringStarsActivity
 import com.obdero.yinman.ui.home.liveRoom.flutteringStars.cgjl.CgjlActivity
@@ -326,7 +328,9 @@ class LiveRoomTest {
         setting(room, "全麦礼物")
         val config = Robolectric.buildActivity(AllMicGiftActivity::class.java, started(AllMicGiftActivity::class.java.name)).setup().visible().get()
         val gifts = config.findViewById<RecyclerView>(R.id.gift_list)
-        Idle.until { (0 until gifts.childCount).any { "玫瑰" in texts(gifts.getChildAt(it)) } }
+        // The saved settings answer on their own: a choice made before them would be overwritten.
+        val conf = ViewModelProvider(config)[AllMicGiftViewModel::class.java].allMicGiftConfData
+        Idle.until { conf.value != null && (0 until gifts.childCount).any { "玫瑰" in texts(gifts.getChildAt(it)) } }
         (0 until gifts.childCount).map { gifts.getChildAt(it) }.first { "玫瑰" in texts(it) }.performClick()
         config.findViewById<EditText>(R.id.input_str).setText("扫码加群")
         config.findViewById<android.widget.CompoundButton>(R.id.show_switcher).isChecked = true
