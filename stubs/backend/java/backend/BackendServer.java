@@ -281,6 +281,19 @@ public final class BackendServer {
         routes.put(path, handler);
     }
 
+    /** An endpoint for a logged-in user: the handler gets the user's id where the token was. */
+    public void userRoute(String path, Handler handler) {
+        route(path, (p, token) -> {
+            String me = userIdForToken(token);
+            return me == null ? tokenInvalid() : handler.handle(p, me);
+        });
+    }
+
+    /** The answer to a call whose token is unknown or gone. */
+    public static Result tokenInvalid() {
+        return Result.fail(TOKEN_INVALID, "登录已失效，请重新登录");
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         BackendServer server = start(port);
@@ -644,7 +657,7 @@ public final class BackendServer {
     private Result userInfo(JsonObject p, String token) {
         String me = userIdByToken.get(token);
         if (me == null) {
-            return Result.fail(TOKEN_INVALID, "登录已失效，请重新登录");
+            return tokenInvalid();
         }
         String wanted = str(p, "user_id");
         if (wanted.isEmpty() || wanted.equals(me)) {

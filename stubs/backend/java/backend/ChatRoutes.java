@@ -170,11 +170,7 @@ final class ChatRoutes {
             readUpTo(me, str(d, "group_id"), Long.parseLong(str(d, "sequence_id")));
             return BackendServer.Result.ok(null);
         });
-        server.route("im/offline", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return tokenInvalid();
-            }
+        server.userRoute("im/offline", (p, me) -> {
             List<JsonObject> queue = pending.getOrDefault(me, new ArrayList<>());
             JsonArray out = new JsonArray();
             while (!queue.isEmpty() && out.size() < 100) {
@@ -182,11 +178,7 @@ final class ChatRoutes {
             }
             return BackendServer.Result.ok(out);
         });
-        server.route("im/offline/msg/group", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return tokenInvalid();
-            }
+        server.userRoute("im/offline/msg/group", (p, me) -> {
             JsonArray out = new JsonArray();
             for (JsonObject guild : guilds.values()) {
                 String groupId = str(guild, "group_id");
@@ -202,11 +194,7 @@ final class ChatRoutes {
             }
             return BackendServer.Result.ok(out);
         });
-        server.route("notice/group/msg", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return tokenInvalid();
-            }
+        server.userRoute("notice/group/msg", (p, me) -> {
             String groupId = str(p, "group_id");
             JsonObject guild = guildOfGroup(groupId);
             if (guild == null || !members(guild).contains(me)) {
@@ -222,11 +210,7 @@ final class ChatRoutes {
             }
             return BackendServer.Result.ok(out);
         });
-        server.route("im/sys/message", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return tokenInvalid();
-            }
+        server.userRoute("im/sys/message", (p, me) -> {
             String other = str(p, "user_id");
             if (server.user(other) == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "用户不存在");
@@ -238,22 +222,14 @@ final class ChatRoutes {
             deliver(me, imFrame("oneChat", "user", message(other, d, nextSequence++, me, null)));
             return BackendServer.Result.ok(new JsonObject());
         });
-        server.route("my/check/blacklist_to_way", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return tokenInvalid();
-            }
+        server.userRoute("my/check/blacklist_to_way", (p, me) -> {
             String other = str(p, "user_id");
             JsonObject out = new JsonObject();
             out.addProperty("type", blocked(me, other) ? 1 : blocked(other, me) ? 2 : 3);
             return BackendServer.Result.ok(out);
         });
         // status "0" blocks the user, "1" lifts the block.
-        server.route("my/set/blacklist", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return tokenInvalid();
-            }
+        server.userRoute("my/set/blacklist", (p, me) -> {
             String other = str(p, "user_id");
             if (server.user(other) == null || other.equals(me)) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "用户不存在");
@@ -268,7 +244,7 @@ final class ChatRoutes {
         });
         server.route("my/support/staff", (p, token) -> {
             if (server.userIdForToken(token) == null) {
-                return tokenInvalid();
+                return BackendServer.tokenInvalid();
             }
             return BackendServer.Result.ok(server.userView(idOfTel(seed.get("support_staff_tel").getAsString(), true)));
         });
@@ -380,7 +356,7 @@ final class ChatRoutes {
     private void installGuild() {
         server.route("im/group/info", (p, token) -> {
             if (server.userIdForToken(token) == null) {
-                return tokenInvalid();
+                return BackendServer.tokenInvalid();
             }
             JsonObject guild = guildOfGroup(str(p, "group_id"));
             if (guild == null) {
@@ -553,7 +529,7 @@ final class ChatRoutes {
     private BackendServer.Result notices(JsonArray notices, String kind, JsonObject p, String token) {
         String me = server.userIdForToken(token);
         if (me == null) {
-            return tokenInvalid();
+            return BackendServer.tokenInvalid();
         }
         List<JsonObject> mine = new ArrayList<>();
         for (JsonElement e : notices) {
@@ -631,10 +607,6 @@ final class ChatRoutes {
     }
 
     // ---- helpers ----------------------------------------------------------------------------
-
-    private static BackendServer.Result tokenInvalid() {
-        return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-    }
 
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);

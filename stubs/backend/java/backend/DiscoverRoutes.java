@@ -43,11 +43,7 @@ final class DiscoverRoutes {
         List<JsonObject> greetingsSent = new ArrayList<>();
         List<JsonObject> reports = new ArrayList<>();
 
-        server.route("dynamic/set/like", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/set/like", (p, me) -> {
             JsonObject post = find(posts, str(p, "dynamic_id"));
             if (post == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "动态不存在");
@@ -55,11 +51,7 @@ final class DiscoverRoutes {
             String refusal = like(post, "support", me, str(p, "scene"));
             return refusal == null ? BackendServer.Result.ok(new JsonObject()) : BackendServer.Result.fail(BackendServer.BAD_REQUEST, refusal);
         });
-        server.route("dynamic/attention", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/attention", (p, me) -> {
             String other = str(p, "followed_user_id");
             if (other.equals(me)) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "不能关注自己");
@@ -79,11 +71,7 @@ final class DiscoverRoutes {
             count(server.user(other), "fans_num", 1);
             return BackendServer.Result.ok(new JsonObject());
         });
-        server.route("dynamic/cancel/attention", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/cancel/attention", (p, me) -> {
             JsonArray mine = follows.has(me) ? follows.getAsJsonArray(me) : new JsonArray();
             String other = str(p, "followed_user_id");
             if (!mine.remove(new JsonPrimitive(other))) {
@@ -93,11 +81,7 @@ final class DiscoverRoutes {
             count(server.user(other), "fans_num", -1);
             return BackendServer.Result.ok(new JsonObject());
         });
-        server.route("dynamic/del/dynamic", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/del/dynamic", (p, me) -> {
             JsonObject post = find(posts, str(p, "dynamic_id"));
             if (post == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "动态不存在");
@@ -110,11 +94,7 @@ final class DiscoverRoutes {
             return BackendServer.Result.ok(new JsonObject());
         });
 
-        server.route("dynamic/comment/list", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/comment/list", (p, me) -> {
             String postId = str(p, "dynamic_id");
             if (find(posts, postId) == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "动态不存在");
@@ -137,11 +117,7 @@ final class DiscoverRoutes {
             page.addProperty("next", number * size < ofPost.size() ? 1 : 0);
             return BackendServer.Result.ok(page);
         });
-        server.route("dynamic/publish/comment", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/publish/comment", (p, me) -> {
             JsonObject post = find(posts, str(p, "dynamic_id"));
             if (post == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "动态不存在");
@@ -165,11 +141,7 @@ final class DiscoverRoutes {
             post.addProperty("comment_num", intOr(post, "comment_num", 0) + 1);
             return BackendServer.Result.ok(new JsonObject());
         });
-        server.route("dynamic/comment/set/like", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/comment/set/like", (p, me) -> {
             JsonObject comment = find(comments, str(p, "dynamic_comment_id"));
             if (comment == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "评论不存在");
@@ -177,11 +149,7 @@ final class DiscoverRoutes {
             String refusal = like(comment, "support_num", me, str(p, "scene"));
             return refusal == null ? BackendServer.Result.ok(new JsonObject()) : BackendServer.Result.fail(BackendServer.BAD_REQUEST, refusal);
         });
-        server.route("dynamic/del/comment", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/del/comment", (p, me) -> {
             JsonObject comment = find(comments, str(p, "dynamic_comment_id"));
             if (comment == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "评论不存在");
@@ -197,11 +165,7 @@ final class DiscoverRoutes {
             return BackendServer.Result.ok(new JsonObject());
         });
 
-        server.route("dynamic/publish/info", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/publish/info", (p, me) -> {
             String content = str(p, "content").trim();
             if (content.isEmpty()) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "内容不能为空");
@@ -248,11 +212,7 @@ final class DiscoverRoutes {
             posts.add(post);
             return BackendServer.Result.ok(new JsonObject());
         });
-        server.route("dynamic/chat", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("dynamic/chat", (p, me) -> {
             String other = str(p, "chat_user_id");
             if (other.equals(me)) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "不能和自己聊天");
@@ -272,11 +232,7 @@ final class DiscoverRoutes {
             return BackendServer.Result.ok(out);
         });
 
-        server.route("room/report", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("room/report", (p, me) -> {
             String target = str(p, "params");
             boolean known = switch (str(p, "scene")) {
                 case "1" -> server.rooms().containsKey(target);
@@ -369,10 +325,6 @@ final class DiscoverRoutes {
             }
         }
         return null;
-    }
-
-    private static BackendServer.Result unauthorized() {
-        return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
     }
 
     private static String str(JsonObject o, String key) {

@@ -48,11 +48,7 @@ final class FindMsgRoutes {
         FOLLOWS.put(server, follows);
 
         server.route("dynamic/type/list", (p, token) -> BackendServer.Result.ok(seed.getAsJsonArray("dynamic_types").deepCopy()));
-        server.route("dynamic/list", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("dynamic/list", (p, me) -> {
             String scene = p.has("scene") ? p.get("scene").getAsString() : "news";
             Set<String> followed = new TreeSet<>();
             if (follows.has(me)) {
@@ -94,21 +90,13 @@ final class FindMsgRoutes {
 
         JsonArray notices = seed.getAsJsonArray("notices");
         JsonObject live = seed.getAsJsonObject("live");
-        server.route("notice/msg/page", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("notice/msg/page", (p, me) -> {
             JsonObject out = new JsonObject();
             out.add("interaction", notices(notices, me, "interaction"));
             out.add("official", notices(notices, me, "official"));
             return BackendServer.Result.ok(out);
         });
-        server.route("live/follow/live/list", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("live/follow/live/list", (p, me) -> {
             JsonArray all = new JsonArray();
             if (follows.has(me)) {
                 for (JsonElement e : follows.getAsJsonArray(me)) {

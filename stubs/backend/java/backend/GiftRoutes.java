@@ -73,25 +73,17 @@ final class GiftRoutes {
         return backpacks.computeIfAbsent(userId, k -> new LinkedHashMap<>());
     }
 
-    private BackendServer.Result noLogin() {
-        return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-    }
-
     private void installHttp() {
         server.route("gift/list", (p, token) -> {
             if (server.userIdForToken(token) == null) {
-                return noLogin();
+                return BackendServer.tokenInvalid();
             }
             int type = p.has("type") ? p.get("type").getAsInt() : 1;
             JsonArray out = new JsonArray();
             gifts.values().stream().filter(g -> g.get("type").getAsInt() == type).forEach(g -> out.add(giftDto(g, "")));
             return BackendServer.Result.ok(out);
         });
-        server.route("gift/backpack", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return noLogin();
-            }
+        server.userRoute("gift/backpack", (p, me) -> {
             JsonArray out = new JsonArray();
             backpacks.getOrDefault(me, Map.of()).forEach((id, num) -> {
                 if (num > 0 && gifts.containsKey(id)) {
@@ -102,7 +94,7 @@ final class GiftRoutes {
         });
         server.route("love/getCpValue", (p, token) -> {
             if (server.userIdForToken(token) == null) {
-                return noLogin();
+                return BackendServer.tokenInvalid();
             }
             JsonObject g = gifts.get(p.has("gift_id") ? p.get("gift_id").getAsInt() : 0);
             if (g == null) {

@@ -38,7 +38,6 @@ import java.util.TreeMap;
 final class GuildRoutes {
     static final String SEED = "/backend/seed-guild.json";
     private static final DateTimeFormatter MINUTE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    private static final String NOT_LOGGED_IN = "登录已失效，请重新登录";
 
     /** Guild id -> guild; guild id -> (user id -> member); records; applications; user id -> barred until. */
     private final Map<Integer, JsonObject> guilds = new LinkedHashMap<>();
@@ -82,9 +81,9 @@ final class GuildRoutes {
         server.route("guild/achiveRank/list", g::achiveRank);
         server.route("guild/guildRoom/list", g::rooms);
         server.route("guild/guildUsers/list", g::memberList);
-        server.route("guild/join/guild", g::join);
+        server.userRoute("guild/join/guild", g::join);
         server.route("guild/signout/guild", g::signOut);
-        server.route("guild/forceQuit/time", g::forceQuitTime);
+        server.userRoute("guild/forceQuit/time", g::forceQuitTime);
         server.route("guild/forceSingOut/guild", g::forceSignOut);
         server.route("guild/set/guild", g::set);
         server.route("guild/dissolute/guild", g::dissolve);
@@ -205,11 +204,7 @@ final class GuildRoutes {
         return BackendServer.Result.ok(page(list, p, "guildList"));
     }
 
-    private BackendServer.Result join(JsonObject p, String token) {
-        String me = server.userIdForToken(token);
-        if (me == null) {
-            return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, NOT_LOGGED_IN);
-        }
+    private BackendServer.Result join(JsonObject p, String me) {
         int guildId = num(p, "guild_id");
         if (!guilds.containsKey(guildId)) {
             return fail("公会不存在");
@@ -249,11 +244,7 @@ final class GuildRoutes {
     }
 
     /** In a guild: until when a forced leave now would bar joining. Out of one: until when a forced leave bars it ("" when none). */
-    private BackendServer.Result forceQuitTime(JsonObject p, String token) {
-        String me = server.userIdForToken(token);
-        if (me == null) {
-            return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, NOT_LOGGED_IN);
-        }
+    private BackendServer.Result forceQuitTime(JsonObject p, String me) {
         LocalDateTime bar = server.user(me).get("guild_id").getAsInt() != 0
                 ? LocalDateTime.now().plusDays(forceQuitDays) : barredUntil.get(me);
         JsonObject out = new JsonObject();
@@ -605,7 +596,7 @@ final class GuildRoutes {
 
     private BackendServer.Result refuseUnlessMember(String me, int guildId) {
         if (me == null) {
-            return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, NOT_LOGGED_IN);
+            return BackendServer.tokenInvalid();
         }
         if (!members.containsKey(guildId) || !members.get(guildId).containsKey(me)) {
             return fail("您不是该公会成员");
@@ -615,7 +606,7 @@ final class GuildRoutes {
 
     private BackendServer.Result refuseUnlessPresident(String me, int guildId) {
         if (me == null) {
-            return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, NOT_LOGGED_IN);
+            return BackendServer.tokenInvalid();
         }
         JsonObject g = guilds.get(guildId);
         if (g == null) {
@@ -634,7 +625,7 @@ final class GuildRoutes {
 
     private BackendServer.Result refuseUnlessSelfOrPresident(String me, int guildId, String member) {
         if (me == null) {
-            return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, NOT_LOGGED_IN);
+            return BackendServer.tokenInvalid();
         }
         if (!members.containsKey(guildId) || !members.get(guildId).containsKey(member)) {
             return fail("该用户不是公会成员");

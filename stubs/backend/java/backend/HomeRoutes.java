@@ -51,11 +51,7 @@ final class HomeRoutes {
             }
             return BackendServer.Result.ok(withServer(server, recommend.get(type)));
         });
-        server.route("nobility/get/usernobility", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("nobility/get/usernobility", (p, me) -> {
             if (server.user(me).has("nobility_card")) {
                 return BackendServer.Result.ok(server.user(me).get("nobility_card").deepCopy()); // opened or renewed by a paid order (WalletRoutes)
             }

@@ -676,23 +676,13 @@ final class LiveRoomRoutes {
 
     /** An endpoint on a room (room_id) for a logged-in user. */
     private void roomRoute(String path, RoomRoute handler) {
-        server.route(path, (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute(path, (p, me) -> {
             Room room = room(str(p, "room_id"));
             if (room == null) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "房间不存在");
             }
             return handler.handle(room, p, me);
         });
-    }
-
-    private void userRoute(String path, BackendServer.Handler handler) {
-        server.route(path, (p, token) -> server.userIdForToken(token) == null
-                ? BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录")
-                : handler.handle(p, server.userIdForToken(token)));
     }
 
     private void installHttp() {
@@ -730,7 +720,7 @@ final class LiveRoomRoutes {
             out.addProperty("next", 0);
             return BackendServer.Result.ok(out);
         });
-        userRoute("room/wlcomewords", (p, me) -> {
+        server.userRoute("room/wlcomewords", (p, me) -> {
             JsonObject out = new JsonObject();
             out.addProperty("wlcome_words", seed.get("welcome_words").getAsString());
             return BackendServer.Result.ok(out);
@@ -859,12 +849,12 @@ final class LiveRoomRoutes {
                     ? BackendServer.Result.fail(BackendServer.BAD_REQUEST, "该用户不在黑名单")
                     : new BackendServer.Result(BackendServer.API_OK, "已移出黑名单", new JsonObject());
         });
-        userRoute("nobility/get/propnum", (p, me) -> {
+        server.userRoute("nobility/get/propnum", (p, me) -> {
             JsonObject out = props(me).deepCopy();
             out.addProperty("nobility_id", nobility(me));
             return BackendServer.Result.ok(out);
         });
-        userRoute("nobility/use/roomchat", (p, me) -> {
+        server.userRoute("nobility/use/roomchat", (p, me) -> {
             Room room = room(str(p, "room_id"));
             if (room == null || !members(room.id).contains(me)) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "您不在该房间");

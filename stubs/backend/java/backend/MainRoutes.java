@@ -78,20 +78,12 @@ public final class MainRoutes {
             out.addProperty("downloadurl", server.url() + "download/yinman" + latest.get("version").getAsString() + ".apk");
             return BackendServer.Result.ok(out);
         });
-        server.route("signInActivity/getTodaySignStatus", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("signInActivity/getTodaySignStatus", (p, me) -> {
             JsonObject out = new JsonObject();
             out.addProperty("is_today_sign", today(signs, me, "day") ? 1 : 0);
             return BackendServer.Result.ok(out);
         });
-        server.route("signInActivity/getRewardList", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("signInActivity/getRewardList", (p, me) -> {
             JsonObject s = signs.computeIfAbsent(me, k -> new JsonObject());
             boolean luxury = p.has("type") && p.get("type").getAsString().equals("2");
             if (!luxury && !today(signs, me, "day")) {
@@ -110,11 +102,7 @@ public final class MainRoutes {
             out.addProperty("sign_type", luxury ? 2 : 1);
             return BackendServer.Result.ok(out);
         });
-        server.route("signInActivity/signIn", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("signInActivity/signIn", (p, me) -> {
             int price = sign.get("luxury_diamonds").getAsInt();
             JsonObject user = server.user(me);
             if (!today(signs, me, "day")) {
@@ -130,11 +118,7 @@ public final class MainRoutes {
             signs.get(me).addProperty("luxury", String.valueOf(LocalDate.now()));
             return BackendServer.Result.ok(null);
         });
-        server.route("nobility/get/notice", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-            }
+        server.userRoute("nobility/get/notice", (p, me) -> {
             JsonArray mine = notices.has(me) ? notices.getAsJsonArray(me) : new JsonArray();
             return BackendServer.Result.ok(mine.isEmpty() ? null : mine.remove(0));
         });
@@ -161,7 +145,7 @@ public final class MainRoutes {
     private static BackendServer.Result keep(BackendServer server, String token, String key, JsonElement value) {
         String me = server.userIdForToken(token);
         if (me == null) {
-            return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
+            return BackendServer.tokenInvalid();
         }
         server.user(me).add(key, value);
         return BackendServer.Result.ok(null);

@@ -99,7 +99,7 @@ final class MeRoutes {
             this.token = token;
             String me = server.userIdForToken(token);
             if (me == null || closed.contains(me)) {
-                return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
+                return BackendServer.tokenInvalid();
             }
             return h.handle(me, p);
         };

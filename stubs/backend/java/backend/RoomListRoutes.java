@@ -96,11 +96,7 @@ final class RoomListRoutes {
             return BackendServer.Result.ok(out);
         });
 
-        server.route("room/list", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("room/list", (p, me) -> {
             String scene = str(p, "scene");
             List<String> collected = ids(server.user(me), "collect_room_ids");
             Predicate<JsonObject> filter = switch (scene) {
@@ -123,11 +119,7 @@ final class RoomListRoutes {
             return BackendServer.Result.ok(out);
         });
 
-        server.route("home/search", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("home/search", (p, me) -> {
             String key = str(p, "keywords").trim();
             String type = str(p, "type");
             if (key.isEmpty() || !List.of("all", "user", "room").contains(type)) {
@@ -159,11 +151,7 @@ final class RoomListRoutes {
             out.add("record", record);
             return BackendServer.Result.ok(out);
         });
-        server.route("room/create/room", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("room/create/room", (p, me) -> {
             JsonObject user = server.user(me);
             if (intOr(user, "realname_status", 0) != 1) {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "开播需要先进行实名认证");
@@ -245,22 +233,14 @@ final class RoomListRoutes {
             return BackendServer.Result.ok(new JsonObject());
         });
 
-        server.route("my/room/list", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("my/room/list", (p, me) -> {
             JsonArray mine = new JsonArray();
             owned(server, me).forEach(r -> mine.add(r.deepCopy()));
             JsonObject out = page(mine, intOr(p, "page_number", 1), intOr(p, "current_page", pageSize));
             out.addProperty("oneself_num", mine.size());
             return BackendServer.Result.ok(out);
         });
-        server.route("my/collect/list", (p, token) -> {
-            String me = server.userIdForToken(token);
-            if (me == null) {
-                return unauthorized();
-            }
+        server.userRoute("my/collect/list", (p, me) -> {
             List<String> collected = ids(server.user(me), "collect_room_ids");
             JsonArray rooms = new JsonArray();
             collected.stream().map(id -> server.rooms().get(id)).filter(r -> r != null).forEach(r -> rooms.add(r.deepCopy()));
@@ -272,7 +252,7 @@ final class RoomListRoutes {
         if (server.dispatch("room/prejoin/room", new JsonObject(), "").code() == BackendServer.UNKNOWN_ENDPOINT) {
             server.route("room/prejoin/room", (p, token) -> {
                 if (server.userIdForToken(token) == null) {
-                    return unauthorized();
+                    return BackendServer.tokenInvalid();
                 }
                 JsonObject room = server.rooms().get(str(p, "room_id"));
                 if (room == null) {
@@ -287,7 +267,7 @@ final class RoomListRoutes {
         // The upload helper's credentials and the object store it puts files in.
         server.route("sss/ss", (p, token) -> {
             if (server.userIdForToken(token) == null) {
-                return unauthorized();
+                return BackendServer.tokenInvalid();
             }
             JsonObject sts = new JsonObject();
             String keyId = "STS." + hex(random, 8);
@@ -331,7 +311,7 @@ final class RoomListRoutes {
     private static Object ownRoom(BackendServer server, JsonObject p, String token) {
         String me = server.userIdForToken(token);
         if (me == null) {
-            return unauthorized();
+            return BackendServer.tokenInvalid();
         }
         JsonObject room = server.rooms().get(str(p, "room_id"));
         if (room == null) {
@@ -452,10 +432,6 @@ final class RoomListRoutes {
         } catch (java.security.GeneralSecurityException e) {
             return false;
         }
-    }
-
-    private static BackendServer.Result unauthorized() {
-        return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
     }
 
     private static List<String> ids(JsonObject user, String field) {

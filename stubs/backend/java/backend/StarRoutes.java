@@ -209,7 +209,7 @@ final class StarRoutes {
 
     private void user(String path, BackendServer.Handler handler) {
         server.route(path, (p, token) -> server.userIdForToken(token) == null
-                ? BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录")
+                ? BackendServer.tokenInvalid()
                 : handler.handle(p, server.userIdForToken(token)));
     }
 

@@ -71,11 +71,11 @@ final class WalletRoutes {
         synchronized (server) {
             w = new WalletRoutes(server, load(SEED));
         }
-        server.route("finance/recharge/list", (p, t) -> w.signedIn(t) == null ? w.noLogin() : BackendServer.Result.ok(w.seed.get("recharge_list").deepCopy()));
+        server.userRoute("finance/recharge/list", (p, me) -> BackendServer.Result.ok(w.seed.get("recharge_list").deepCopy()));
         server.route("finance/diamond", (p, t) -> w.withUser(t, me -> BackendServer.Result.ok(w.balance(me))));
         server.route("finance/create/order", (p, t) -> w.withUser(t, me -> w.rechargeOrder(me, p)));
         server.route("finance/diamond/log", (p, t) -> w.withUser(t, me -> w.page(w.log(w.diamondLogs, me), p, "page", "limit", "balance_value", "list")));
-        server.route("finance/exchange/list", (p, t) -> w.signedIn(t) == null ? w.noLogin() : BackendServer.Result.ok(w.seed.get("exchange_list").deepCopy()));
+        server.userRoute("finance/exchange/list", (p, me) -> BackendServer.Result.ok(w.seed.get("exchange_list").deepCopy()));
         server.route("finance/exchange", (p, t) -> w.withUser(t, me -> w.exchange(me, intOf(p, "charm"), "charm", "exchange_list", "魅力值兑换钻石")));
         server.route("finance/charm/log", (p, t) -> w.withUser(t, me -> w.page(w.log(w.charmLogs, me), p, "page", "limit", "charm_change_value", "list")));
         server.route("guild/getGuildUser/charm", (p, t) -> w.withUser(t, me -> {
@@ -84,7 +84,7 @@ final class WalletRoutes {
             out.addProperty("ready_profit", intOf(server.user(me), "ready_profit"));
             return BackendServer.Result.ok(out);
         }));
-        server.route("guild/exchangeGuild/list", (p, t) -> w.signedIn(t) == null ? w.noLogin() : BackendServer.Result.ok(w.seed.get("guild_exchange_list").deepCopy()));
+        server.userRoute("guild/exchangeGuild/list", (p, me) -> BackendServer.Result.ok(w.seed.get("guild_exchange_list").deepCopy()));
         server.route("guild/exchangeGuild/charm", (p, t) -> w.withUser(t, me -> w.exchange(me, intOf(p, "exchangeCharm"), "per_balance", "guild_exchange_list", "公会魅力值兑换钻石")));
         server.route("goods/getGoodsClass", (p, t) -> {
             JsonObject out = new JsonObject();
@@ -120,7 +120,7 @@ final class WalletRoutes {
             return w.page(items, p, "page_number", "current_page", null, "list");
         }));
         server.route("Knapsack/setWear", (p, t) -> w.withUser(t, me -> w.setWear(me, intOf(p, "set_type"), intOf(p, "knapsack_id"))));
-        server.route("nobility/get/pricelist", (p, t) -> w.signedIn(t) == null ? w.noLogin() : BackendServer.Result.ok(w.seed.get("nobility_prices").deepCopy()));
+        server.userRoute("nobility/get/pricelist", (p, me) -> BackendServer.Result.ok(w.seed.get("nobility_prices").deepCopy()));
         server.route("nobility/create/nobilityorder", (p, t) -> w.withUser(t, me -> w.nobilityOrder(me, p)));
         server.route("nobility/use/allshoutcard", (p, t) -> w.withUser(t, me -> w.shout(me, str(p, "content"))));
         server.route("finance/pay/notify", (p, t) -> w.notifyPaid(p));
@@ -394,17 +394,9 @@ final class WalletRoutes {
         BackendServer.Result handle(String userId);
     }
 
-    private String signedIn(String token) {
-        return server.userIdForToken(token);
-    }
-
-    private BackendServer.Result noLogin() {
-        return BackendServer.Result.fail(BackendServer.TOKEN_INVALID, "登录已失效，请重新登录");
-    }
-
     private BackendServer.Result withUser(String token, UserHandler h) {
-        String me = signedIn(token);
-        return me == null || server.user(me) == null ? noLogin() : h.handle(me);
+        String me = server.userIdForToken(token);
+        return me == null || server.user(me) == null ? BackendServer.tokenInvalid() : h.handle(me);
     }
 
     private List<JsonObject> knapsack(String me) {
