@@ -7,18 +7,13 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendServer
-import com.obdero.yinman.app.AppManager
 import com.google.gson.JsonObject
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.login.LoginActivity
 import com.obdero.yinman.utils.SpUtils
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,23 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class StartTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start(0)
-        SpUtils.clearUserInfo() // a first start: no saved login
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stopBackend() {
-        WebSocketManagement.cancel()
-        server.stop()
-        SpUtils.clearUserInfo()
-    }
+class StartTest : BackendTest() {
 
     @Test
     fun launcherFetchesBaseDataThenShowsLogin() {

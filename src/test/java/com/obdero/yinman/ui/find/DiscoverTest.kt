@@ -14,19 +14,17 @@ import android.widget.VideoView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.DbHelper
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.find.dongtai.DongTaiFragment
 import com.obdero.yinman.ui.find.kuolie.KuoLieFragment
 import com.obdero.yinman.ui.find.playvideo.PlayVideoActivity
@@ -36,11 +34,9 @@ import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.utils.SpUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,24 +55,8 @@ import org.robolectric.shadows.ShadowVideoView
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class DiscoverTest {
-    private lateinit var server: BackendServer
+class DiscoverTest : BackendTest() {
     private lateinit var token: String
-
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stop() {
-        WebSocketManagement.cancel()
-        server.stop()
-        SpUtils.clearUserInfo()
-    }
 
     @Test
     fun feedLikesFollowsSharesDeletesViewsImagesAndOpensHomepage() {
@@ -295,8 +275,6 @@ class DiscoverTest {
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = all(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** Logs 小鱼 in as the login screens do, launches from the launcher and opens the page it starts. */
     private fun mainPage(): MainActivity {

@@ -4,22 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
@@ -47,7 +45,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,33 +64,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class RoomListTest {
-    private lateinit var server: BackendServer
+class RoomListTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
     @After
-    fun stop() {
-        // Calls still in flight answer now: a callback posted after the test would run in the next one.
-        drain()
-        WebSocketManagement.cancel()
-        server.stop()
-        drain()
-        SpUtils.clearUserInfo()
+    fun forgetSearchesAndPictures() {
         SpUtils.clearHistorySearch()
         PictureSelectionConfig.destroy()
-    }
-
-    private fun drain() {
-        val end = System.nanoTime() + 500_000_000L
-        Idle.until { System.nanoTime() > end }
     }
 
     @Test
@@ -292,10 +269,4 @@ class RoomListTest {
 
     private fun thumbOf(create: CreateLiveRoomActivity): String =
         CreateLiveRoomActivity::class.java.getField("roomThumb").get(create) as String
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -3,18 +3,16 @@ package com.obdero.yinman.ui.main
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.DbHelper
 import com.obdero.yinman.db.entity.ChatMsg
 import com.obdero.yinman.db.entity.Conversation
@@ -23,15 +21,12 @@ import com.obdero.yinman.ui.msg.MsgFragment
 import kotlinx.coroutines.runBlocking
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.find.FindFragment
 import com.obdero.yinman.ui.find.dongtai.DongTaiFragment
 import com.obdero.yinman.ui.find.kuolie.KuoLieFragment
 import com.obdero.yinman.utils.SpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,23 +43,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class FindMsgTabsTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stop() {
-        WebSocketManagement.cancel()
-        server.stop()
-        SpUtils.clearUserInfo()
-    }
+class FindMsgTabsTest : BackendTest() {
 
     @Test
     fun discoverTabListsPostsAndUsers() {
@@ -185,10 +164,4 @@ class FindMsgTabsTest {
 
     private fun shown(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.userVisibleHint && it.view?.isShown == true }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -10,19 +10,16 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.core.content.FileProvider
-import backend.BackendServer
 import backend.MainRoutes
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.LiveRoomDto
 import com.obdero.yinman.dtos.UserDto
@@ -42,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,28 +60,17 @@ import java.util.Date
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MainStartupTest {
-    private lateinit var server: BackendServer
+class MainStartupTest : BackendTest() {
     private val mains = ArrayList<ActivityController<MainActivity>>()
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startBackend() {
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
     @After
-    fun stop() {
+    fun closeScreens() {
         mains.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         RoomHelper.liveRoomAllInfo = null
         // FileProvider keeps the roots it read (this test's cache dir) in a static cache that outlives the test.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        SpUtils.clearUserInfo()
         SpUtils.setSettingLocationStatus(false)
-        WebSocketManagement.cancel()
-        server.stop()
     }
 
     @Test
@@ -291,12 +276,6 @@ class MainStartupTest {
     private fun shownWith(text: String): Dialog {
         Idle.until { ShadowDialog.getShownDialogs().any { it.isShowing && text in texts(it.window!!.decorView) } }
         return ShadowDialog.getShownDialogs().last { it.isShowing && text in texts(it.window!!.decorView) }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun floats(activity: Activity): List<FloatingView> =

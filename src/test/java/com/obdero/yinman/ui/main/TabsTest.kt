@@ -7,25 +7,21 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.home.homepage.HomePageFragment
 import com.obdero.yinman.ui.home.homepage.HomePageViewModel
 import com.obdero.yinman.ui.me.MEFragment
 import com.obdero.yinman.utils.SpUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,24 +37,9 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class TabsTest {
-    private lateinit var server: BackendServer
+class TabsTest : BackendTest() {
 
     /** blankj's SPUtils keeps its SharedPreferences in a static map across tests: no token in, none left behind. */
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stop() {
-        WebSocketManagement.cancel()
-        server.stop()
-        SpUtils.clearUserInfo()
-    }
 
     @Test
     fun chatRoomTabShowsBannersRoomsAvatarsAndRefreshes() {
@@ -120,10 +101,4 @@ class TabsTest {
 
     private fun shown(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.userVisibleHint && it.view?.isShown == true }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

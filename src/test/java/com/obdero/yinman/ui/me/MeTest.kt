@@ -13,13 +13,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.StstokenModel
 import com.obdero.yinman.dtos.UserDto
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.homepage.PersonalHomepageActivity
 import com.obdero.yinman.ui.find.send.SendDongtaiActivity
@@ -56,7 +55,6 @@ import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,29 +70,14 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 11: the Me tab's screens, each opened from the Me tab (or the screen the app opens it from), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MeTest {
-    private lateinit var server: BackendServer
+class MeTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
 
     @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
+    fun resetUploads() {
         // The upload helper keeps the last server's credentials in a static: this server issues its own.
         StstokenModel.instance = StstokenModel("", "", "", "", "")
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stop() {
-        // Calls still in flight answer (or fail) and toast now: a toast posted after the test would show in the next one.
-        drain()
-        WebSocketManagement.cancel()
-        server.stop()
-        drain()
-        SpUtils.clearUserInfo()
     }
 
     /** Job 1: own homepage (moments, gift wall, post), another user's (unfollow, follow, chat). */
@@ -388,11 +371,6 @@ class MeTest {
         return view
     }
 
-    private fun drain() {
-        val end = System.nanoTime() + 500_000_000L
-        Idle.until { System.nanoTime() > end }
-    }
-
     /** Whom the logged-in user follows, as the stand-in keeps it. */
     private fun followed(): List<String> = server.dispatch("my/attention/list", JsonObject(), SpUtils.getToken()!!)
         .data()!!.asJsonObject["record"].asJsonArray.map { it.asJsonObject["id"].asString }
@@ -433,10 +411,4 @@ class MeTest {
     private fun click(activity: Activity, id: Int) = click(activity.window.decorView, id)
 
     private fun click(view: View, id: Int) = assertTrue(view.findViewById<View>(id).performClick())
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -8,8 +8,8 @@ import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.DbHelper
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
@@ -25,31 +25,18 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The stand-in, a saved-token start and the helpers the message tests share; it wipes what they store in Room. */
-abstract class MsgTestBase {
-    protected lateinit var server: BackendServer
+abstract class MsgTestBase : BackendTest() {
     private val peers = ArrayList<WebSocket>()
 
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
     @After
-    fun stop() {
+    fun wipeChats() {
         peers.forEach { it.cancel() }
-        WebSocketManagement.cancel()
         ImHelper.exitChat()
-        server.stop()
-        SpUtils.clearUserInfo()
         // The Room singleton outlives the test: what the app stored goes with it.
         runBlocking {
             DbHelper.getSingleton().conversationDao().getAllConversationList().forEach { DbHelper.getSingleton().conversationDao().delConversation(it) }
@@ -110,12 +97,6 @@ abstract class MsgTestBase {
     }
 
     protected fun userId(tel: String): String = server.userIds().first { server.user(it)["tel"].asString == tel }
-
-    protected fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     protected fun withText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -13,9 +12,9 @@ import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
@@ -41,7 +40,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,34 +59,14 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class LiveRoomTest {
-    private lateinit var server: BackendServer
+class LiveRoomTest : BackendTest() {
     private val peers = ArrayList<Peer>()
 
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
     @After
-    fun stop() {
-        // Calls and frames still in flight answer now: a callback posted after the test would run in the next one.
-        drain()
+    fun leaveRooms() {
         peers.forEach { it.ws.cancel() }
         WebSocketManagement.leaveTheRoom()
         RoomHelper.destory()
-        WebSocketManagement.cancel()
-        server.stop()
-        drain()
-        SpUtils.clearUserInfo()
-    }
-
-    private fun drain() {
-        val end = System.nanoTime() + 500_000_000L
-        Idle.until { System.nanoTime() > end }
     }
 
     @Test
@@ -588,10 +566,4 @@ class LiveRoomTest {
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun BackendServer.frames(event: String) = wsFramesSeen().filter { "\"$event\"" in it }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

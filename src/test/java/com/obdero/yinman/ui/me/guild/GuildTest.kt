@@ -11,17 +11,15 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.MEFragment
 import com.obdero.yinman.ui.me.guild.guildhome.GuildHomePageActivity
@@ -35,7 +33,6 @@ import com.obdero.yinman.utils.SpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,26 +51,14 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class GuildTest {
-    private lateinit var server: BackendServer
+class GuildTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     /** Destroyed after the test: the screens and their tabs leave the EventBus they joined. */
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
     @After
-    fun stop() {
+    fun closeScreens() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        WebSocketManagement.cancel()
-        server.stop()
-        SpUtils.clearUserInfo()
     }
 
     /** Job 1: the Me tab's guild entry opens the hall; its two rankings; no guild and no bar: the create rules. */
@@ -86,10 +71,10 @@ class GuildTest {
         main.findViewById<View>(R.id.rl_guild).performClick()
         val hall = started(GuildTribeActivity::class.java)
         val list = hall.findViewById<RecyclerView>(R.id.recyclerView)
-        Idle.until { texts(list).containsAll(listOf("夜雨电台", "星河公会")) }
-        assertTrue(texts(list).indexOf("夜雨电台") < texts(list).indexOf("星河公会"))
+        Idle.until { visibleTexts(list).containsAll(listOf("夜雨电台", "星河公会")) }
+        assertTrue(visibleTexts(list).indexOf("夜雨电台") < visibleTexts(list).indexOf("星河公会"))
         hall.findViewById<View>(R.id.btn_power).performClick()
-        Idle.until { texts(list).indexOf("星河公会") in 0 until texts(list).indexOf("夜雨电台") }
+        Idle.until { visibleTexts(list).indexOf("星河公会") in 0 until visibleTexts(list).indexOf("夜雨电台") }
 
         hall.findViewById<View>(R.id.iv_creat_guild).performClick()
         Idle.until { latestDialogTexts().any { it.contains("实名认证") } }
@@ -108,7 +93,7 @@ class GuildTest {
         search.findViewById<EditText>(R.id.et_search).setText("夜雨")
         search.findViewById<View>(R.id.tv_search).performClick()
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)
-        Idle.until { list.adapter!!.itemCount == 1 && "夜雨电台" in texts(list) }
+        Idle.until { list.adapter!!.itemCount == 1 && "夜雨电台" in visibleTexts(list) }
         clickRow(list, 0)
         assertEquals(2, started(GuildHomePageActivity::class.java).guildId)
     }
@@ -118,14 +103,14 @@ class GuildTest {
     fun guildHomeShowsTabsAndApplies() {
         val me = login(NEW_USER)
         val home = home(1)
-        Idle.until { "星河公会" in texts(home.window.decorView) && "唱歌聊天的温暖小家" in texts(home.window.decorView) }
+        Idle.until { "星河公会" in visibleTexts(home.window.decorView) && "唱歌聊天的温暖小家" in visibleTexts(home.window.decorView) }
         assertEquals(View.GONE, home.findViewById<View>(R.id.iv_exit).visibility)
         val pages = home.findViewById<ViewPager>(R.id.vp)
         assertEquals(listOf("简介", "成员", "厅房"), (0 until 3).map { pages.adapter!!.getPageTitle(it).toString() })
         pages.currentItem = 1
-        Idle.until { texts(pages).containsAll(listOf("阿木", "小鱼", "橙子")) }
+        Idle.until { visibleTexts(pages).containsAll(listOf("阿木", "小鱼", "橙子")) }
         pages.currentItem = 2
-        Idle.until { "深夜电台" in texts(pages) }
+        Idle.until { "深夜电台" in visibleTexts(pages) }
 
         home.findViewById<View>(R.id.ll_confirm).performClick()
         Idle.until { home.findViewById<TextView>(R.id.tv_confirm).text.toString() == "已申请" }
@@ -169,10 +154,10 @@ class GuildTest {
         ARouter.getInstance().build("/me/guild_tribe").navigation()
         val hall = started(GuildTribeActivity::class.java)
         val list = hall.findViewById<RecyclerView>(R.id.recyclerView)
-        Idle.until { "星河公会" in texts(list) }
+        Idle.until { "星河公会" in visibleTexts(list) }
         hall.findViewById<View>(R.id.iv_creat_guild).performClick()
         val home = started(GuildHomePageActivity::class.java)
-        Idle.until { "星河公会" in texts(home.window.decorView) }
+        Idle.until { "星河公会" in visibleTexts(home.window.decorView) }
         home.findViewById<View>(R.id.iv_setting).performClick()
         var setting = started(GuildSettingActivity::class.java)
         assertEquals("星河公会", setting.findViewById<EditText>(R.id.et_name).text.toString())
@@ -180,7 +165,7 @@ class GuildTest {
         setting.findViewById<View>(R.id.tv_save).performClick()
         Idle.until { setting.isFinishing }
         // The intro tab reloads the guild on the settings' RefreshGuildInfo.
-        Idle.until { "欢迎新朋友" in texts(home.findViewById(R.id.vp)) }
+        Idle.until { "欢迎新朋友" in visibleTexts(home.findViewById(R.id.vp)) }
 
         // The settings button takes no second tap within its single-click interval.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -188,7 +173,7 @@ class GuildTest {
         setting = started(GuildSettingActivity::class.java)
         setting.findViewById<View>(R.id.tv_dissolve).performClick()
         positive("无法恢复")
-        Idle.until { setting.isFinishing && "星河公会" !in texts(list) && "夜雨电台" in texts(list) }
+        Idle.until { setting.isFinishing && "星河公会" !in visibleTexts(list) && "夜雨电台" in visibleTexts(list) }
         assertEquals(0, server.user(me)["guild_id"].asInt)
         assertEquals(400, server.dispatch("guild/detail/guild", JsonObject().apply { addProperty("guild_id", "1") }, "").code())
     }
@@ -211,9 +196,9 @@ class GuildTest {
         login(MEMBER)
         home(1).findViewById<View>(R.id.iv_income).performClick()
         val income = started(GuildIncomeActivity::class.java)
-        Idle.until { texts(income.findViewById(R.id.ll_info)).containsAll(listOf("5200", "600", "已发:4500", "累计扣款:100")) }
+        Idle.until { visibleTexts(income.findViewById(R.id.ll_info)).containsAll(listOf("5200", "600", "已发:4500", "累计扣款:100")) }
         val pages = income.findViewById<ViewPager>(R.id.vp)
-        Idle.until { texts(pages).containsAll(listOf("共:700", "共:500", "共:100")) }
+        Idle.until { visibleTexts(pages).containsAll(listOf("共:700", "共:500", "共:100")) }
         pages.currentItem = 2
         val deductions = pageList(pages, 2)
         Idle.until { deductions.adapter!!.itemCount == 1 }
@@ -230,13 +215,13 @@ class GuildTest {
         val pages = home.findViewById<ViewPager>(R.id.vp)
         pages.currentItem = 1
         val members = pageList(pages, 1)
-        Idle.until { "小鱼" in texts(members) }
-        clickRow(members, (0 until members.childCount).first { "小鱼" in texts(members.getChildAt(it)) })
+        Idle.until { "小鱼" in visibleTexts(members) }
+        clickRow(members, (0 until members.childCount).first { "小鱼" in visibleTexts(members.getChildAt(it)) })
         var request: Intent? = null
         Idle.until { request = shadowOf(home).nextStartedActivityForResult?.intent; request != null }
         val detail = open(GuildMemberDetailActivity::class.java, request!!)
         // The header, and the income, deductions and broadcast-hours tabs of this month.
-        Idle.until { "小鱼" in texts(detail.findViewById(R.id.ll_info)) && texts(detail.findViewById(R.id.vp)).containsAll(listOf("共:700", "共:100", "共:2.5h")) }
+        Idle.until { "小鱼" in visibleTexts(detail.findViewById(R.id.ll_info)) && visibleTexts(detail.findViewById(R.id.vp)).containsAll(listOf("共:700", "共:100", "共:2.5h")) }
         detail.findViewById<View>(R.id.switch_send).performClick()
         val info = JsonObject().apply { addProperty("guild_id", "1"); addProperty("member_user_id", member) }
         Idle.until { server.dispatch("guild/userGuild/info", info, SpUtils.getToken()).data()!!.asJsonObject["is_second_arrival"].asInt == 1 }
@@ -250,7 +235,7 @@ class GuildTest {
             Idle.until { ShadowToast.getTextOfLatestToast() == if (it == 0) "扣除成功" else "每个成员每天只能扣除1次" }
         }
         // The header reloads after the deduction: 100 more deducted, 500 left to pay.
-        Idle.until { texts(detail.findViewById(R.id.ll_info)).containsAll(listOf("累计扣款:200", "500")) }
+        Idle.until { visibleTexts(detail.findViewById(R.id.ll_info)).containsAll(listOf("累计扣款:200", "500")) }
         val balance = synchronized(server) { server.user(member)["per_balance"].asInt }
         detail.findViewById<View>(R.id.tv_fgz).performClick()
         positive("确定将500魅力值发放给该成员吗？")
@@ -261,7 +246,7 @@ class GuildTest {
         Idle.until { detail.isFinishing }
         assertEquals(0, server.user(member)["guild_id"].asInt)
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, null)
-        Idle.until { "小鱼" !in texts(members) && "橙子" in texts(members) }
+        Idle.until { "小鱼" !in visibleTexts(members) && "橙子" in visibleTexts(members) }
     }
 
     /** Job 7: the president's own row opens the president's income: own income and the guild's deductions. */
@@ -271,13 +256,13 @@ class GuildTest {
         val pages = home(1).findViewById<ViewPager>(R.id.vp)
         pages.currentItem = 1
         val members = pageList(pages, 1)
-        Idle.until { "阿木" in texts(members) }
-        clickRow(members, (0 until members.childCount).first { "阿木" in texts(members.getChildAt(it)) })
+        Idle.until { "阿木" in visibleTexts(members) }
+        clickRow(members, (0 until members.childCount).first { "阿木" in visibleTexts(members.getChildAt(it)) })
         val income = started(GuildPresentIncomeActivity::class.java)
         val tabs = income.findViewById<ViewPager>(R.id.vp)
-        Idle.until { "阿木" in texts(income.findViewById(R.id.ll_info)) && texts(tabs).containsAll(listOf("共:300", "共:100")) }
+        Idle.until { "阿木" in visibleTexts(income.findViewById(R.id.ll_info)) && visibleTexts(tabs).containsAll(listOf("共:300", "共:100")) }
         tabs.currentItem = 1
-        Idle.until { "小鱼" in texts(pageList(tabs, 1)) }
+        Idle.until { "小鱼" in visibleTexts(pageList(tabs, 1)) }
     }
 
     /** Job 8: the president's income button opens the guild's totals by month and pays everyone at once. */
@@ -365,13 +350,13 @@ class GuildTest {
 
     private fun latestDialogTexts(): List<String> {
         val dialog: Dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
-        return if (dialog.isShowing) texts(dialog.window!!.decorView) else emptyList()
+        return if (dialog.isShowing) visibleTexts(dialog.window!!.decorView) else emptyList()
     }
 
-    private fun texts(view: View): List<String> = when {
+    private fun visibleTexts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

@@ -7,10 +7,9 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import backend.BackendServer
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.login.codeLogin.CodeLoginActivity
 import com.obdero.yinman.ui.me.login.forgetPwd.ForgetPwdActivity
@@ -19,12 +18,10 @@ import com.obdero.yinman.ui.me.login.pwdLogin.PwdLoginActivity
 import com.obdero.yinman.ui.me.login.thirdLogin.BindPhoneActivity
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.obdero.yinman.utils.SpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,24 +35,8 @@ import java.time.Duration
 /** Issue 5, jobs 3 to 6: one-click login's fallback, QQ/WeChat through the Umeng stand-in, forgotten password, agreement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class LoginMoreTest {
-    private lateinit var server: BackendServer
+class LoginMoreTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-        SpUtils.clearUserInfo()
-        SpUtils.setApiStatus(2)
-    }
 
     /** Any api status but 2 tries GeYan's pre-login; the stand-in gives none, so the SMS code page opens. */
     @Test

@@ -6,20 +6,17 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import backend.BackendServer
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.login.codeLogin.CodeLoginActivity
 import com.obdero.yinman.ui.me.login.pwdLogin.PwdLoginActivity
 import com.obdero.yinman.utils.SpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,24 +30,10 @@ import java.time.Duration
 /** Issue 5, jobs 1 and 2: from the login page the start reaches, through the screens' own buttons, to the main page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class LoginTest {
-    private lateinit var server: BackendServer
+class LoginTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** blankj's SPUtils keeps its SharedPreferences in a static map across tests: no token in, none left behind. */
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-        SpUtils.clearUserInfo()
-    }
 
     @Test
     fun passwordLogin() {

@@ -13,20 +13,17 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.MEFragment
 import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
 import com.obdero.yinman.utils.SpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,25 +39,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class WalletTest {
-    private lateinit var server: BackendServer
+class WalletTest : BackendTest() {
     private lateinit var token: String
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stop() {
-        WebSocketManagement.cancel()
-        server.stop()
-        SpUtils.clearUserInfo()
-    }
 
     @Test
     fun walletShowsDiamondsAndCharm() {
@@ -202,12 +183,6 @@ class WalletTest {
     }
 
     private fun pageTexts(activity: FragmentActivity, index: Int): List<String> = texts(page(activity, index))
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 }

@@ -4,24 +4,19 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
+import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
-import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.utils.SpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,23 +34,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class FlutteringStarsTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        SpUtils.clearUserInfo()
-        server = BackendServer.start(0)
-        SpUtils.setApiStatus(2)
-        AppManager.baseUrl = server.url()
-    }
-
-    @After
-    fun stop() {
-        WebSocketManagement.cancel()
-        server.stop()
-        SpUtils.clearUserInfo()
-    }
+class FlutteringStarsTest : BackendTest() {
 
     @Test
     fun diamondsShortForCoinsOffersRecharge() {
@@ -94,8 +73,4 @@ class FlutteringStarsTest {
         Idle.until { shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && match(it) }; shown != null }
         return shown!!
     }
-
-    private fun texts(view: View): List<String> =
-        (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 }
