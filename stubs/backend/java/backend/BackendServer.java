@@ -341,7 +341,10 @@ public final class BackendServer {
         // The app decrypts "data" only when present; a missing one leaves BaseModel.data null.
         if (result.data() != null && !result.data().isJsonNull()) {
             JsonElement d = result.data();
-            answer.addProperty("data", encrypt(d.isJsonPrimitive() ? d.getAsString() : GSON.toJson(d)));
+            // Under the lock the handlers run under: an answer may hold live state that a socket event changes.
+            synchronized (this) {
+                answer.addProperty("data", encrypt(d.isJsonPrimitive() ? d.getAsString() : GSON.toJson(d)));
+            }
         }
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
@@ -513,7 +516,9 @@ public final class BackendServer {
         answer.addProperty("event", event);
         answer.add("response", response);
         answer.add("data", result.data() == null ? new JsonObject() : result.data());
-        return GSON.toJson(answer);
+        synchronized (this) {
+            return GSON.toJson(answer);
+        }
     }
 
     private static String readLine(DataInputStream in) throws IOException {
