@@ -1,14 +1,21 @@
 package com.obdero.yinman
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonObject
 import com.obdero.yinman.app.AppManager
+import com.obdero.yinman.app.UserManager
+import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.utils.SpUtils
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** A test against the backend stand-in: a fresh one and no saved login for each test. */
 abstract class BackendTest {
@@ -26,10 +33,31 @@ abstract class BackendTest {
     fun stopBackend() {
         // Calls still in flight answer now: a callback posted after the test would run in the next one.
         drain()
+        cleanUp()
         WebSocketManagement.cancel()
         server.stop()
         drain()
         SpUtils.clearUserInfo()
+    }
+
+    /** What a class closes or wipes once the calls in flight have answered, before the stand-in stops. */
+    protected open fun cleanUp() {}
+
+    /** Logs a seeded user in as the login screens do: the token and the user info are kept. Returns the token. */
+    protected fun signIn(tel: String = "13800000001", pwd: String = "123456"): String {
+        val login = JsonObject().apply { addProperty("tel", tel); addProperty("pwd", pwd) }
+        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
+        SpUtils.saveToken(token)
+        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
+        return token
+    }
+
+    /** Starts the launcher activity, as a tap on the app's icon does. */
+    protected fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
     /** Runs the main looper for half a second. */

@@ -36,8 +36,7 @@ class StartTest : BackendTest() {
     @Test
     fun launcherFetchesBaseDataThenShowsLogin() {
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        val splash = launch()
 
         var next: Intent? = null
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
@@ -59,8 +58,7 @@ class StartTest : BackendTest() {
         val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
         SpUtils.saveToken(server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString)
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         var next: Intent? = null
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)

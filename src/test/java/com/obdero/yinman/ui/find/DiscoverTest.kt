@@ -1,7 +1,6 @@
 package com.obdero.yinman.ui.find
 
 import android.Manifest
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.location.LocationManager
@@ -14,7 +13,6 @@ import android.widget.VideoView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.JsonArray
@@ -23,15 +21,12 @@ import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.app.DbHelper
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.ui.find.dongtai.DongTaiFragment
 import com.obdero.yinman.ui.find.kuolie.KuoLieFragment
 import com.obdero.yinman.ui.find.playvideo.PlayVideoActivity
 import com.obdero.yinman.ui.find.report.ReportActivity
 import com.obdero.yinman.ui.find.send.SendDongtaiActivity
 import com.obdero.yinman.ui.main.MainActivity
-import com.obdero.yinman.utils.SpUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -278,13 +273,8 @@ class DiscoverTest : BackendTest() {
 
     /** Logs 小鱼 in as the login screens do, launches from the launcher and opens the page it starts. */
     private fun mainPage(): MainActivity {
-        token = login("13800000001", "123456")
-        SpUtils.saveToken(token)
-        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        token = signIn()
+        launch()
         val next = nextStarted()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()

@@ -10,16 +10,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.SlidingTabLayout
-import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.home.list.HomeCollectListFragment
 import com.obdero.yinman.ui.home.list.HomeListFragment
@@ -39,7 +35,6 @@ import com.obdero.yinman.ui.me.verified.result.VerifiedUserResultActivity
 import com.obdero.yinman.utils.SpUtils
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,8 +62,7 @@ import java.time.Duration
 class RoomListTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @After
-    fun forgetSearchesAndPictures() {
+    override fun cleanUp() {
         SpUtils.clearHistorySearch()
         PictureSelectionConfig.destroy()
     }
@@ -235,13 +229,8 @@ class RoomListTest : BackendTest() {
 
     /** Logs a seeded user in as the login screens do, launches from the launcher and opens the main page. */
     private fun mainPage(tel: String = "13800000001", pwd: String = "123456"): MainActivity {
-        val login = JsonObject().apply { addProperty("tel", tel); addProperty("pwd", pwd) }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val token = signIn(tel, pwd)
+        launch()
         val main = open(MainActivity::class.java)
         Idle.until { WebSocketManagement.connectStatus }
         return main

@@ -1,15 +1,12 @@
 package com.obdero.yinman.ui.main
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
-import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
@@ -19,12 +16,9 @@ import com.obdero.yinman.db.entity.Conversation
 import com.obdero.yinman.db.entity.UserEntity
 import com.obdero.yinman.ui.msg.MsgFragment
 import kotlinx.coroutines.runBlocking
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.ui.find.FindFragment
 import com.obdero.yinman.ui.find.dongtai.DongTaiFragment
 import com.obdero.yinman.ui.find.kuolie.KuoLieFragment
-import com.obdero.yinman.utils.SpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -146,16 +140,10 @@ class FindMsgTabsTest : BackendTest() {
 
     /** Logs a seeded user in as the login screens do, launches from the launcher and opens the page it starts. */
     private fun mainPage(tel: String = "13800000001", pwd: String = "123456"): MainActivity {
-        val login = JsonObject().apply { addProperty("tel", tel); addProperty("pwd", pwd) }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        val user = server.dispatch("user/info", JsonObject(), token).data().toString()
-        UserManager.upDateUser(GsonUtils.fromJson(user, UserDto::class.java))
+        val token = signIn(tel, pwd)
 
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         var next: android.content.Intent? = null
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)

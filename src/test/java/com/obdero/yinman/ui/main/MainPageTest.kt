@@ -1,25 +1,19 @@
 package com.obdero.yinman.ui.main
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
-import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.find.FindFragment
 import com.obdero.yinman.ui.home.homepage.HomePageFragment
 import com.obdero.yinman.ui.me.MEFragment
 import com.obdero.yinman.ui.msg.MsgFragment
-import com.obdero.yinman.utils.SpUtils
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -48,15 +42,10 @@ class MainPageTest : BackendTest() {
     @Test
     fun savedTokenOpensMainPageWithFourTabsAndLiveWebSocket() {
         // A seeded user logs in as the login screens do: the token and the user info are kept.
-        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        val user = server.dispatch("user/info", JsonObject(), token).data().toString()
-        UserManager.upDateUser(GsonUtils.fromJson(user, UserDto::class.java))
+        val token = signIn()
 
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         var next: Intent? = null
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)

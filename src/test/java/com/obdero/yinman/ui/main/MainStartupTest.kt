@@ -20,9 +20,7 @@ import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.LiveRoomDto
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.dev.DevPageActivity
 import com.obdero.yinman.ui.home.liveRoom.CreateFloatViewTimerTask
@@ -34,7 +32,6 @@ import com.obdero.yinman.weights.dialogs.AppUpdateDialog
 import com.obdero.yinman.weights.dialogs.TeenModeDialog
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -64,8 +61,7 @@ class MainStartupTest : BackendTest() {
     private val mains = ArrayList<ActivityController<MainActivity>>()
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @After
-    fun closeScreens() {
+    override fun cleanUp() {
         mains.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         RoomHelper.liveRoomAllInfo = null
         // FileProvider keeps the roots it read (this test's cache dir) in a static cache that outlives the test.
@@ -246,12 +242,8 @@ class MainStartupTest : BackendTest() {
 
     /** Logs the seeded user in, saves the session and follows the launcher to the main page. */
     private fun startMain(): ActivityController<MainActivity> {
-        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val token = signIn()
+        launch()
         val next = started { it.component?.className == MainActivity::class.java.name }
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { mains.add(it) }
     }

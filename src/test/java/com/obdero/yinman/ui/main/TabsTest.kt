@@ -1,24 +1,18 @@
 package com.obdero.yinman.ui.main
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
-import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.ui.home.homepage.HomePageFragment
 import com.obdero.yinman.ui.home.homepage.HomePageViewModel
 import com.obdero.yinman.ui.me.MEFragment
-import com.obdero.yinman.utils.SpUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,16 +77,10 @@ class TabsTest : BackendTest() {
 
     /** Logs a seeded user in as the login screens do, launches from the launcher and opens the page it starts. */
     private fun mainPage(): MainActivity {
-        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        val user = server.dispatch("user/info", JsonObject(), token).data().toString()
-        UserManager.upDateUser(GsonUtils.fromJson(user, UserDto::class.java))
+        val token = signIn()
 
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         var next: android.content.Intent? = null
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
@@ -18,7 +17,6 @@ import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.StstokenModel
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.homepage.PersonalHomepageActivity
 import com.obdero.yinman.ui.find.send.SendDongtaiActivity
@@ -354,13 +352,8 @@ class MeTest : BackendTest() {
 
     /** Logs 小鱼 in with a saved token, launches from the launcher and opens the Me tab: its view. */
     private fun meTab(tel: String = "13800000001", pwd: String = "123456"): View {
-        val login = JsonObject().apply { addProperty("tel", tel); addProperty("pwd", pwd) }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val token = signIn(tel, pwd)
+        launch()
         main = open(MainActivity::class.java)
         val tabs = main.findViewById<CommonTabLayout>(R.id.tl2)
         (tabs.getChildAt(0) as ViewGroup).getChildAt(3).performClick()

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
-import com.google.gson.JsonObject
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.app.DbHelper

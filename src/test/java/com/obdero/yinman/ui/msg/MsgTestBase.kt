@@ -23,7 +23,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,8 +32,7 @@ import org.robolectric.Shadows.shadowOf
 abstract class MsgTestBase : BackendTest() {
     private val peers = ArrayList<WebSocket>()
 
-    @After
-    fun wipeChats() {
+    override fun cleanUp() {
         peers.forEach { it.cancel() }
         ImHelper.exitChat()
         // The Room singleton outlives the test: what the app stored goes with it.
@@ -51,10 +49,7 @@ abstract class MsgTestBase : BackendTest() {
         val token = token(tel)
         SpUtils.saveToken(token)
         UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         val main = started() as MainActivity
         Idle.until { token in server.wsTokensSeen() && WebSocketManagement.connectStatus }
         return main

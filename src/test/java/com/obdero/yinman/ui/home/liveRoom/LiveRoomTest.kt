@@ -9,14 +9,11 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.home.liveRoom.allMicGiftSetting.AllMicGiftActivity
 import com.obdero.yinman.ui.home.liveRoom.allMicGiftSetting.AllMicGiftViewModel
@@ -36,7 +33,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,8 +58,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class LiveRoomTest : BackendTest() {
     private val peers = ArrayList<Peer>()
 
-    @After
-    fun leaveRooms() {
+    override fun cleanUp() {
         peers.forEach { it.ws.cancel() }
         WebSocketManagement.leaveTheRoom()
         RoomHelper.destory()
@@ -432,13 +427,9 @@ class LiveRoomTest : BackendTest() {
 
     /** 小鱼 logs in as the login screens do, the launcher opens the main page (its chat-room tab) with the socket up. */
     private fun mainPage(): MainActivity {
-        val token = login("13800000001", "123456")
-        SpUtils.saveToken(token)
-        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
+        val token = signIn()
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         var next: Intent? = null
         Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()

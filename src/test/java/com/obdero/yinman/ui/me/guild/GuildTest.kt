@@ -30,7 +30,6 @@ import com.obdero.yinman.ui.me.guild.search.GuildSearchActivity
 import com.obdero.yinman.ui.me.guild.selfincome.GuildIncomeActivity
 import com.obdero.yinman.ui.me.guild.setting.GuildSettingActivity
 import com.obdero.yinman.utils.SpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,8 +55,7 @@ class GuildTest : BackendTest() {
     /** Destroyed after the test: the screens and their tabs leave the EventBus they joined. */
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
-    @After
-    fun closeScreens() {
+    override fun cleanUp() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     }
 

@@ -155,9 +155,7 @@ class LoginMoreTest : BackendTest() {
 
     /** Launcher -> login page, the agreement ticked or not. */
     private fun loginPage(agree: Boolean): LoginActivity {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         val next = nextStarted()
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()

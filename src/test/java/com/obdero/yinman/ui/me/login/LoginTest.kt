@@ -76,9 +76,7 @@ class LoginTest : BackendTest() {
 
     /** Launcher -> login page -> agreement ticked -> its login button (api status 2) -> SMS code page. */
     private fun codeLoginPage(): CodeLoginActivity {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        launch()
         val next = nextStarted()
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
-import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
@@ -20,12 +19,9 @@ import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.adapter.BackpackPropAdapter
 import com.obdero.yinman.app.AppManager
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.MEFragment
 import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
-import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -143,13 +139,8 @@ class ShopTest : BackendTest() {
 
     /** Logs a seeded user in, starts from the launcher, opens the Me tab and taps one of its entries. */
     private fun fromMe(entry: Int): Activity {
-        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
-        token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        token = signIn()
+        launch()
         val main = next() as MainActivity
         ((main.findViewById<CommonTabLayout>(R.id.tl2)).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
         var me: View? = null

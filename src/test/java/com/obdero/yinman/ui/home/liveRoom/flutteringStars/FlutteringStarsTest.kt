@@ -1,21 +1,15 @@
 package com.obdero.yinman.ui.home.liveRoom.flutteringStars
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.GsonUtils
-import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
-import com.obdero.yinman.app.UserManager
-import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.ui.main.MainActivity
-import com.obdero.yinman.utils.SpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,14 +32,8 @@ class FlutteringStarsTest : BackendTest() {
 
     @Test
     fun diamondsShortForCoinsOffersRecharge() {
-        val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
-        val token = server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString
-        SpUtils.saveToken(token)
-        UserManager.upDateUser(GsonUtils.fromJson(server.dispatch("user/info", JsonObject(), token).data().toString(), UserDto::class.java))
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val token = signIn()
+        launch()
         val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java.name)).setup().get()
         ARouter.getInstance().build("/live/flutteringStars").withString("roomId", "20002").navigation(main)
         val stars = Robolectric.buildActivity(FlutteringStarsActivity::class.java, nextStarted(FlutteringStarsActivity::class.java.name)).setup().visible().get()
