@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.io.OutputStream;
 import java.io.DataInputStream;
 import java.net.InetAddress;
@@ -145,7 +146,7 @@ public final class BackendServer {
             return t;
         });
         ServerSocket ws = new ServerSocket(0, 50, InetAddress.getByName(HOST));
-        BackendServer server = new BackendServer(http, ws, executor, loadSeed());
+        BackendServer server = new BackendServer(http, ws, executor, seed(SEED));
         http.createContext("/", server::serve);
         http.setExecutor(executor);
         http.start();
@@ -716,17 +717,21 @@ public final class BackendServer {
         return view;
     }
 
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
+    /** A field as a string, "" where it (or the object) is missing or null; the area routes read fields with it. */
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static JsonObject loadSeed() throws IOException {
-        try (InputStream in = BackendServer.class.getResourceAsStream(SEED)) {
+    /** A seed file on the class path, as JSON; each area's routes start from theirs. */
+    static JsonObject seed(String path) {
+        try (InputStream in = BackendServer.class.getResourceAsStream(path)) {
             if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
+                throw new IOException("seed " + path + " not on the class path");
             }
             return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

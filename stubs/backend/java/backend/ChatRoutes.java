@@ -16,16 +16,12 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -62,7 +58,7 @@ final class ChatRoutes {
     }
 
     static void install(BackendServer server) {
-        ChatRoutes chat = new ChatRoutes(server, load(SEED));
+        ChatRoutes chat = new ChatRoutes(server, BackendServer.seed(SEED));
         synchronized (server) {
             chat.seedState();
         }
@@ -510,7 +506,7 @@ final class ChatRoutes {
     // ---- notices, faces ---------------------------------------------------------------------
 
     private void installScreens() {
-        JsonArray notices = load(FindMsgRoutes.SEED).getAsJsonArray("notices");
+        JsonArray notices = BackendServer.seed(FindMsgRoutes.SEED).getAsJsonArray("notices");
         server.route("notice/interaction", (p, token) -> notices(notices, "interaction", p, token));
         server.route("notice/official", (p, token) -> notices(notices, "official", p, token));
         server.route("expression/category", (p, token) -> BackendServer.Result.ok(seed.getAsJsonArray("faces").deepCopy()));
@@ -604,23 +600,5 @@ final class ChatRoutes {
         out.add("diamond", user.get("diamond"));
         out.add("gift_info", info);
         return BackendServer.Result.ok(out);
-    }
-
-    // ---- helpers ----------------------------------------------------------------------------
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject load(String path) {
-        try (InputStream in = ChatRoutes.class.getResourceAsStream(path)) {
-            if (in == null) {
-                throw new IOException("seed " + path + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -11,21 +11,15 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 final class DiscoverRoutes {
     static final String SEED = "/backend/seed-discover.json";
@@ -35,7 +29,7 @@ final class DiscoverRoutes {
     }
 
     static void install(BackendServer server) {
-        JsonObject seed = loadSeed();
+        JsonObject seed = BackendServer.seed(SEED);
         List<JsonObject> posts = FindMsgRoutes.POSTS.get(server);
         JsonObject follows = FindMsgRoutes.FOLLOWS.get(server);
         List<JsonObject> comments = new ArrayList<>();
@@ -327,27 +321,11 @@ final class DiscoverRoutes {
         return null;
     }
 
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
     private static int intOr(JsonObject o, String key, int fallback) {
         try {
             return o.has(key) ? o.get(key).getAsInt() : fallback;
         } catch (RuntimeException e) {
             return fallback;
-        }
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = DiscoverRoutes.class.getResourceAsStream(SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

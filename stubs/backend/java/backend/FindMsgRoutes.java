@@ -13,13 +13,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -40,7 +34,7 @@ final class FindMsgRoutes {
     }
 
     static void install(BackendServer server) {
-        JsonObject seed = loadSeed();
+        JsonObject seed = BackendServer.seed(SEED);
         List<JsonObject> posts = new ArrayList<>();
         seed.getAsJsonArray("posts").forEach(e -> posts.add(e.getAsJsonObject().deepCopy()));
         JsonObject follows = seed.getAsJsonObject("follows").deepCopy();
@@ -141,7 +135,7 @@ final class FindMsgRoutes {
     }
 
     /** The page asked for by page_number (from 1) and current_page (its size): {record, next}. */
-    private static JsonObject page(JsonArray all, JsonObject p) {
+    static JsonObject page(JsonArray all, JsonObject p) {
         int number = p.has("page_number") ? Math.max(1, p.get("page_number").getAsInt()) : 1;
         int size = p.has("current_page") ? Math.max(1, p.get("current_page").getAsInt()) : 20;
         JsonArray record = new JsonArray();
@@ -172,16 +166,5 @@ final class FindMsgRoutes {
         out.addProperty("is_give_like", post.has("liked_by") && post.getAsJsonArray("liked_by").contains(new JsonPrimitive(me)) ? 1 : 0);
         out.remove("liked_by");
         return out;
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = FindMsgRoutes.class.getResourceAsStream(SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -12,15 +12,12 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -46,7 +43,7 @@ final class GiftRoutes {
     static void install(BackendServer server) {
         GiftRoutes r = new GiftRoutes(server);
         BY_SERVER.put(server, r);
-        JsonObject seed = loadSeed();
+        JsonObject seed = BackendServer.seed(LiveRoomRoutes.SEED);
         String base = "http://" + BackendServer.HOST + ":" + server.port();
         for (JsonElement e : seed.getAsJsonArray("gifts")) {
             JsonObject g = JsonParser.parseString(e.toString().replace("{server}", base)).getAsJsonObject();
@@ -205,11 +202,6 @@ final class GiftRoutes {
         return BackendServer.Result.ok(out);
     }
 
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
     /** dtos/RoomGiftDto; num is the backpack count ("" for the store). */
     private static JsonObject giftDto(JsonObject g, String num) {
         JsonObject d = new JsonObject();
@@ -324,17 +316,6 @@ final class GiftRoutes {
         frame.add("data", data);
         for (String id : new ArrayList<>(members)) {
             server.wsPush(id, frame.toString());
-        }
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = GiftRoutes.class.getResourceAsStream(LiveRoomRoutes.SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + LiveRoomRoutes.SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

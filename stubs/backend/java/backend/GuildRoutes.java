@@ -14,15 +14,12 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
@@ -74,7 +71,7 @@ final class GuildRoutes {
     }
 
     static void install(BackendServer server) {
-        GuildRoutes g = new GuildRoutes(server, loadSeed());
+        GuildRoutes g = new GuildRoutes(server, BackendServer.seed(SEED));
         server.route("guild/ranking/list", g::ranking);
         server.route("guild/search/guild", g::search);
         server.route("guild/detail/guild", g::detail);
@@ -655,22 +652,6 @@ final class GuildRoutes {
             return Integer.parseInt(str(o, key).trim());
         } catch (NumberFormatException e) {
             return 0;
-        }
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = GuildRoutes.class.getResourceAsStream(SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

@@ -11,11 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -27,7 +22,7 @@ final class HomeRoutes {
     }
 
     static void install(BackendServer server) {
-        JsonObject seed = loadSeed();
+        JsonObject seed = BackendServer.seed(SEED);
         seed.getAsJsonArray("rooms").forEach(e -> server.rooms().put(e.getAsJsonObject().get("room_id").getAsString(), e.getAsJsonObject().deepCopy()));
 
         server.route("home/banner/list", (p, token) -> {
@@ -73,16 +68,5 @@ final class HomeRoutes {
     /** A copy with {server} in its strings replaced by the server's own address. */
     private static JsonElement withServer(BackendServer server, JsonElement e) {
         return JsonParser.parseString(e.toString().replace("{server}", "http://" + BackendServer.HOST + ":" + server.port()));
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = HomeRoutes.class.getResourceAsStream(SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -16,17 +16,13 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -88,7 +84,7 @@ final class LiveRoomRoutes {
     }
 
     static void install(BackendServer server) {
-        JsonObject seed = loadSeed();
+        JsonObject seed = BackendServer.seed(SEED);
         LiveRoomRoutes r = new LiveRoomRoutes(server, seed);
         seed.getAsJsonObject("props").entrySet().forEach(e -> r.props.put(e.getKey(), e.getValue().getAsJsonObject().deepCopy()));
         r.installHttp();
@@ -918,21 +914,5 @@ final class LiveRoomRoutes {
 
     private String withServer(String s) {
         return s.replace("{server}", "http://" + BackendServer.HOST + ":" + server.port());
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = LiveRoomRoutes.class.getResourceAsStream(SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

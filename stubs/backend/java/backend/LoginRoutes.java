@@ -9,7 +9,8 @@
  */
 package backend;
 
-import com.google.gson.JsonElement;
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
@@ -103,10 +104,5 @@ final class LoginRoutes {
             id = str(p, "openid");
         }
         return id.isEmpty() || id.equals("null") ? null : str(p, "type") + ":" + id;
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

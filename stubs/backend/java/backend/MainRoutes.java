@@ -12,16 +12,14 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -54,7 +52,7 @@ public final class MainRoutes {
     }
 
     static void install(BackendServer server) {
-        JsonObject seed = loadSeed();
+        JsonObject seed = BackendServer.seed(SEED);
         List<JsonObject> releases = new ArrayList<>();
         seed.getAsJsonArray("releases").forEach(e -> releases.add(e.getAsJsonObject().deepCopy()));
         RELEASES.put(server, releases);
@@ -164,10 +162,6 @@ public final class MainRoutes {
         return o.has(key) ? o.get(key).getAsLong() : 0;
     }
 
-    private static String str(JsonObject o, String key) {
-        return o.has(key) ? o.get(key).getAsString() : "";
-    }
-
     /** The package of a release: a zip header and bytes that follow from the name. */
     private static byte[] apk(String name) {
         byte[] b = new byte[APK_SIZE];
@@ -234,17 +228,6 @@ public final class MainRoutes {
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
-        }
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = MainRoutes.class.getResourceAsStream(SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

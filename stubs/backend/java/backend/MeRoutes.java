@@ -16,15 +16,11 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -57,7 +53,7 @@ final class MeRoutes {
     }
 
     static void install(BackendServer server) {
-        MeRoutes r = new MeRoutes(server, load(SEED));
+        MeRoutes r = new MeRoutes(server, BackendServer.seed(SEED));
         server.route("user/info", r.me(r::userInfo));
         server.route("my/edit/user", r.me(r::editUser));
         server.route("my/attention/list", r.me((me, p) -> r.userPage(r.followed(me), me, p)));
@@ -179,7 +175,7 @@ final class MeRoutes {
                 }
             }
         }
-        return BackendServer.Result.ok(page(all, p));
+        return BackendServer.Result.ok(FindMsgRoutes.page(all, p));
     }
 
     /** Experience to reach a level: 100 * level². */
@@ -217,7 +213,7 @@ final class MeRoutes {
                 all.add(gift);
             }
         }
-        JsonObject page = page(all, p);
+        JsonObject page = FindMsgRoutes.page(all, p);
         page.addProperty("count", all.size());
         page.addProperty("gift_num", all.size());
         return BackendServer.Result.ok(page);
@@ -233,7 +229,7 @@ final class MeRoutes {
                 all.add(FindMsgRoutes.withAuthor(server, post, followed(me), me));
             }
         }
-        JsonObject page = page(all, p);
+        JsonObject page = FindMsgRoutes.page(all, p);
         page.addProperty("count", all.size());
         page.addProperty("is_attention", followed(me).contains(userId) ? 1 : 0);
         return BackendServer.Result.ok(page);
@@ -330,7 +326,7 @@ final class MeRoutes {
                 all.add(user);
             }
         }
-        JsonObject page = page(all, p);
+        JsonObject page = FindMsgRoutes.page(all, p);
         page.addProperty("count", all.size());
         return BackendServer.Result.ok(page);
     }
@@ -347,20 +343,6 @@ final class MeRoutes {
         return names[d.getDayOfMonth() >= starts[m] ? (m + 1) % 12 : m];
     }
 
-    /** The page asked for by page_number (from 1) and current_page (its size): {record, next}. */
-    private static JsonObject page(JsonArray all, JsonObject p) {
-        int number = p.has("page_number") ? Math.max(1, p.get("page_number").getAsInt()) : 1;
-        int size = p.has("current_page") ? Math.max(1, p.get("current_page").getAsInt()) : 20;
-        JsonArray record = new JsonArray();
-        for (int i = (number - 1) * size; i < Math.min(all.size(), number * size); i++) {
-            record.add(all.get(i));
-        }
-        JsonObject page = new JsonObject();
-        page.add("record", record);
-        page.addProperty("next", number * size < all.size() ? 1 : 0);
-        return page;
-    }
-
     /** Seeds a field of each stored user that has none yet. */
     private void seedIds(JsonObject from, String field) {
         from.entrySet().forEach(e -> {
@@ -369,21 +351,5 @@ final class MeRoutes {
                 user.add(field, e.getValue().deepCopy());
             }
         });
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject load(String path) {
-        try (InputStream in = MeRoutes.class.getResourceAsStream(path)) {
-            if (in == null) {
-                throw new IOException("seed " + path + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -16,15 +16,13 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -46,7 +44,7 @@ final class RoomListRoutes {
     }
 
     static void install(BackendServer server) {
-        JsonObject seed = JsonParser.parseString(loadSeed().toString()
+        JsonObject seed = JsonParser.parseString(BackendServer.seed(SEED).toString()
                 .replace("{server}", "http://" + BackendServer.HOST + ":" + server.port())).getAsJsonObject();
         JsonArray types = seed.getAsJsonArray("room_types");
         JsonArray wallpapers = seed.getAsJsonArray("wallpapers");
@@ -463,22 +461,6 @@ final class RoomListRoutes {
             return o.has(key) && !o.get(key).isJsonNull() ? Integer.parseInt(o.get(key).getAsString().trim()) : fallback;
         } catch (NumberFormatException e) {
             return fallback;
-        }
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = RoomListRoutes.class.getResourceAsStream(SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

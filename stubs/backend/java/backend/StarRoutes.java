@@ -8,15 +8,12 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -50,7 +47,7 @@ final class StarRoutes {
     }
 
     static void install(BackendServer server, Function<String, List<JsonObject>> seated) {
-        StarRoutes r = new StarRoutes(server, seated, loadSeed());
+        StarRoutes r = new StarRoutes(server, seated, BackendServer.seed(LiveRoomRoutes.SEED));
         r.user("star/index", (p, me) -> {
             JsonArray result = new JsonArray();
             for (JsonObject seat : seated.apply(str(p, "room_id"))) {
@@ -211,21 +208,5 @@ final class StarRoutes {
         server.route(path, (p, token) -> server.userIdForToken(token) == null
                 ? BackendServer.tokenInvalid()
                 : handler.handle(p, server.userIdForToken(token)));
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = StarRoutes.class.getResourceAsStream(LiveRoomRoutes.SEED)) {
-            if (in == null) {
-                throw new IOException("seed " + LiveRoomRoutes.SEED + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -14,15 +14,11 @@
  */
 package backend;
 
+import static backend.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,7 +65,7 @@ final class WalletRoutes {
     static void install(BackendServer server) {
         WalletRoutes w;
         synchronized (server) {
-            w = new WalletRoutes(server, load(SEED));
+            w = new WalletRoutes(server, BackendServer.seed(SEED));
         }
         server.userRoute("finance/recharge/list", (p, me) -> BackendServer.Result.ok(w.seed.get("recharge_list").deepCopy()));
         server.route("finance/diamond", (p, t) -> w.withUser(t, me -> BackendServer.Result.ok(w.balance(me))));
@@ -224,7 +220,7 @@ final class WalletRoutes {
         if (user.has("nobility_card")) {
             card = user.getAsJsonObject("nobility_card");
         } else {
-            JsonObject home = load(HomeRoutes.SEED);
+            JsonObject home = BackendServer.seed(HomeRoutes.SEED);
             JsonObject cards = home.getAsJsonObject("nobility");
             card = (cards.has(me) ? cards.get(me) : home.get("no_nobility")).getAsJsonObject().deepCopy();
             card.addProperty("end_time", 0);
@@ -478,22 +474,6 @@ final class WalletRoutes {
             return o.has(key) && !o.get(key).isJsonNull() ? (int) Double.parseDouble(o.get(key).getAsString()) : 0;
         } catch (NumberFormatException e) {
             return 0;
-        }
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static JsonObject load(String resource) {
-        try (InputStream in = WalletRoutes.class.getResourceAsStream(resource)) {
-            if (in == null) {
-                throw new IOException("seed " + resource + " not on the class path");
-            }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }
