@@ -1,6 +1,8 @@
 package com.obdero.yinman
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +18,8 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** A test against the backend stand-in: a fresh one and no saved login for each test. */
 abstract class BackendTest {
@@ -58,6 +62,20 @@ abstract class BackendTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** The next activity the app starts. */
+    protected fun nextStarted(): Intent {
+        var next: Intent? = null
+        Idle.until { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** The last dialog showing that [match]es, once there is one. */
+    protected fun dialog(match: (Dialog) -> Boolean): Dialog {
+        var shown: Dialog? = null
+        Idle.until { shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && match(it) }; shown != null }
+        return shown!!
     }
 
     /** Runs the main looper for half a second. */

@@ -2,7 +2,6 @@ package com.obdero.yinman.ui.find
 
 import android.Manifest
 import android.app.Dialog
-import android.content.Intent
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
@@ -221,12 +220,6 @@ class DiscoverTest : BackendTest() {
     private fun list(): JsonArray = server.dispatch("dynamic/list", form("scene" to "news"), token).data()!!.asJsonObject["record"].asJsonArray
 
     private fun listed(id: Int): JsonObject = list().first { it.asJsonObject["id"].asInt == id }.asJsonObject
-
-    private fun nextStarted(): Intent {
-        var next: Intent? = null
-        Idle.until { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        return next!!
-    }
 
     /** Taps an entry of the bottom menu (BottomListDialog) just opened. */
     private fun menu(entry: String) {

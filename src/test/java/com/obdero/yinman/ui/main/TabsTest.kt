@@ -15,7 +15,6 @@ import com.obdero.yinman.ui.home.homepage.HomePageViewModel
 import com.obdero.yinman.ui.me.MEFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +31,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TabsTest : BackendTest() {
-
-    /** blankj's SPUtils keeps its SharedPreferences in a static map across tests: no token in, none left behind. */
 
     @Test
     fun chatRoomTabShowsBannersRoomsAvatarsAndRefreshes() {

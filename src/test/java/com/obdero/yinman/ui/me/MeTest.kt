@@ -1,7 +1,6 @@
 package com.obdero.yinman.ui.me
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -372,12 +371,6 @@ class MeTest : BackendTest() {
         val next = nextStarted()
         assertEquals(cls.name, next.component!!.className)
         return Robolectric.buildActivity(cls, next).setup().visible().get()
-    }
-
-    private fun nextStarted(): Intent {
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        return next!!
     }
 
     /** The list of the page the ViewPager shows. */

@@ -169,12 +169,6 @@ class LoginMoreTest : BackendTest() {
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
-    private fun nextStarted(): Intent {
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        return next!!
-    }
-
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     private fun click(activity: Activity, id: Int) = assertTrue(activity.findViewById<TextView>(id).performClick())

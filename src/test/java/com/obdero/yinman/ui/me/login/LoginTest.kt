@@ -1,7 +1,6 @@
 package com.obdero.yinman.ui.me.login
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
@@ -32,8 +31,6 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** blankj's SPUtils keeps its SharedPreferences in a static map across tests: no token in, none left behind. */
 
     @Test
     fun passwordLogin() {
@@ -89,12 +86,6 @@ class LoginTest : BackendTest() {
         val next = nextStarted()
         assertEquals(cls.name, next.component!!.className)
         return Robolectric.buildActivity(cls, next).setup().get()
-    }
-
-    private fun nextStarted(): Intent {
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        return next!!
     }
 
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)

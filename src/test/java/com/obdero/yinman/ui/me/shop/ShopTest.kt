@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -158,12 +157,6 @@ class ShopTest : BackendTest() {
     }
 
     /** The newest showing dialog that matches. */
-    private fun dialog(match: (Dialog) -> Boolean): Dialog {
-        var found: Dialog? = null
-        Idle.until { found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && match(it) }; found != null }
-        return found!!
-    }
-
     private fun click(d: Dialog, id: Int) = d.findViewById<View>(id).performClick()
 
     /** The list of the backpack page shown now. */

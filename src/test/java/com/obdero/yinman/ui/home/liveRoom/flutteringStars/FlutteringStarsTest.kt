@@ -1,6 +1,5 @@
 package com.obdero.yinman.ui.home.liveRoom.flutteringStars
 
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Issue 8, job 3's other shortage: buying star coins with more diamonds than the player has. The game opens by its
@@ -54,11 +52,5 @@ class FlutteringStarsTest : BackendTest() {
         var next: Intent? = null
         Idle.until { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next?.component?.className == className }
         return next!!
-    }
-
-    private fun dialog(match: (Dialog) -> Boolean): Dialog {
-        var shown: Dialog? = null
-        Idle.until { shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && match(it) }; shown != null }
-        return shown!!
     }
 }
