@@ -150,12 +150,12 @@ object ImHelper {
                 )
             }
             val gson = GsonUtils.toJson(chatDto)
-            WebSocketManagement.sendMessage(gson)
             val chatMsgDao = DbHelper.singleton.chatMsgDao()
 
-            // The row is inserted after the socket send. Callbacks only fire when the insert
-            // returned a positive id, and they run on the main thread for UI listeners.
+            // The row is inserted before the socket send, so that the receipt finds it. Callbacks
+            // only fire when the insert returned a positive id, and they run on the main thread for UI listeners.
             val id = chatMsgDao.addChatMsg(chatMsg)
+            WebSocketManagement.sendMessage(gson)
             //发送IM消息结束回调
             if (id > 0) {
                 GlobalScope.launch(Dispatchers.Main) {
