@@ -14,6 +14,7 @@ import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.utils.SpUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ abstract class BackendTest {
 
     @Before
     fun startBackend() {
+        // Robolectric drops the main looper's messages at a test's end: a post from another thread still waiting
+        // there left the shared EventBus's main-thread poster stuck for the later tests. Each test gets its own bus.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         SpUtils.clearUserInfo()
         server = BackendServer.start(0)
         SpUtils.setApiStatus(2)
