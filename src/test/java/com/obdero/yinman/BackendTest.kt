@@ -68,10 +68,10 @@ abstract class BackendTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
-    /** The next activity the app starts. */
-    protected fun nextStarted(): Intent {
+    /** The next activity the app starts; with [className], the next of that class (past any a late answer started). */
+    protected fun nextStarted(className: String? = null): Intent {
         var next: Intent? = null
-        Idle.until { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        Idle.until { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null && (className == null || next!!.component?.className == className) }
         return next!!
     }
 

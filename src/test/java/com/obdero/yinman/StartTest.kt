@@ -1,7 +1,6 @@
 package com.obdero.yinman
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -18,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -35,12 +32,10 @@ class StartTest : BackendTest() {
 
     @Test
     fun launcherFetchesBaseDataThenShowsLogin() {
-        val app = RuntimeEnvironment.getApplication()
         val splash = launch()
 
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
+        val next = nextStarted()
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
         Idle.until { SpUtils.getBaseData()?.link?.url == server.url() }
 
@@ -57,11 +52,9 @@ class StartTest : BackendTest() {
     fun savedTokenShowsMainPage() {
         val login = JsonObject().apply { addProperty("tel", "13800000001"); addProperty("pwd", "123456") }
         SpUtils.saveToken(server.dispatch("pwd/login", login, "").data()!!.asJsonObject["token"].asString)
-        val app = RuntimeEnvironment.getApplication()
         launch()
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        val next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         Idle.until { "推荐房间" in visibleTexts(main.window.decorView) }

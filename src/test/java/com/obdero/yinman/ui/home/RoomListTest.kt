@@ -229,7 +229,7 @@ class RoomListTest : BackendTest() {
 
     /** Logs a seeded user in as the login screens do, launches from the launcher and opens the main page. */
     private fun mainPage(tel: String = "13800000001", pwd: String = "123456"): MainActivity {
-        val token = signIn(tel, pwd)
+        signIn(tel, pwd)
         launch()
         val main = open(MainActivity::class.java)
         Idle.until { WebSocketManagement.connectStatus }
@@ -241,10 +241,9 @@ class RoomListTest : BackendTest() {
 
     /** The intent of the next activity the app starts, whose class name must start with [name]. */
     private fun started(name: String): Intent {
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        assertTrue(next!!.component!!.className, next!!.component!!.className.startsWith(name))
-        return next!!
+        val next = nextStarted()
+        assertTrue(next.component!!.className, next.component!!.className.startsWith(name))
+        return next
     }
 
     /** The list of the search page's tab of type [T]. */

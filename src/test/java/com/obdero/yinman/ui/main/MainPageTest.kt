@@ -1,7 +1,6 @@
 package com.obdero.yinman.ui.main
 
 import android.app.Dialog
-import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -26,8 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -43,12 +40,9 @@ class MainPageTest : BackendTest() {
     fun savedTokenOpensMainPageWithFourTabsAndLiveWebSocket() {
         // A seeded user logs in as the login screens do: the token and the user info are kept.
         val token = signIn()
-
-        val app = RuntimeEnvironment.getApplication()
         launch()
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        val next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         Idle.until { token in server.wsTokensSeen() && WebSocketManagement.connectStatus }

@@ -19,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -74,13 +72,10 @@ class TabsTest : BackendTest() {
 
     /** Logs a seeded user in as the login screens do, launches from the launcher and opens the page it starts. */
     private fun mainPage(): MainActivity {
-        val token = signIn()
-
-        val app = RuntimeEnvironment.getApplication()
+        signIn()
         launch()
-        var next: android.content.Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        val next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
     }
 

@@ -1,10 +1,8 @@
 package com.obdero.yinman.ui.msg
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
@@ -12,7 +10,6 @@ import com.obdero.yinman.app.DbHelper
 import com.obdero.yinman.db.entity.ChatMsg
 import com.obdero.yinman.db.entity.Conversation
 import com.obdero.yinman.db.entity.UserEntity
-import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.msg.chat.ChatRoomActivity
 import com.obdero.yinman.utils.SpUtils
 import kotlinx.coroutines.runBlocking

@@ -25,8 +25,6 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The stand-in, a saved-token start and the helpers the message tests share; it wipes what they store in Room. */
 abstract class MsgTestBase : BackendTest() {
@@ -67,10 +65,8 @@ abstract class MsgTestBase : BackendTest() {
     /** Builds the activity the app started last (by ARouter or an Intent). */
     @Suppress("UNCHECKED_CAST")
     protected fun started(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        var next: android.content.Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().visible().get()
+        val next = nextStarted()
+        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().visible().get()
     }
 
     /** Another user's client on the stand-in's WebSocket: it sends IM frames and keeps what it gets. */

@@ -210,7 +210,7 @@ class LiveRoomTest : BackendTest() {
         room.findViewById<View>(R.id.texiao_switch).performClick()
         assertEquals(!effects, SpUtils.getSpecialEffectSwitch())
         setting(room, "更多设置")
-        val edit = started("com.obdero.yinman.ui.home.liveRoom.createRoom.EditLiveRoomActivity")
+        val edit = nextStarted("com.obdero.yinman.ui.home.liveRoom.createRoom.EditLiveRoomActivity")
         assertEquals(listOf("20001", "小鱼的歌房"), listOf(edit.getStringExtra("roomId"), edit.getStringExtra("roomName")))
         // Minimise (overlay allowed): the room stays joined; the route brings it back.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SYSTEM_ALERT_WINDOW)
@@ -239,7 +239,7 @@ class LiveRoomTest : BackendTest() {
         card(room, "阿木", "禁言")
         Idle.until { amu.got("msg2014") }
         card(room, "阿木", "举报")
-        assertEquals("10002", started("com.obdero.yinman.ui.find.report.ReportActivity").getStringExtra("params"))
+        assertEquals("10002", nextStarted("com.obdero.yinman.ui.find.report.ReportActivity").getStringExtra("params"))
         card(room, "阿木", "踢出房间")
         Idle.until { amu.got("msg2008") && "10002" !in server.roomMembers()["20001"]!! }
         Idle.until { chat(room).any { "踢出房间" in it } }
@@ -254,7 +254,7 @@ class LiveRoomTest : BackendTest() {
         assertEquals("您已被该房间拉黑", amu.send("room1001", "room_id" to "20001", "pwd" to "").msg())
         setting(room, "在线列表")
         clickMenu("房间黑名单")
-        val intent = started(BlackListActivity::class.java.name)
+        val intent = nextStarted(BlackListActivity::class.java.name)
         val black = Robolectric.buildActivity(BlackListActivity::class.java, intent).setup().visible().get()
         val list = black.findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { list.childCount == 1 && "阿木" in texts(list) }
@@ -299,7 +299,7 @@ class LiveRoomTest : BackendTest() {
         clickMenu("阿木")
         Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
         setting(room, "全麦礼物")
-        val config = Robolectric.buildActivity(AllMicGiftActivity::class.java, started(AllMicGiftActivity::class.java.name)).setup().visible().get()
+        val config = Robolectric.buildActivity(AllMicGiftActivity::class.java, nextStarted(AllMicGiftActivity::class.java.name)).setup().visible().get()
         val gifts = config.findViewById<RecyclerView>(R.id.gift_list)
         // The saved settings answer on their own: a choice made before them would be overwritten.
         val conf = ViewModelProvider(config)[AllMicGiftViewModel::class.java].allMicGiftConfData
@@ -374,7 +374,7 @@ class LiveRoomTest : BackendTest() {
         val play = JsonObject().apply { addProperty("type", 1); addProperty("num", 1); addProperty("checked_user_id", "10002"); addProperty("room_id", "20002") }
         assertEquals(200, server.dispatch("star/start", play, token).code())
         stars.findViewById<View>(R.id.xingdongbang).performClick()
-        val xdb = Robolectric.buildActivity(XdbActivity::class.java, started(XdbActivity::class.java.name)).setup().visible().get()
+        val xdb = Robolectric.buildActivity(XdbActivity::class.java, nextStarted(XdbActivity::class.java.name)).setup().visible().get()
         Idle.until { texts(xdb.findViewById(R.id.chuguang_list)).any { "阿木" in it } }
         val cgjl = Robolectric.buildActivity(CgjlActivity::class.java, starMenu(stars, R.id.cgjl, CgjlActivity::class.java.name)).setup().visible().get()
         Idle.until { cgjl.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
@@ -427,12 +427,9 @@ class LiveRoomTest : BackendTest() {
 
     /** 小鱼 logs in as the login screens do, the launcher opens the main page (its chat-room tab) with the socket up. */
     private fun mainPage(): MainActivity {
-        val token = signIn()
-        val app = RuntimeEnvironment.getApplication()
+        signIn()
         launch()
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted()).setup().visible().get()
         Idle.until { WebSocketManagement.connectStatus && server.wsConnected("10001") }
         return main
     }
@@ -445,10 +442,7 @@ class LiveRoomTest : BackendTest() {
 
     /** The room the route started (after RoomInterceptor let it through), entered over the socket. */
     private fun startedRoom(): LiveRoomActivity {
-        val app = RuntimeEnvironment.getApplication()
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next?.component?.className == LiveRoomActivity::class.java.name }
-        val room = Robolectric.buildActivity(LiveRoomActivity::class.java, next).setup().visible().get()
+        val room = Robolectric.buildActivity(LiveRoomActivity::class.java, nextStarted(LiveRoomActivity::class.java.name)).setup().visible().get()
         Idle.until { room.findViewById<View>(R.id.maskView).visibility == View.GONE }
         return room
     }
@@ -506,13 +500,6 @@ class LiveRoomTest : BackendTest() {
         dialog.findViewById<View>(R.id.common_send).performClick()
     }
 
-    private fun started(className: String): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next?.component?.className == className }
-        return next!!
-    }
-
     private fun JsonObject.msg() = this["response"].asJsonObject["msg"].asString
 
     /** Opens the gift panel (unless open), picks the first seated user and the gift of that list, and gives. */
@@ -534,7 +521,7 @@ class LiveRoomTest : BackendTest() {
         val room = enterFromRow("深夜电台")
         Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/flutteringStars").withString("roomId", "20002").navigation()
-        return Robolectric.buildActivity(FlutteringStarsActivity::class.java, started(FlutteringStarsActivity::class.java.name)).setup().visible().get()
+        return Robolectric.buildActivity(FlutteringStarsActivity::class.java, nextStarted(FlutteringStarsActivity::class.java.name)).setup().visible().get()
     }
 
     /** An entry of the game's menu popup, and the screen it starts. */
@@ -542,7 +529,7 @@ class LiveRoomTest : BackendTest() {
         stars.findViewById<View>(R.id.prxd_menu).performClick()
         Idle.until { shownDialog()?.findViewById<View>(id) != null }
         shownDialog()!!.findViewById<View>(id).performClick()
-        return started(className)
+        return nextStarted(className)
     }
 
     private fun chat(room: LiveRoomActivity): List<String> = texts(room.findViewById(R.id.chat_list))

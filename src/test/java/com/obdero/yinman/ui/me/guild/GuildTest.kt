@@ -318,11 +318,7 @@ class GuildTest : BackendTest() {
     }
 
     /** The activity of this class the app started next (past any a previous test's late answer started), created with its intent. */
-    private fun <T : Activity> started(cls: Class<T>): T {
-        var next: Intent? = null
-        Idle.until { next = shadowOf(app).nextStartedActivity; next?.component?.className == cls.name }
-        return open(cls, next!!)
-    }
+    private fun <T : Activity> started(cls: Class<T>): T = open(cls, nextStarted(cls.name))
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().visible().get()

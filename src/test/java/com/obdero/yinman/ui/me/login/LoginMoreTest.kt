@@ -1,7 +1,6 @@
 package com.obdero.yinman.ui.me.login
 
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.widget.CheckBox
@@ -148,8 +147,7 @@ class LoginMoreTest : BackendTest() {
         type(pwd, R.id.et_pwd, "abc12345")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         click(pwd, R.id.to_login)
-        var main: Intent? = null
-        Idle.until { main = shadowOf(app).nextStartedActivity; main?.component?.className == MainActivity::class.java.name }
+        nextStarted(MainActivity::class.java.name)
         assertFalse(SpUtils.getToken().isNullOrEmpty())
     }
 

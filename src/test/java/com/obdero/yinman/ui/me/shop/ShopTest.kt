@@ -57,9 +57,7 @@ class ShopTest : BackendTest() {
         hot.getChildAt(1).performClick() // the car: 2000 diamonds, the user holds 500
         click(dialog { it.findViewById<View>(R.id.rv_gg) != null }, R.id.tv_confirm)
         click(dialog { it.findViewById<View>(R.id.positiveButton) != null }, R.id.positiveButton)
-        var recharge: android.content.Intent? = null
-        Idle.until { recharge = shadowOf(app).nextStartedActivity; recharge != null }
-        assertEquals(WalletRechargeActivity::class.java.name, recharge!!.component!!.className)
+        assertEquals(WalletRechargeActivity::class.java.name, nextStarted().component!!.className)
         assertEquals(500, diamonds())
 
         hot.getChildAt(0).performClick() // the avatar frame: first spec 100 diamonds
@@ -150,13 +148,11 @@ class ShopTest : BackendTest() {
 
     /** The activity the app started last, created and shown. */
     private fun next(): Activity {
-        var intent: android.content.Intent? = null
-        Idle.until { intent = shadowOf(app).nextStartedActivity; intent != null }
+        val intent = nextStarted()
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().visible().get()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
     }
 
-    /** The newest showing dialog that matches. */
     private fun click(d: Dialog, id: Int) = d.findViewById<View>(id).performClick()
 
     /** The list of the backpack page shown now. */

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -45,7 +44,7 @@ class WalletTest : BackendTest() {
         assertEquals("500", text(wallet, R.id.tv_diamond_num))
         assertEquals("320", text(wallet, R.id.tv_charm_num)) // charm 120 + guild charm 200
         wallet.findViewById<View>(R.id.tv_go_exchange).performClick()
-        assertEquals("com.obdero.yinman.ui.me.wallet.guildexchange.GuildCharmActivity", nextIntent().component!!.className)
+        assertEquals("com.obdero.yinman.ui.me.wallet.guildexchange.GuildCharmActivity", nextStarted().component!!.className)
     }
 
     @Test
@@ -146,15 +145,9 @@ class WalletTest : BackendTest() {
 
     /** The activity the app started last, created and shown. */
     private fun next(): Activity {
-        val intent = nextIntent()
+        val intent = nextStarted()
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
-    }
-
-    private fun nextIntent(): android.content.Intent {
-        var intent: android.content.Intent? = null
-        Idle.until { intent = shadowOf(app).nextStartedActivity; intent != null }
-        return intent!!
     }
 
     /** Plays Alipay's notification of a payment to the merchant's server, from the order string the app paid. */

@@ -1,6 +1,5 @@
 package com.obdero.yinman.ui.home.liveRoom.flutteringStars
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -30,7 +27,7 @@ class FlutteringStarsTest : BackendTest() {
 
     @Test
     fun diamondsShortForCoinsOffersRecharge() {
-        val token = signIn()
+        signIn()
         launch()
         val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java.name)).setup().get()
         ARouter.getInstance().build("/live/flutteringStars").withString("roomId", "20002").navigation(main)
@@ -46,11 +43,5 @@ class FlutteringStarsTest : BackendTest() {
         nextStarted("com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity")
         assertEquals(500, synchronized(server) { server.user("10001")["diamond"].asInt })
         assertEquals("0", stars.findViewById<TextView>(R.id.my_xingbi_value).text.toString())
-    }
-
-    private fun nextStarted(className: String): Intent {
-        var next: Intent? = null
-        Idle.until { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next?.component?.className == className }
-        return next!!
     }
 }
