@@ -54,9 +54,10 @@ object AppManager {
     fun pushJump() {
         val extras = pushInfo?.extras ?: return
         pushInfo = null
-        if (extras.jump_url.isNotEmpty()) {
+        // Gson leaves an absent field null though Extras declares it non-null: a push may name only a room.
+        if (!extras.jump_url.isNullOrEmpty()) {
             RouteUtils.jumpPage(extras.jump_url)
-        } else if (extras.room_id.isNotEmpty()) {
+        } else if (!extras.room_id.isNullOrEmpty()) {
             ARouter.getInstance().build(RouterPath.live_room).withString("roomId", extras.room_id).navigation()
         }
     }
