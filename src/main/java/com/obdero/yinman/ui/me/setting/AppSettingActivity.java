@@ -2,6 +2,7 @@ package com.obdero.yinman.ui.me.setting;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -233,6 +234,9 @@ public class AppSettingActivity extends BaseActivity<ActivityAppSettingBinding> 
             }
             viewModel.setNobleSwitch("into_room_invisible");
         });
+        // The system's location settings; onActivityResult (request code 1) sets the switch and stores the setting.
+        binding.switchLocation.setOnClickListener(view ->
+                startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1));
 
     }
 
