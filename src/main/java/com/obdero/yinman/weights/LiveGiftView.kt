@@ -341,7 +341,7 @@ class LiveGiftView : RelativeLayout {
      * 赠送礼物
      */
     private fun sendGiftToUser() {
-        // Checks run in this order: at least one user, then a gift, then the balance. Each failure
+        // Checks run in this order: at least one user, then a gift, then (store gifts only) the balance. Each failure
         // shows a toast or dialog and sends nothing.
         val choosedIds = ArrayList<String>()
         for ( user  in maiweiUserList){
@@ -360,9 +360,9 @@ class LiveGiftView : RelativeLayout {
         val giftNum = gift_num.text.toString().toInt()
         // Cost is unit price times count. For example, price 10 and count 520 gives 5200 diamonds.
         val yaoqiuNum = checkedGift?.price?.times(giftNum)
-        // Compared against the cached user balance, not the number shown in zuanshi_num.
+        // Compared against the cached user balance, not the number shown in zuanshi_num. A backpack gift costs no diamonds.
         val myZsye = UserManager.getUserDto().diamond
-        if(myZsye < yaoqiuNum!!){
+        if(giftType == 1 && myZsye < yaoqiuNum!!){
             // The panel is closed before the recharge dialog opens, whichever button is chosen.
             listener.cancelPage()
             CustomDialog.Builder(mContext,null,"您的钻石余额不足，\n是否立即去充值钻石？", "去充值",
