@@ -27,9 +27,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Uploads a picked file to the object store with the STS credentials that `sss/ss` hands out
  * (kept in StstokenModel.instance), and answers on the main thread with cb(true, url) or
- * cb(false, error text). Each type is the folder the object goes in. The store's address is
- * [endpoint] (bucket host); when AppManager.baseUrl points the app at another backend, the objects
- * go to its "oss/" path.
+ * cb(false, error text). Each type is the folder the object goes in. The objects go to the "oss/"
+ * path of the address the app was given (AppManager.baseUrl, from the base data), and nowhere else.
  */
 object OSSManagerKt {
 
@@ -43,7 +42,6 @@ object OSSManagerKt {
     val OSSRecourseType_IMChatImage = "im/image/"
     val helpAndfeedback = "feedback/"
 
-    var endpoint = "https://yinman.oss-cn-hangzhou.aliyuncs.com/"
     private const val BUCKET = "yinman"
 
     private val executor = Executors.newSingleThreadExecutor()
@@ -99,7 +97,7 @@ object OSSManagerKt {
             }
             val ext = name.substringAfterLast('.', "").let { if (it.isEmpty() || it.length > 5) "" else ".$it" }
             val key = type + UUID.randomUUID().toString().replace("-", "") + ext
-            val host = if (AppManager.baseUrl.isNotEmpty()) AppManager.baseUrl + "oss/" else endpoint
+            val host = AppManager.baseUrl + "oss/"
             val contentType = "application/octet-stream"
             val date = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US)
                 .apply { timeZone = TimeZone.getTimeZone("GMT") }.format(Date())
