@@ -3,6 +3,8 @@ package com.obdero.yinman.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,41 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obdero.yinman.R;
+import com.obdero.yinman.weights.CommonToolbar;
 
 public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
-  protected ActivityCodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final TextView pwdLogin;
+
+  @NonNull
+  public final TextView toLogin;
+
+  @NonNull
+  public final CommonToolbar toolbar;
+
+  @NonNull
+  public final TextView tvCode;
+
+  protected ActivityCodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etCode,
+      EditText etPhone,
+      TextView pwdLogin,
+      TextView toLogin,
+      CommonToolbar toolbar,
+      TextView tvCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.etPhone = etPhone;
+    this.pwdLogin = pwdLogin;
+    this.toLogin = toLogin;
+    this.toolbar = toolbar;
+    this.tvCode = tvCode;
   }
 
   @NonNull

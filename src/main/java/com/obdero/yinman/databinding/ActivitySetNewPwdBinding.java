@@ -3,6 +3,9 @@ package com.obdero.yinman.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +13,44 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obdero.yinman.R;
+import com.obdero.yinman.weights.CommonToolbar;
 
 /**
- * Binding of activity_set_new_pwd (设置新密码). The layout has no ids and no variables, so the class holds no view fields.
+ * Binding of activity_set_new_pwd (设置新密码): two password fields with their show/hide eyes and the confirm button.
  */
 public abstract class ActivitySetNewPwdBinding extends ViewDataBinding {
-  protected ActivitySetNewPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView buttonConfirm;
+
+  @NonNull
+  public final EditText etPwd;
+
+  @NonNull
+  public final EditText etPwd2;
+
+  @NonNull
+  public final ImageView ivEyeOpen1;
+
+  @NonNull
+  public final ImageView ivEyeOpen2;
+
+  @NonNull
+  public final CommonToolbar toolbar;
+
+  protected ActivitySetNewPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView buttonConfirm,
+      EditText etPwd,
+      EditText etPwd2,
+      ImageView ivEyeOpen1,
+      ImageView ivEyeOpen2,
+      CommonToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonConfirm = buttonConfirm;
+    this.etPwd = etPwd;
+    this.etPwd2 = etPwd2;
+    this.ivEyeOpen1 = ivEyeOpen1;
+    this.ivEyeOpen2 = ivEyeOpen2;
+    this.toolbar = toolbar;
   }
 
   @NonNull

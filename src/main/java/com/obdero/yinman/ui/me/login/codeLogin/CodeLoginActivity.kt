@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
-import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.viewModels
 import cc.taylorzhang.singleclick.onSingleClick
 import com.blankj.utilcode.util.ActivityUtils
@@ -23,33 +21,25 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * SMS code login (/login/codeLogin): from LoginActivity when the api status is 2 or the one-click
  * pre-login fails, and from OneClickLoginActivity on failure. Phone -> code (scene sms_login) ->
- * sms/login -> token saved -> user/info -> /app/mainPage. activity_code_login binds no views, so
- * they are looked up by id.
+ * sms/login -> token saved -> user/info -> /app/mainPage.
  */
 @AndroidEntryPoint
 class CodeLoginActivity : Hilt_CodeLoginActivity() {
 
     private val viewModel: CodeLoginViewModel by viewModels()
 
-    private lateinit var toolbar: CommonToolbar
-    private lateinit var etPhone: EditText
-    private lateinit var etCode: EditText
-    private lateinit var tvCode: TextView
-    private lateinit var pwdLogin: TextView
-    private lateinit var toLogin: TextView
-
     /**
      * 60-second countdown with one tick per second, as on the bind-phone and forgot-password pages.
      */
     private val timer = object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
-            tvCode.isEnabled = false
-            tvCode.text = "${millisUntilFinished / 1000}s"
+            binding.tvCode.isEnabled = false
+            binding.tvCode.text = "${millisUntilFinished / 1000}s"
         }
 
         override fun onFinish() {
-            tvCode.text = "获取验证码"
-            tvCode.isEnabled = true
+            binding.tvCode.text = "获取验证码"
+            binding.tvCode.isEnabled = true
         }
     }
 
@@ -58,13 +48,7 @@ class CodeLoginActivity : Hilt_CodeLoginActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        toolbar = findViewById(R.id.toolbar)
-        etPhone = findViewById(R.id.et_phone)
-        etCode = findViewById(R.id.et_code)
-        tvCode = findViewById(R.id.tv_code)
-        pwdLogin = findViewById(R.id.pwd_login)
-        toLogin = findViewById(R.id.to_login)
-        SomeMonitorEditText().SetMonitorEditText(toLogin, etPhone, etCode)
+        SomeMonitorEditText().SetMonitorEditText(binding.toLogin, binding.etPhone, binding.etCode)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -95,7 +79,7 @@ class CodeLoginActivity : Hilt_CodeLoginActivity() {
     }
 
     override fun initClick(savedInstanceState: Bundle?) {
-        etPhone.addTextChangedListener(object : TextWatcher {
+        binding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -103,7 +87,7 @@ class CodeLoginActivity : Hilt_CodeLoginActivity() {
             }
         })
 
-        etCode.addTextChangedListener(object : TextWatcher {
+        binding.etCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -111,7 +95,7 @@ class CodeLoginActivity : Hilt_CodeLoginActivity() {
             }
         })
 
-        tvCode.onSingleClick {
+        binding.tvCode.onSingleClick {
             KeyboardUtils.hideSoftInput(this)
             if (!RegexUtils.isMobileExact(viewModel.getTel())) {
                 ToastUtils.show("请输入正确的手机号")
@@ -120,15 +104,15 @@ class CodeLoginActivity : Hilt_CodeLoginActivity() {
             viewModel.getVerifyCode()
         }
 
-        toLogin.onSingleClick {
+        binding.toLogin.onSingleClick {
             viewModel.toLogin()
         }
 
-        pwdLogin.setOnClickListener {
+        binding.pwdLogin.setOnClickListener {
             RouteUtils.jumpPage("/login/pwdLogin")
         }
 
-        toolbar.setOnClickListener(object : CommonToolbar.OnClickListener {
+        binding.toolbar.setOnClickListener(object : CommonToolbar.OnClickListener {
             override fun backPage() {
                 finish()
             }

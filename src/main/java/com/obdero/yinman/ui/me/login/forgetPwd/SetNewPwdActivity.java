@@ -5,7 +5,6 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,8 +22,7 @@ import com.obdero.yinman.weights.SomeMonitorEditText;
 /**
  * Second step of a forgotten-password reset (/login/forget_pwd_reset, extra "phone" from
  * ForgetPwdActivity once the SMS code is verified): two password fields -> set/pwd -> back to the
- * password login, where the new password logs in. activity_set_new_pwd binds no views, so they are
- * looked up by id.
+ * password login, where the new password logs in.
  */
 public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
 
@@ -32,12 +30,6 @@ public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
     private String phone = "";
 
     private ForgetPwdViewmode viewModel;
-    private EditText etPwd;
-    private EditText etPwd2;
-    private ImageView ivEyeOpen1;
-    private ImageView ivEyeOpen2;
-    private TextView buttonConfirm;
-    private CommonToolbar toolbar;
     private boolean eyeOpen1 = false;
     private boolean eyeOpen2 = false;
 
@@ -52,14 +44,8 @@ public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
         if (extra != null) {
             phone = extra;
         }
-        etPwd = findViewById(R.id.et_pwd);
-        etPwd2 = findViewById(R.id.et_pwd2);
-        ivEyeOpen1 = findViewById(R.id.iv_eye_open1);
-        ivEyeOpen2 = findViewById(R.id.iv_eye_open2);
-        buttonConfirm = findViewById(R.id.button_confirm);
-        toolbar = findViewById(R.id.toolbar);
         viewModel = new ViewModelProvider(this).get(ForgetPwdViewmode.class);
-        new SomeMonitorEditText().SetMonitorEditText(buttonConfirm, etPwd, etPwd2);
+        new SomeMonitorEditText().SetMonitorEditText(binding.buttonConfirm, binding.etPwd, binding.etPwd2);
     }
 
     @Override
@@ -80,19 +66,19 @@ public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
 
     @Override
     public void initClick(Bundle savedInstanceState) {
-        ivEyeOpen1.setOnClickListener(view -> {
+        binding.ivEyeOpen1.setOnClickListener(view -> {
             eyeOpen1 = !eyeOpen1;
-            toggle(eyeOpen1, ivEyeOpen1, etPwd);
+            toggle(eyeOpen1, binding.ivEyeOpen1, binding.etPwd);
         });
 
-        ivEyeOpen2.setOnClickListener(view -> {
+        binding.ivEyeOpen2.setOnClickListener(view -> {
             eyeOpen2 = !eyeOpen2;
-            toggle(eyeOpen2, ivEyeOpen2, etPwd2);
+            toggle(eyeOpen2, binding.ivEyeOpen2, binding.etPwd2);
         });
 
-        buttonConfirm.setOnClickListener(view -> {
-            String pwd = etPwd.getText().toString().trim();
-            String pwd2 = etPwd2.getText().toString().trim();
+        binding.buttonConfirm.setOnClickListener(view -> {
+            String pwd = binding.etPwd.getText().toString().trim();
+            String pwd2 = binding.etPwd2.getText().toString().trim();
             if (StringUtils.checkPassword(pwd) && StringUtils.checkPassword(pwd2)) {
                 if (!pwd.equals(pwd2)) {
                     ToastUtils.show("两次输入密码不一致");
@@ -104,7 +90,7 @@ public class SetNewPwdActivity extends BaseActivity<ActivitySetNewPwdBinding> {
             }
         });
 
-        toolbar.setOnClickListener(new CommonToolbar.OnClickListener() {
+        binding.toolbar.setOnClickListener(new CommonToolbar.OnClickListener() {
             @Override
             public void backPage() {
                 finish();
