@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -15,6 +16,7 @@ import android.webkit.WebView
 import androidx.core.content.FileProvider
 import backend.MainRoutes
 import cn.jpush.android.api.JPushInterface
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
 import com.obdero.yinman.BackendTest
@@ -25,6 +27,7 @@ import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.dev.DevPageActivity
 import com.obdero.yinman.ui.home.liveRoom.CreateFloatViewTimerTask
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
+import com.obdero.yinman.ui.me.setting.AppSettingActivity
 import com.obdero.yinman.ui.web.WebViewActivity
 import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.weights.FloatingView
@@ -142,14 +145,18 @@ class MainStartupTest : BackendTest() {
     }
 
     @Test
-    fun locationOnReportsThePlatformFix() {
+    fun locationSwitchOnReportsThePlatformFixAtTheNextStart() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.25; longitude = 120.125; time = System.currentTimeMillis()
             extras = Bundle().apply { putString("province", "浙江省"); putString("city", "杭州市"); putString("district", "西湖区"); putString("address", "文三路1号") }
         }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-        SpUtils.setSettingLocationStatus(true)
+        signIn()
+        ARouter.getInstance().build("/me/appSetting").navigation()
+        val settings = Robolectric.buildActivity(AppSettingActivity::class.java, started { it.component?.className == AppSettingActivity::class.java.name }).setup().get()
+        settings.findViewById<View>(R.id.switch_location).performClick()
+        shadowOf(settings).receiveResult(started { it.action == Settings.ACTION_LOCATION_SOURCE_SETTINGS }, Activity.RESULT_OK, null)
         startMain()
         Idle.until { server.user("10001").has("location") }
         val sent = server.user("10001")["location"].asJsonObject
@@ -172,6 +179,13 @@ class MainStartupTest : BackendTest() {
         push("{}")
         Idle.until { true }
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun pushWithOnlyARoomOpensTheRoom() {
+        startMain()
+        push("""{"extras":{"room_id":"20001"}}""")
+        assertEquals("20001", started { it.component?.className?.endsWith("LiveRoomActivity") == true }.getStringExtra("roomId"))
     }
 
     @Test
