@@ -288,6 +288,19 @@ class LiveRoomTest : BackendTest() {
         assertEquals(5, server.user("10001")["diamond"].asInt)
     }
 
+    /** A backpack gift costs no diamonds: it goes with none left. */
+    @Test
+    fun backpackGiftIsSentWithNoDiamonds() {
+        server.user("10001").addProperty("diamond", 0)
+        Peer("13800000002", "888888").enter("20002").send("room1002", "room_id" to "20002", "mic_id" to "1")
+        val room = enterFromRow("深夜电台")
+        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        room.findViewById<View>(R.id.btn_liwu).performClick()
+        room.findViewById<View>(R.id.type_beibao).performClick()
+        gift(room, R.id.beibao_gift_list, "棒棒糖", open = false)
+        Idle.until { server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data().toString().contains("\"gift_num\":\"1\"") }
+    }
+
     /** Issue 8, job 2: the owner sets up the all-mic gift, a super admin passes it, the owner gives it to every seat. */
     @Test
     fun allMicGiftIsConfiguredReviewedAndGivenToEverySeat() {
