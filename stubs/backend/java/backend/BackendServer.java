@@ -3,12 +3,15 @@
  * 127.0.0.1 that speaks the app's wire protocol (POST {"data": base64(AES/ECB/PKCS5 of the form
  * fields as JSON)} in, {"status","code","msg","data": base64(AES of the data JSON)} out, always
  * HTTP 200) and answers from in-memory state seeded from /backend/seed.json on the class path.
- * Endpoints so far: common/base, send/sms, sms/login, pwd/login, user/info; HomeRoutes adds the home tab's and nobility.
+ * Endpoints here: common/base, send/sms, sms/login, pwd/login; the *Routes classes beside it install the others
+ * (LoginRoutes, HomeRoutes, FindMsgRoutes, DiscoverRoutes, MainRoutes, WalletRoutes, ChatRoutes, GuildRoutes,
+ * RoomListRoutes, LiveRoomRoutes with GiftRoutes and StarRoutes, MeRoutes), each naming its own at its top.
  * WebSocket (base data link.ws, ws://127.0.0.1:<wsPort>/ws?token=..&version=..&app_platform=..): a small
  * RFC 6455 server on its own ServerSocket in this program. It takes a connection only with a token it issued,
  * exchanges plain JSON text frames as net/websocket/WebSocketService does, answers {"type":"ping"} with the
- * exact {"type":"pong"} the app skips, and answers "event" frames by their "event" code (room1026, the IM
- * connect, so far) as {"type":"event","event":..,"response":{status,code,msg},"data":{..}}; "im" frames go to the
+ * exact {"type":"pong"} the app skips, and answers "event" frames by their "event" code (room1026 here, the
+ * others through the handlers the areas add with wsEvent) as
+ * {"type":"event","event":..,"response":{status,code,msg},"data":{..}}; "im" frames go to the
  * handler of their "key" (ChatRoutes), whose data is the whole answer frame.
  */
 package backend;
@@ -122,7 +125,6 @@ public final class BackendServer {
         routes.put("send/sms", this::sendSms);
         routes.put("sms/login", this::smsLogin);
         routes.put("pwd/login", this::pwdLogin);
-        routes.put("user/info", this::userInfo);
         LoginRoutes.install(this);
         wsEvents.put("room1026", (frame, userId) -> Result.ok(new JsonObject()));
         HomeRoutes.install(this);
@@ -657,20 +659,6 @@ public final class BackendServer {
             return Result.fail(BAD_REQUEST, "账号或密码错误");
         }
         return Result.ok(loginAnswer(userId));
-    }
-
-    /** Without user_id: the logged-in user. With user_id: that user, tel masked. */
-    private Result userInfo(JsonObject p, String token) {
-        String me = userIdByToken.get(token);
-        if (me == null) {
-            return tokenInvalid();
-        }
-        String wanted = str(p, "user_id");
-        if (wanted.isEmpty() || wanted.equals(me)) {
-            return Result.ok(publicView(usersById.get(me), false));
-        }
-        JsonObject other = usersById.get(wanted);
-        return other == null ? Result.fail(BAD_REQUEST, "用户不存在") : Result.ok(publicView(other, true));
     }
 
     // ---- state helpers ----------------------------------------------------------------------

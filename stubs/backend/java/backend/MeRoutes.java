@@ -8,8 +8,7 @@
  * them by my/check/blacklist_to_way),
  * my/gift/list (gift wall), my/dynamic/list (a user's posts, FindMsgRoutes' posts), user/logout/user
  * (closes the account: these routes refuse its tokens from then on; code 4004 is the answer the app waits for),
- * user/realname/info (a submission waits for review: realname_status 0), user/check/realname; and sss/ss
- * (upload credentials for utils/OSSManagerKt's ID photos and avatars) only where no other routes serve it.
+ * user/realname/info (a submission waits for review: realname_status 0), user/check/realname.
  * State is kept on the stored users (server.user(id): visitors "visitor_ids") and
  * in this object, seeded from
  * /backend/seed-me.json on the class path; all in memory.
@@ -71,17 +70,6 @@ final class MeRoutes {
         server.route("user/logout/user", r.me(r::closeAccount));
         server.route("user/realname/info", r.me(r::commitRealname));
         server.route("user/check/realname", r.me(r::checkRealname));
-        if (server.dispatch("sss/ss", new JsonObject(), "").code() == BackendServer.UNKNOWN_ENDPOINT) {
-            server.route("sss/ss", r.me((me, p) -> {
-                JsonObject sts = new JsonObject();
-                sts.addProperty("StatusCode", "200");
-                sts.addProperty("AccessKeyId", "STS.me" + me);
-                sts.addProperty("AccessKeySecret", Long.toHexString(Double.doubleToLongBits(Math.random())));
-                sts.addProperty("SecurityToken", Long.toHexString(Double.doubleToLongBits(Math.random())));
-                sts.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
-                return BackendServer.Result.ok(sts);
-            }));
-        }
     }
 
     @FunctionalInterface

@@ -10,8 +10,7 @@
  * room/cancel (owner only; the room leaves the store), my/room/list (the caller's rooms), my/collect/list
  * (the caller's collected rooms), sss/ss (STS credentials for the upload helper utils/OSSManagerKt) and,
  * outside the API, the object store it uploads to: PUT /oss/<key> (signed with those credentials) keeps the
- * bytes, GET /oss/<key> serves them back. room/prejoin/room (the room screen's entry check: whether a password
- * is asked) is answered from the room store only where no other routes serve it.
+ * bytes, GET /oss/<key> serves them back.
  * Rooms live in server.rooms(); collections ("collect_room_ids") are kept on the stored users. Seeded from /backend/seed-rooms.json on the class path, kept in memory per server.
  */
 package backend;
@@ -246,21 +245,6 @@ final class RoomListRoutes {
             out.addProperty("oneself_num", owned(server, me).size());
             return BackendServer.Result.ok(out);
         });
-
-        if (server.dispatch("room/prejoin/room", new JsonObject(), "").code() == BackendServer.UNKNOWN_ENDPOINT) {
-            server.route("room/prejoin/room", (p, token) -> {
-                if (server.userIdForToken(token) == null) {
-                    return BackendServer.tokenInvalid();
-                }
-                JsonObject room = server.rooms().get(str(p, "room_id"));
-                if (room == null) {
-                    return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "房间不存在");
-                }
-                JsonObject out = new JsonObject();
-                out.addProperty("is_pwd", str(room, "is_have_pwd").equals("1") ? 1 : 0);
-                return BackendServer.Result.ok(out);
-            });
-        }
 
         // The upload helper's credentials and the object store it puts files in.
         server.route("sss/ss", (p, token) -> {
