@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the live room. It keeps each room's state in memory (who is
- * in it in server.roomMembers(), seats, seat queue, locks, mutes and seat bans, identities, blacklist, password,
- * collects and switches) and answers from it.
+ * in it in server.roomMembers(), seats, seat queue, locks, mutes and seat bans, identities, blacklist, password
+ * and switches) and answers from it; collects and footprints (the rooms entered) are kept on the stored users.
  * Endpoints: room/prejoin/room, room/check/password, room/mic/list, room/row/mic, room/wlcomewords, room/collect,
  * room/user/list, room/get/status, room/user/card, room/set/pwd, room/ban/room, room/admin/list, room/black/list,
  * room/del/black/list, nobility/get/propnum, nobility/use/roomchat, nobility/use/allshoutcard (WalletRoutes'
@@ -25,7 +25,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -45,7 +44,6 @@ final class LiveRoomRoutes {
         final Map<String, Long> mutedUntil = new HashMap<>();   // Long.MAX_VALUE: no end
         final Map<String, Long> micBannedUntil = new HashMap<>();
         final Map<String, JsonObject> blacklist = new LinkedHashMap<>();
-        final Set<String> collectors = new HashSet<>();
         String pwd = "";
         int freeMic = 0;
         int publicScreen = 1;
@@ -118,6 +116,14 @@ final class LiveRoomRoutes {
             room.auth.put(str(info, "room_user_id"), 2);
             return room;
         });
+    }
+
+    /** Room ids kept on the stored user (collect_room_ids: RoomListRoutes' collects; track_room_ids: footprints). */
+    private JsonArray roomIds(String userId, String field) {
+        if (!server.user(userId).has(field)) {
+            server.user(userId).add(field, new JsonArray());
+        }
+        return server.user(userId).getAsJsonArray(field);
     }
 
     private Set<String> members(String roomId) {
@@ -199,7 +205,7 @@ final class LiveRoomRoutes {
         owner.addProperty("avatar", ownerUser == null ? str(info, "avatar") : str(ownerUser, "avatar"));
         owner.addProperty("user_id", Integer.parseInt(str(info, "room_user_id")));
         dto.add("homeowner", owner);
-        dto.addProperty("is_collect", room.collectors.contains(me));
+        dto.addProperty("is_collect", roomIds(me, "collect_room_ids").contains(new JsonPrimitive(room.id)));
         dto.addProperty("popularity", str(info, "hot"));
         JsonObject ri = new JsonObject();
         ri.addProperty("agora_id", room.id);
@@ -209,12 +215,12 @@ final class LiveRoomRoutes {
         ri.addProperty("online", String.valueOf(members(room.id).size()));
         ri.addProperty("room_desc", str(info, "room_desc"));
         ri.addProperty("room_free_mic", room.freeMic);
-        ri.addProperty("open_type", 1);
+        ri.add("open_type", info.get("open_type"));
         ri.addProperty("public_screen", room.publicScreen);
         ri.addProperty("room_head", str(info, "room_head"));
         ri.addProperty("room_id", room.id);
-        ri.addProperty("room_image", str(info, "room_card_background"));
-        ri.addProperty("wallpaper_id", 0);
+        ri.addProperty("room_image", str(info, "room_image"));
+        ri.add("wallpaper_id", info.get("wallpaper_id"));
         ri.addProperty("room_name", str(info, "room_name"));
         ri.addProperty("room_number", str(info, "room_number"));
         // Only those who run the room learn the password; the others see whether there is one.
@@ -223,7 +229,7 @@ final class LiveRoomRoutes {
         ri.addProperty("room_user_id", str(info, "room_user_id"));
         ri.addProperty("status", str(info, "status"));
         ri.addProperty("u_time", "");
-        ri.addProperty("fans_can_see", 0);
+        ri.add("fans_can_see", info.get("fans_can_see"));
         dto.add("room_info", ri);
         dto.addProperty("room_auth", auth);
         dto.addProperty("forbidden_ttl", (int) Math.max(0, remaining(room.mutedUntil, me)));
@@ -366,6 +372,8 @@ final class LiveRoomRoutes {
                 }
             }
             members(room.id).add(me);
+            roomIds(me, "track_room_ids").remove(new JsonPrimitive(room.id));
+            roomIds(me, "track_room_ids").add(room.id);
             pushPublic(room, me, 1, "进入了房间", null);
             return BackendServer.Result.ok(roomDto(room, me));
         });
@@ -472,7 +480,7 @@ final class LiveRoomRoutes {
             }
             JsonObject entry = new JsonObject();
             entry.addProperty("blacklist_desc", str(frame, "blacklist_desc"));
-            entry.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
+            entry.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             entry.addProperty("admin_id", me);
             room.blacklist.put(target, entry);
             JsonObject data = new JsonObject();
@@ -722,11 +730,11 @@ final class LiveRoomRoutes {
             return BackendServer.Result.ok(out);
         });
         roomRoute("room/collect", (room, p, me) -> {
+            roomIds(me, "collect_room_ids").remove(new JsonPrimitive(room.id));
             if ("1".equals(str(p, "is_collect"))) {
-                room.collectors.add(me);
+                roomIds(me, "collect_room_ids").add(room.id);
                 return new BackendServer.Result(BackendServer.API_OK, "收藏成功", new JsonObject());
             }
-            room.collectors.remove(me);
             return new BackendServer.Result(BackendServer.API_OK, "已取消收藏", new JsonObject());
         });
         roomRoute("room/user/list", (room, p, me) -> {

@@ -3,13 +3,13 @@
  * Endpoints: user/info (replaces the server's own: another user's view also tells whether the caller follows
  * him, is_attention, and whether the caller has not blocked him, is_blacklist 1, and records the caller as his
  * visitor), my/edit/user (profile edit; age and constellation follow the birthday; an empty nickname is
- * refused), my/attention/list, my/fans/list (from the follows FindMsgRoutes keeps and DiscoverRoutes changes), my/visitor/list (marks the visitors read), my/track/list (rooms entered),
+ * refused), my/attention/list, my/fans/list (from the follows FindMsgRoutes keeps and DiscoverRoutes changes), my/visitor/list (marks the visitors read), my/track/list (rooms entered, latest first; LiveRoomRoutes' room1001 adds them),
  * my/level, my/blacklist (the users the caller blocked: ChatRoutes keeps the blocks my/set/blacklist sets and tells
  * them by my/check/blacklist_to_way),
  * my/gift/list (gift wall), my/dynamic/list (a user's posts, FindMsgRoutes' posts), user/logout/user
  * (closes the account: these routes refuse its tokens from then on; code 4004 is the answer the app waits for),
  * user/realname/info (a submission waits for review: realname_status 0), user/check/realname.
- * State is kept on the stored users (server.user(id): visitors "visitor_ids") and
+ * State is kept on the stored users (server.user(id): visitors "visitor_ids", footprints "track_room_ids") and
  * in this object, seeded from
  * /backend/seed-me.json on the class path; all in memory.
  */
@@ -35,6 +35,7 @@ final class MeRoutes {
     static final int ACCOUNT_CLOSED = 4004;
     private static final int MAX_LEVEL = 150;
     private static final String VISITORS = "visitor_ids";
+    private static final String TRACKS = "track_room_ids";
     private static final Pattern ID_CARD = Pattern.compile("\\d{15}|\\d{17}[\\dXx]");
 
     private final BackendServer server;
@@ -49,6 +50,7 @@ final class MeRoutes {
         this.server = server;
         this.seed = seed;
         seedIds(seed.getAsJsonObject("visitors"), VISITORS);
+        seedIds(seed.getAsJsonObject("tracks"), TRACKS);
     }
 
     static void install(BackendServer server) {
@@ -94,6 +96,7 @@ final class MeRoutes {
         if (wanted.isEmpty() || wanted.equals(me)) {
             JsonObject view = server.user(me).deepCopy();
             view.remove("password");
+            view.addProperty("track_num", ids(me, TRACKS).size());
             return BackendServer.Result.ok(view);
         }
         JsonObject other = server.userView(wanted);
@@ -154,13 +157,12 @@ final class MeRoutes {
 
     private BackendServer.Result trackList(String me, JsonObject p) {
         JsonArray all = new JsonArray();
-        JsonObject tracks = seed.getAsJsonObject("tracks");
-        if (tracks.has(me)) {
-            for (JsonElement id : tracks.getAsJsonArray(me)) {
-                JsonObject room = server.rooms().get(id.getAsString());
-                if (room != null) {
-                    all.add(room.deepCopy());
-                }
+        List<String> latestFirst = new ArrayList<>(ids(me, TRACKS));
+        java.util.Collections.reverse(latestFirst);
+        for (String id : latestFirst) {
+            JsonObject room = server.rooms().get(id);
+            if (room != null) {
+                all.add(room.deepCopy());
             }
         }
         return BackendServer.Result.ok(FindMsgRoutes.page(all, p));

@@ -175,6 +175,7 @@ class MeTest : BackendTest() {
         click(me, R.id.ll_track)
         val rooms = open(TrackActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { texts(rooms).containsAll(listOf("深夜电台", "交友大厅")) && rooms.adapter!!.itemCount == 2 }
+        assertEquals("2", me.findViewById<TextView>(R.id.tv_track).text.toString())
     }
 
     /** Job 5: my level: the experience still missing to the next level. */

@@ -82,8 +82,11 @@ class LiveRoomTest : BackendTest() {
         Idle.until { chat(room).any { "欢迎来到房间，一起玩吧 @阿木" in it } }
         assertTrue(amu.got("msg2001") { it.getAsJsonObject("data")["msg"].asString == "欢迎来到房间，一起玩吧 @阿木" })
 
+        // 小鱼 collects 深夜电台 in the seed (the 收藏 tab's store): the room shows it, and un-collecting leaves that list.
+        assertEquals(true, room.viewModel.isCollectRoom.value)
         room.findViewById<View>(R.id.collect_room).performClick()
-        Idle.until { room.viewModel.isCollectRoom.value == true }
+        Idle.until { room.viewModel.isCollectRoom.value == false && "20002" !in server.user("10001")["collect_room_ids"].toString() }
+        assertEquals("20002", server.dispatch("my/track/list", JsonObject(), SpUtils.getToken()).data()!!.asJsonObject["record"].asJsonArray[0].asJsonObject["room_id"].asString)
 
         room.onBackPressed()
         Idle.until { server.frames("room1011").isNotEmpty() && "10001" !in server.roomMembers()["20002"]!! }
@@ -212,6 +215,7 @@ class LiveRoomTest : BackendTest() {
         setting(room, "更多设置")
         val edit = nextStarted("com.obdero.yinman.ui.home.liveRoom.createRoom.EditLiveRoomActivity")
         assertEquals(listOf("20001", "小鱼的歌房"), listOf(edit.getStringExtra("roomId"), edit.getStringExtra("roomName")))
+        assertEquals(1, edit.getIntExtra("wallpaperId", 0))
         // Minimise (overlay allowed): the room stays joined; the route brings it back.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SYSTEM_ALERT_WINDOW)
         setting(room, "收起房间")
@@ -258,6 +262,7 @@ class LiveRoomTest : BackendTest() {
         val black = Robolectric.buildActivity(BlackListActivity::class.java, intent).setup().visible().get()
         val list = black.findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { list.childCount == 1 && "阿木" in texts(list) }
+        assertTrue(texts(list).any { Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d").matches(it) })
         list.getChildAt(0).findViewById<View>(R.id.un_black).performClick()
         Idle.until { list.childCount == 0 && black.findViewById<View>(R.id.no_data).visibility == View.VISIBLE }
         assertTrue(amu.send("room1001", "room_id" to "20001", "pwd" to "")["response"].asJsonObject["status"].asBoolean)
