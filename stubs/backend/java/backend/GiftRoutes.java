@@ -1,7 +1,9 @@
 /*
  * Part of the backend stand-in (see BackendServer): gifts in the live room. Keeps the backpacks in memory and the
  * diamonds and charm on the stored users (server.user(id)).
- * Endpoints: gift/list (type 1 store, 2 star luck, 3 title), gift/backpack, love/getCpValue (finance/diamond is WalletRoutes').
+ * Endpoints: gift/list (type 1 store, 2 star luck, 3 title), gift/backpack, love/getCpValue (user_cp_value 1 for a
+ * gift with cp_max while the caller has lit no CP yet; giving such a gift lights one with its receiver), and the
+ * diamonds paid go into WalletRoutes' diamond history (finance/diamond is WalletRoutes').
  * WebSocket events: room1020 (a store or title gift, paid in diamonds), room1021 (from the backpack), room1030
  * (a star-luck gift): each to user_ids in the sender's room, gift_num each; code 402 when the diamonds are short.
  * The room's members get msg2011 (the gift on the public screen and its effect), and msg2013 (the floating
@@ -35,6 +37,8 @@ final class GiftRoutes {
     private final BackendServer server;
     private final Map<Integer, JsonObject> gifts = new LinkedHashMap<>();
     private final Map<String, Map<Integer, Integer>> backpacks = new HashMap<>();
+    /** user -> the user he lit a CP with (a gift with cp_max given to him). */
+    private final Map<String, String> cps = new HashMap<>();
 
     private GiftRoutes(BackendServer server) {
         this.server = server;
@@ -98,9 +102,9 @@ final class GiftRoutes {
                 return BackendServer.Result.fail(BackendServer.BAD_REQUEST, "礼物不存在");
             }
             JsonObject out = new JsonObject();
-            out.addProperty("cp_max", 0);
+            out.addProperty("cp_max", g.has("cp_max") ? g.get("cp_max").getAsInt() : 0);
             out.addProperty("give_img", g.get("img").getAsString());
-            out.addProperty("user_cp_value", 0);
+            out.addProperty("user_cp_value", g.has("cp_max") && !cps.containsKey(server.userIdForToken(token)) ? 1 : 0);
             return BackendServer.Result.ok(out);
         });
     }
@@ -251,6 +255,13 @@ final class GiftRoutes {
                 return new BackendServer.Result(INSUFFICIENT_DIAMONDS, "钻石余额不足", new JsonObject());
             }
             sender.addProperty("diamond", diamond - cost);
+            WalletRoutes.BY_SERVER.get(server).spentDiamonds(me, cost, "赠送" + gift.get("title").getAsString());
+        }
+        if (gift.has("cp_max")) {
+            to.forEach(id -> {
+                cps.putIfAbsent(me, id);
+                cps.putIfAbsent(id, me);
+            });
         }
         int worth = gift.get("price").getAsInt() * num;
         JsonArray others = new JsonArray();

@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the fluttering-stars game of the live room. Keeps each user's
- * star coins, star values and the plays in memory; coins are bought with the stored user's diamonds (10 each).
+ * star coins, star values and the plays in memory; coins are bought with the stored user's diamonds (10 each, a
+ * row in WalletRoutes' diamond history), and a play's prize goes into the player's gift backpack (GiftRoutes').
  * Endpoints: star/index (the room's seat users, my coins and star value, prices), star/start (a play: type 1
  * normal or 2 high tier, num plays, on checked_user_id; coins short -> refused), star/buy/coin, star/frequency
  * (the stage progress), star/recordsLog (the plays, newest first: ticker and win records), star/log (my plays),
@@ -83,6 +84,7 @@ final class StarRoutes {
                 return BackendServer.Result.fail(GiftRoutes.INSUFFICIENT_DIAMONDS, "钻石余额不足");
             }
             user.addProperty("diamond", diamond - n * DIAMONDS_PER_COIN);
+            WalletRoutes.BY_SERVER.get(server).spentDiamonds(me, n * DIAMONDS_PER_COIN, "购买星币");
             r.coins.merge(me, n, Integer::sum);
             return new BackendServer.Result(BackendServer.API_OK, "购买成功", new JsonObject());
         });
@@ -164,6 +166,7 @@ final class StarRoutes {
         stars.merge(to, cost, Integer::sum);
         stars.merge(me, 0, Integer::sum);
         JsonObject prize = gifts.get(star.get("prize_gift_id").getAsInt());
+        GiftRoutes.BY_SERVER.get(server).backpack(me).merge(prize.get("gift_id").getAsInt(), num, Integer::sum);
         JsonObject rec = new JsonObject();
         rec.addProperty("user_id", me);
         rec.addProperty("to_user_id", to);

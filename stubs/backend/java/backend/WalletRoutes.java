@@ -2,8 +2,10 @@
  * Part of the backend stand-in (see BackendServer): the Me tab's money screens. Balances live on the stored users
  * (server.user(id): diamond, charm, per_balance); orders, backpacks and logs are kept here in memory per server,
  * seeded from /backend/seed-wallet.json.
- * Endpoints: finance/recharge/list, finance/diamond, finance/create/order, finance/diamond/log,
- * finance/exchange/list, finance/exchange, finance/charm/log, guild/getGuildUser/charm, guild/exchangeGuild/list,
+ * Endpoints: finance/recharge/list, finance/diamond, finance/create/order, finance/diamond/log (GiftRoutes and
+ * StarRoutes add the diamonds they take), finance/exchange/list, finance/exchange, finance/express/config (the
+ * quick exchange offered for a gift the diamonds can't pay: charm and guild charm, their ratios, the most per
+ * exchange), finance/charm/log, guild/getGuildUser/charm, guild/exchangeGuild/list,
  * guild/exchangeGuild/charm, goods/getGoodsClass, goods/getHotGoods, goods/getGoodsList, goods/getGoodsDetail,
  * goods/placeOrder, Knapsack/typeList, Knapsack/knapsackList, Knapsack/setWear, nobility/get/pricelist,
  * nobility/create/nobilityorder, nobility/use/allshoutcard (pushes the shout as system scene 13 to every
@@ -31,6 +33,9 @@ import java.util.Map;
 final class WalletRoutes {
     static final String SEED = "/backend/seed-wallet.json";
     private static final long DAY_MS = 24L * 3600 * 1000;
+
+    /** The wallet of each running server: the gift and star routes add to its diamond history. */
+    static final Map<BackendServer, WalletRoutes> BY_SERVER = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     private final BackendServer server;
     private final JsonObject seed;
@@ -67,12 +72,22 @@ final class WalletRoutes {
         synchronized (server) {
             w = new WalletRoutes(server, BackendServer.seed(SEED));
         }
+        BY_SERVER.put(server, w);
         server.userRoute("finance/recharge/list", (p, me) -> BackendServer.Result.ok(w.seed.get("recharge_list").deepCopy()));
         server.route("finance/diamond", (p, t) -> w.withUser(t, me -> BackendServer.Result.ok(w.balance(me))));
         server.route("finance/create/order", (p, t) -> w.withUser(t, me -> w.rechargeOrder(me, p)));
         server.route("finance/diamond/log", (p, t) -> w.withUser(t, me -> w.page(w.log(w.diamondLogs, me), p, "page", "limit", "balance_value", "list")));
         server.userRoute("finance/exchange/list", (p, me) -> BackendServer.Result.ok(w.seed.get("exchange_list").deepCopy()));
         server.route("finance/exchange", (p, t) -> w.withUser(t, me -> w.exchange(me, intOf(p, "charm"), "charm", "exchange_list", "魅力值兑换钻石")));
+        server.route("finance/express/config", (p, t) -> w.withUser(t, me -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("charm", intOf(server.user(me), "charm"));
+            out.add("charm_ratio", w.seed.getAsJsonObject("exchange_list").get("ratio"));
+            out.addProperty("guild_charm", intOf(server.user(me), "per_balance"));
+            out.add("guild_charm_ratio", w.seed.getAsJsonObject("guild_exchange_list").get("ratio"));
+            out.add("max_quota", w.seed.get("express_max_quota"));
+            return BackendServer.Result.ok(out);
+        }));
         server.route("finance/charm/log", (p, t) -> w.withUser(t, me -> w.page(w.log(w.charmLogs, me), p, "page", "limit", "charm_change_value", "list")));
         server.route("guild/getGuildUser/charm", (p, t) -> w.withUser(t, me -> {
             JsonObject out = new JsonObject();
@@ -238,6 +253,11 @@ final class WalletRoutes {
             card.addProperty("nobility_name", "骑士");
         }
         user.addProperty("nobility_id", card.get("nobility_id").getAsInt());
+    }
+
+    /** A diamond-history row for diamonds another area took (a gift, star coins). */
+    void spentDiamonds(String me, int diamonds, String desc) {
+        addLog(diamondLogs, me, "balance_value", -diamonds, desc);
     }
 
     private JsonObject balance(String me) {

@@ -280,6 +280,7 @@ class LiveRoomTest : BackendTest() {
         Idle.until { ShadowToast.getTextOfLatestToast() == "赠送成功" && room.findViewById<View>(R.id.fl_layout).visibility == View.GONE }
         assertEquals(490, server.user("10001")["diamond"].asInt)
         assertEquals(charm + 10, server.user("10002")["charm"].asInt)
+        assertTrue("赠送玫瑰" in server.dispatch("finance/diamond/log", JsonObject().apply { addProperty("symbol", "-1") }, SpUtils.getToken()).data().toString())
         Idle.until { amu.got("msg2011") && chat(room).any { "小鱼送给了阿木" in it } }
         // From the backpack (two lollipops): one left.
         room.findViewById<View>(R.id.btn_liwu).performClick()
@@ -291,6 +292,24 @@ class LiveRoomTest : BackendTest() {
         gift(room, R.id.gift_list, "玫瑰")
         Idle.until { shownDialog()?.findViewById<TextView>(R.id.positiveButton)?.text?.toString() == "去充值" }
         assertEquals(5, server.user("10001")["diamond"].asInt)
+    }
+
+    /** Issue 20: a CP gift (cp_max in the seed) asks to light a CP first; once lit, the stand-in asks no more. */
+    @Test
+    fun cpGiftAsksToLightACpOnlyUntilLit() {
+        val amu = Peer("13800000002", "888888").enter("20002")
+        amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
+        val room = enterFromRow("深夜电台")
+        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        gift(room, R.id.gift_list, "心动")
+        val cp = dialog { it.findViewById<TextView>(R.id.dailog_title)?.text?.toString() == "点亮CP" }
+        assertEquals("赠送后将与TA点亮CP（CP值上限520）", cp.findViewById<TextView>(R.id.to_top_tip).text.toString())
+        cp.findViewById<View>(R.id.btn_send).performClick()
+        Idle.until { ShadowToast.getTextOfLatestToast() == "赠送成功" && server.user("10001")["diamond"].asInt == 490 }
+        SpUtils.setCanShowCpToTopDialog("") // the app's own once-a-day note aside: the stand-in's answer alone decides
+        gift(room, R.id.gift_list, "心动")
+        Idle.until { server.user("10001")["diamond"].asInt == 480 }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(R.id.dailog_title)?.text?.toString() == "点亮CP" })
     }
 
     /** Issue 8, job 2: the owner sets up the all-mic gift, a super admin passes it, the owner gives it to every seat. */
@@ -368,6 +387,7 @@ class LiveRoomTest : BackendTest() {
         list.getChildAt(0).findViewById<View>(R.id.btn_xingdong).performClick()
         Idle.until { shownDialog()?.findViewById<RecyclerView>(R.id.jiangli_list)?.let { "棒棒糖" in texts(it) } == true }
         Idle.until { text(stars, R.id.my_xingbi_value) == "10" && "星动值:10" in texts(list) }
+        assertTrue(server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data()!!.asJsonArray.any { it.asJsonObject["title"].asString == "棒棒糖" && it.asJsonObject["gift_num"].asString == "3" }) // 2 + the prize
     }
 
     /** Issue 8, job 4: the game's records and lists: ranking, win records, my star records, rewards, introduction. */
@@ -519,13 +539,14 @@ class LiveRoomTest : BackendTest() {
         room.findViewById<View>(R.id.give_away).performClick()
     }
 
-    /** 阿木 on seat 1 of his room, 小鱼 in it from the room row, then the game's route with the room. */
+    /** 阿木 on seat 1 of his room, 小鱼 in it from the room row, then the game from the room's banner. */
     private fun starsScreen(): FlutteringStarsActivity {
         val amu = Peer("13800000002", "888888").enter("20002")
         amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
         val room = enterFromRow("深夜电台")
         Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/flutteringStars").withString("roomId", "20002").navigation()
+        Idle.until { room.findViewById<View>(R.id.banner_list).findViewById<View>(R.id.banner_image) != null }
+        room.findViewById<View>(R.id.banner_list).findViewById<View>(R.id.banner_image).performClick()
         return Robolectric.buildActivity(FlutteringStarsActivity::class.java, nextStarted(FlutteringStarsActivity::class.java.name)).setup().visible().get()
     }
 

@@ -78,11 +78,12 @@ class WalletTest : BackendTest() {
     @Test
     fun diamondHistoryHasIncomeAndExpenseTabs() {
         recharge().findViewById<View>(R.id.right_text).performClick()
+        server.dispatch("star/buy/coin", JsonObject().apply { addProperty("coin", 2) }, token) // 20 diamonds for star coins
         val detail = next() as FragmentActivity
         Idle.until { "充值" in pageTexts(detail, 0) }
         assertTrue("+500" in pageTexts(detail, 0))
         detail.findViewById<ViewPager>(R.id.vp).currentItem = 1
-        Idle.until { "购买樱花头像框" in pageTexts(detail, 1) }
+        Idle.until { "购买樱花头像框" in pageTexts(detail, 1) && "购买星币" in pageTexts(detail, 1) }
         assertTrue("-80" in pageTexts(detail, 1) && "充值" !in pageTexts(detail, 1))
     }
 
