@@ -14,6 +14,7 @@ import com.obdero.yinman.app.DbHelper
 import com.obdero.yinman.db.entity.ChatMsg
 import com.obdero.yinman.db.entity.Conversation
 import com.obdero.yinman.db.entity.UserEntity
+import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.msg.MsgFragment
 import kotlinx.coroutines.runBlocking
 import com.obdero.yinman.ui.find.FindFragment
@@ -100,9 +101,11 @@ class FindMsgTabsTest : BackendTest() {
         Idle.until { "阿木评论了你的动态" in texts(rows) }
         Idle.until { texts(rows).containsAll(listOf("2", "1", "3")) }
         assertEquals(View.GONE, msg.requireView().findViewById<View>(R.id.no_data).visibility)
-        // The strip of followed users now live: 阿木 (live in room 1026), then the "随便看看" entry.
+        // The strip of followed users now live: 阿木 (live in his room 20002), then the "随便看看" entry; a tap enters his room.
         val living = msg.requireView().findViewById<RecyclerView>(R.id.living_user)
-        Idle.until { living.adapter!!.itemCount == 2 && "阿木" in texts(living) }
+        Idle.until { living.adapter!!.itemCount == 2 && "阿木" in texts(living) && WebSocketManagement.connectStatus }
+        (0 until living.childCount).map { living.getChildAt(it) }.first { "阿木" in texts(it) }.performClick()
+        assertEquals("20002", nextStarted("com.obdero.yinman.ui.home.liveRoom.LiveRoomActivity").getStringExtra("roomId"))
     }
 
     @Test
