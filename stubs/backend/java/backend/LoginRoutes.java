@@ -4,7 +4,9 @@
  * the mobile verified for that scene; set/pwd then sets the account's password once for a mobile
  * verified with scene sms_forget_pwd (or sms_edit_pwd, the logged-in change on the Me tab). third/login answers a QQ/WeChat account bound to a mobile with
  * a token, and an unbound one with no_register 1 and no token; third/bind/mobile checks the code sent
- * to the mobile, binds the account to it (opening a user for a new mobile) and logs it in.
+ * to the mobile, binds the account to it (opening a user for a new mobile) and logs it in. quick/login (one-click
+ * login) takes the carrier token the GY SDK gave the app, which GY's server would resolve to the phone; the GY
+ * stand-in's token is the phone itself: it logs in that mobile's account, opening one for a new mobile.
  * All state is in memory.
  */
 package backend;
@@ -22,6 +24,7 @@ import java.util.regex.Pattern;
 final class LoginRoutes {
 
     private static final String FORGET_PWD = "sms_forget_pwd";
+    private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
     private static final Pattern PASSWORD = Pattern.compile("^(?=.*[0-9])(?=.*[A-Za-z])[0-9A-Za-z]{6,16}$");
 
     /** Mobiles whose code was verified for a password reset and not yet used by set/pwd. */
@@ -39,6 +42,9 @@ final class LoginRoutes {
         server.route("set/pwd", (p, token) -> r.setPwd(server, p));
         server.route("third/login", (p, token) -> r.thirdLogin(server, p));
         server.route("third/bind/mobile", (p, token) -> r.bindMobile(server, p));
+        server.route("quick/login", (p, token) -> MOBILE.matcher(str(p, "token")).matches()
+                ? BackendServer.Result.ok(server.loginMobile(str(p, "token")))
+                : BackendServer.Result.fail(BackendServer.BAD_REQUEST, "一键登录失败"));
     }
 
     private BackendServer.Result verifySmsCode(BackendServer server, JsonObject p) {

@@ -1,5 +1,6 @@
 // Stand-in for the GY (Getui) one-click login SDK, a carrier sign-in service that can't be had
-// here: the views the login screen hands over, only stored. The stand-in never drives them.
+// here: the views the login screen hands over, stored; GYManager drives them only for a login a test
+// answered (answerPhoneForTest).
 package com.g.gysdk;
 
 import android.app.Activity;
@@ -15,13 +16,13 @@ public class EloginActivityParam {
     }
 
     private Activity activity;
-    private TextView numberTextview;
+    TextView numberTextview;
     private TextView sloganTextview;
-    private View loginButton;
-    private CheckBox privacyCheckbox;
+    View loginButton;
+    CheckBox privacyCheckbox;
     private TextView privacyTextview;
     private UIErrorListener uiErrorListener;
-    private View.OnClickListener loginOnClickListener;
+    View.OnClickListener loginOnClickListener;
 
     public EloginActivityParam setActivity(Activity activity) {
         this.activity = activity;

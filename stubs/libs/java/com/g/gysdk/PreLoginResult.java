@@ -1,6 +1,5 @@
 // Stand-in for the GY (Getui) one-click login SDK, a carrier sign-in service that can't be had
-// here: the pre-login result. No pre-login ever succeeds, so the carrier's privacy name and URL
-// are empty.
+// here: the pre-login result. There is no carrier, so its privacy name and URL are empty.
 package com.g.gysdk;
 
 public class PreLoginResult {

@@ -6,12 +6,14 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.g.gysdk.GYManager
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.login.codeLogin.CodeLoginActivity
 import com.obdero.yinman.ui.me.login.forgetPwd.ForgetPwdActivity
+import com.obdero.yinman.ui.me.login.oneClickLogin.OneClickLoginActivity
 import com.obdero.yinman.ui.me.login.forgetPwd.SetNewPwdActivity
 import com.obdero.yinman.ui.me.login.pwdLogin.PwdLoginActivity
 import com.obdero.yinman.ui.me.login.thirdLogin.BindPhoneActivity
@@ -31,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 5, jobs 3 to 6: one-click login's fallback, QQ/WeChat through the Umeng stand-in, forgotten password, agreement. */
+/** Issue 5, jobs 3 to 6: one-click login's fallback (and, issue 20, its success path), QQ/WeChat through the Umeng stand-in, forgotten password, agreement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginMoreTest : BackendTest() {
@@ -44,6 +46,21 @@ class LoginMoreTest : BackendTest() {
         SpUtils.setApiStatus(3)
         click(login, R.id.code_login)
         open(CodeLoginActivity::class.java)
+    }
+
+    /** The test's own call makes GeYan answer for 小鱼's phone: pre-login, login (box ticked), quick/login, user info, main. */
+    @Test
+    fun oneClickLoginReachesTheMainPage() {
+        val login = loginPage(agree = true)
+        SpUtils.setApiStatus(3)
+        GYManager.answerPhoneForTest("13800000001")
+        click(login, R.id.code_login)
+        val oneClick = open(OneClickLoginActivity::class.java)
+        assertEquals("138****0001", oneClick.findViewById<TextView>(R.id.number_tv).text.toString())
+        oneClick.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        click(oneClick, R.id.login_btn)
+        nextStarted(MainActivity::class.java.name)
+        assertEquals("10001", server.userIdForToken(SpUtils.getToken()))
     }
 
     /** No WeChat installed: told so. QQ installed: the Umeng stand-in refuses the authorisation. No login either way. */
