@@ -2,6 +2,7 @@ package com.obdero.yinman.ui.msg
 
 import android.view.View
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
@@ -93,6 +94,15 @@ class ChatTest : MsgTestBase() {
         chat.findViewById<View>(R.id.give_away).performClick()
         Idle.until { amu.got("oneChat").any { it["data"].asJsonObject["msg_type"].asInt == 4 && it["data"].asJsonObject["content"].asString.contains("1.svga") } }
         assertEquals(40, server.user("10002")["charm"].asInt)
+        // 跑车 (1000) beyond the 500 diamonds: the quick exchange (finance/express/config) offers 834 guild charm for the 500.
+        server.user("10001").addProperty("per_balance", 1200)
+        withText(keyboard(chat), "🎁")!!.performClick()
+        chat.findViewById<RadioButton>(R.id.type_shangdian).performClick()
+        val store = chat.findViewById<RecyclerView>(R.id.gift_list)
+        Idle.until { chat.findViewById<TextView>(R.id.zuanshi_num).text.toString() == "500" && (0 until store.childCount).any { "跑车" in texts(store.getChildAt(it)) } }
+        (0 until store.childCount).map { store.getChildAt(it) }.first { "跑车" in texts(it) }.performClick()
+        chat.findViewById<View>(R.id.give_away).performClick()
+        dialog { it.findViewById<TextView>(R.id.mlz_value)?.text?.toString() == "834" }
     }
 
     @Test
