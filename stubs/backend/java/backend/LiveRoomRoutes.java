@@ -652,7 +652,8 @@ final class LiveRoomRoutes {
 
     private String faceUrl(String cid, String eid) {
         for (JsonElement c : server.dispatch("expression/category", new JsonObject(), "").data().getAsJsonArray()) { // ChatRoutes' faces
-            if (str(c.getAsJsonObject(), "cid").equals(cid)) {
+            // RoomCommentDialog sends class -1 (the emoji tab) until a class is tapped: the face id alone finds it then.
+            if (cid.equals("-1") || str(c.getAsJsonObject(), "cid").equals(cid)) {
                 for (JsonElement e : c.getAsJsonObject().getAsJsonArray("list")) {
                     if (str(e.getAsJsonObject(), "eid").equals(eid)) {
                         return withServer(str(e.getAsJsonObject(), "url"));
