@@ -8,8 +8,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.bumptech.glide.Glide
@@ -23,6 +25,8 @@ import com.obdero.yinman.adapter.LiveChatMsgListAdapter
 import com.obdero.yinman.adapter.RoomBannerHolderCreator
 import com.obdero.yinman.agora.AgoraHelper
 import com.obdero.yinman.app.UserManager
+import com.obdero.yinman.databinding.DialogJoinBlackBinding
+import com.obdero.yinman.databinding.DialogUserInfoBinding
 import com.obdero.yinman.dtos.AdvertisingLetterDto
 import com.obdero.yinman.dtos.AllMicGiftConfDto
 import com.obdero.yinman.dtos.AuthUpDateDto
@@ -50,6 +54,7 @@ import com.obdero.yinman.dtos.SetRoomPwdDto
 import com.obdero.yinman.dtos.UpDateMaixuDto
 import com.obdero.yinman.dtos.UserCardInfoDto
 import com.obdero.yinman.dtos.UserDto
+import com.obdero.yinman.dtos.UserStatusDto
 import com.obdero.yinman.dtos.WarringUserDto
 import com.obdero.yinman.eventbus.GensuiEnterRoom
 import com.obdero.yinman.eventbus.RoomDanmuDto
@@ -231,6 +236,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     override fun initClick(savedInstanceState: Bundle?) {
         binding.tvInput.setOnClickListener { openCommentDialog("", false) }
         binding.sendGif.setOnClickListener { openCommentDialog("", true) }
+        binding.chatMsg.setOnClickListener { ARouter.getInstance().build(RouterPath.half_size_activity).navigation() }
         binding.btnLiwu.setOnClickListener { showGiftPanel() }
         binding.roomSetting.setOnClickListener { showRoomSetting() }
         binding.zoomRoom.setOnClickListener { requestFloatView() }
@@ -1120,54 +1126,118 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     private fun showUserCard(userId: String) {
         if (userId.isEmpty()) return
         userCardRequested = true
+        // The card's status comes with it: none is shown, and no manager action offered, until this user's arrives.
+        viewModel.userStatus.value = null
+        viewModel.getUserStatus(roomId, userId)
         viewModel.getUserInfo(userId)
     }
 
+    /**
+     * The user card (dialog_user_info): a UserCardObserver on userCardInformation fills it, again after a follow
+     * (attentionUserOrNo fetches the card anew); the user's status in the room (getUserStatus) shows under the ID
+     * and decides whether 管理 shows and what its menu offers.
+     */
     private fun showUserCard(card: UserCardInfoDto) {
         val user = card.user_info ?: return
         val userId = user.user_id
-        val items = ArrayList<Pair<String, () -> Unit>>()
-        if (userId != myUserId()) {
-            items.add((if (card.is_follow == 1) "取消关注" else "关注") to {
-                viewModel.attentionUserOrNo(userId, if (card.is_follow == 1) 0 else 1)
-            })
-            items.add("@${user.nickname}" to { openCommentDialog("@${user.nickname} ", false) })
-            items.add("送礼物" to { showGiftPanel() })
-            items.add("举报" to {
-                ARouter.getInstance().build(RouterPath.room_jubao).withInt("scene", 2).withString("params", userId).navigation()
-            })
-            if (isManager()) {
-                val seat = viewModel.userMaiweiList.firstOrNull { it.user_id == userId }
-                if (seat != null) {
-                    items.add("抱下麦" to { WebSocketManagement.holdTheWheat(roomId, userId, seat.mic_id) })
-                    items.add("禁麦" to { WebSocketManagement.banWheat(roomId, userId, 600, 1, seat.mic_id) })
-                } else {
-                    val free = viewModel.userMaiweiList.firstOrNull {
-                        it.user_id.isEmpty() && it.is_lock == 0 && it.mic_id in 1..8
-                    }
-                    if (free != null) items.add("抱上麦" to { WebSocketManagement.hugTheWheat(roomId, userId, free.mic_id) })
-                }
-                items.add("警告" to {
-                    WarringUserDialog.Builder(this, null, "警告${user.nickname}", "发送",
-                        WarringUserConfirmListener(userId), "取消", WarringUserCancelListener()).create().show()
-                })
-                items.add("禁言" to { WebSocketManagement.sendMute(roomId, userId, 600, 1) })
-                items.add("踢出房间" to { WebSocketManagement.kickedOutOfTheRoom(roomId, userId) })
-                items.add("拉黑" to { WebSocketManagement.blacklisted(roomId, userId, "", 0) })
-                if (RoomHelper.currentIdentity == 2 || RoomHelper.currentIdentity == 3) {
-                    items.add("设置身份" to { showIdentityMenu(userId) })
-                }
-                if (RoomHelper.currentIdentity == 1) {
-                    items.add("冻结账号" to { viewModel.freezeTheAccount(userId) })
-                    items.add("封禁用户" to { viewModel.banUser(userId) })
-                }
-            }
+        val info = DialogUserInfoBinding.inflate(layoutInflater)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(info.root)
+        if (user.avatar.isNotEmpty()) Glide.with(this).load(user.avatar).into(info.avatar)
+        info.nickname.text = user.nickname
+        info.userNumber.text = "ID:${user.user_number}"
+        val cardObserver = UserCardObserver(
+            info.ivJia, info.tvJia, this, info.coverIdimg, info.cardIdimgLv, info.mTvDj, info.mTvRs, info.mTvFs,
+            info.tvDjSz, info.tvRsSz, info.tvFsSz, info.tvRsCp, info.tvFsCp, info.llZb, info.llXn, info.ivXn,
+            info.ivXn1, info.ivXn2, info.ivXn3, info.llJia, user.signature
+        )
+        val statusObserver = Observer<UserStatusDto?> { status ->
+            if (status == null) return@Observer
+            info.userStatus.text = listOfNotNull(
+                identityName(status.room_auth), "已禁言".takeIf { status.is_ban_talk == 1 },
+                "已禁麦".takeIf { status.is_ban_mic == 1 }, "已冻结".takeIf { status.is_frozen == 1 }
+            ).joinToString(" ")
+            // Managers act on users below them (a lower identity number ranks higher).
+            val manages = userId != myUserId() && isManager() && status.room_auth > RoomHelper.currentIdentity
+            info.btnManage.visibility = if (manages) View.VISIBLE else View.GONE
         }
-        if (items.isEmpty()) {
-            ToastUtils.show("${user.nickname}  ID:${user.user_number}")
-            return
+        viewModel.userCardInformation.observe(this, cardObserver)
+        viewModel.userStatus.observe(this, statusObserver)
+        dialog.setOnDismissListener {
+            viewModel.userCardInformation.removeObserver(cardObserver)
+            viewModel.userStatus.removeObserver(statusObserver)
+        }
+        if (userId == myUserId()) {
+            listOf(info.btnAt, info.btnGift, info.btnReport).forEach { it.visibility = View.GONE }
+        }
+        info.llJia.setOnClickListener {
+            viewModel.attentionUserOrNo(userId, if (viewModel.userCardInformation.value?.is_follow == 1) 0 else 1)
+        }
+        info.btnAt.setOnClickListener {
+            dialog.dismiss()
+            openCommentDialog("@${user.nickname} ", false)
+        }
+        info.btnGift.setOnClickListener {
+            dialog.dismiss()
+            showGiftPanel()
+        }
+        info.btnReport.setOnClickListener {
+            dialog.dismiss()
+            ARouter.getInstance().build(RouterPath.room_jubao).withInt("scene", 2).withString("params", userId).navigation()
+        }
+        info.btnManage.setOnClickListener {
+            val status = viewModel.userStatus.value ?: return@setOnClickListener
+            dialog.dismiss()
+            showManageMenu(user, status)
+        }
+        dialog.show()
+    }
+
+    private fun showManageMenu(user: UserDto, status: UserStatusDto) {
+        val userId = user.user_id
+        val items = ArrayList<Pair<String, () -> Unit>>()
+        val seat = viewModel.userMaiweiList.firstOrNull { it.user_id == userId }
+        if (seat != null) {
+            items.add("抱下麦" to { WebSocketManagement.holdTheWheat(roomId, userId, seat.mic_id) })
+            if (status.is_ban_mic != 1) items.add("禁麦" to { WebSocketManagement.banWheat(roomId, userId, 600, 1, seat.mic_id) })
+        } else if (status.is_ban_mic != 1) {
+            val free = viewModel.userMaiweiList.firstOrNull {
+                it.user_id.isEmpty() && it.is_lock == 0 && it.mic_id in 1..8
+            }
+            if (free != null) items.add("抱上麦" to { WebSocketManagement.hugTheWheat(roomId, userId, free.mic_id) })
+        }
+        items.add("警告" to {
+            WarringUserDialog.Builder(this, null, "警告${user.nickname}", "发送",
+                WarringUserConfirmListener(userId), "取消", WarringUserCancelListener()).create().show()
+        })
+        if (status.is_ban_talk != 1) items.add("禁言" to { WebSocketManagement.sendMute(roomId, userId, 600, 1) })
+        items.add("踢出房间" to { WebSocketManagement.kickedOutOfTheRoom(roomId, userId) })
+        items.add("拉黑" to { showJoinBlack(userId) })
+        if (RoomHelper.currentIdentity == 2 || RoomHelper.currentIdentity == 3) {
+            items.add("设置身份" to { showIdentityMenu(userId) })
+        }
+        if (RoomHelper.currentIdentity == 1) {
+            if (status.is_frozen != 1) items.add("冻结账号" to { viewModel.freezeTheAccount(userId) })
+            items.add("封禁用户" to { viewModel.banUser(userId) })
         }
         showMenu(items.map { it.first }) { position -> items[position].second() }
+    }
+
+    /** 拉黑 asks the reason (dialog_join_black); blacklist_time stays 0, as WebSocketManagement.blacklisted says. */
+    private fun showJoinBlack(userId: String) {
+        val black = DialogJoinBlackBinding.inflate(layoutInflater)
+        val dialog = Dialog(this, R.style.Dialog)
+        dialog.setContentView(black.root)
+        // The two groups hold one choice: a check in one clears the other (a clear reports the unchecked button too).
+        black.radioGroup.setOnCheckedChangeListener { group, id -> if (group.findViewById<RadioButton>(id)?.isChecked == true) black.radioGroup2.clearCheck() }
+        black.radioGroup2.setOnCheckedChangeListener { group, id -> if (group.findViewById<RadioButton>(id)?.isChecked == true) black.radioGroup.clearCheck() }
+        black.negativeButton.setOnClickListener { dialog.dismiss() }
+        black.positiveButton.setOnClickListener {
+            val checked = listOf(black.radioGroup, black.radioGroup2).map { it.checkedRadioButtonId }.first { it != -1 }
+            dialog.dismiss()
+            WebSocketManagement.blacklisted(roomId, userId, black.root.findViewById<RadioButton>(checked).text.toString(), 0)
+        }
+        dialog.show()
     }
 
     private fun showIdentityMenu(userId: String) {

@@ -26,6 +26,7 @@ import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdb.XdbActivity
 import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdjl.XdjlActivity
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.ui.msg.halfSizeActivity.HalfSizeActivity
 import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.weights.AllMicGiftFloatingView
 import com.obdero.yinman.weights.dialogs.BottomListDialog
@@ -136,8 +137,7 @@ class LiveRoomTest : BackendTest() {
         Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } && text(room, R.id.maixu_num) == "0人" }
         // The owner bans 阿木's seat: he is taken down and refused a seat.
         val mic = room.viewModel.userMaiweiList.first { it.user_id == "10002" }.mic_id
-        room.findViewById<View>(listOf(R.id.mic_1, R.id.mic_2, R.id.mic_3, R.id.mic_4)[mic - 1]).performClick()
-        clickMenu("禁麦")
+        cardAction(newCard { room.findViewById<View>(listOf(R.id.mic_1, R.id.mic_2, R.id.mic_3, R.id.mic_4)[mic - 1]).performClick() }, "禁麦")
         Idle.until { amu.got("msg2015") && room.viewModel.userMaiweiList.none { it.user_id == "10002" } }
         assertEquals("您已被禁麦", amu.send("room1002", "room_id" to "20001", "mic_id" to "4").msg())
         // Seat values cleared, the free-mic switch on (no queue button), and down from the seat.
@@ -188,9 +188,7 @@ class LiveRoomTest : BackendTest() {
         val amu = Peer("13800000002", "888888").enter("20001")
         val room = enterFromRow("小鱼的歌房")
         // Online list -> 阿木's card -> identity: manager, then back to member from the identity list.
-        setting(room, "在线列表")
-        clickMenu("阿木")
-        clickMenu("设置身份")
+        card(room, "阿木", "设置身份")
         clickMenu("设为房管")
         Idle.until { amu.got("msg2021") { it.getAsJsonObject("data")["room_auth"].asInt == 5 } }
         setting(room, "身份管理")
@@ -231,7 +229,7 @@ class LiveRoomTest : BackendTest() {
     fun userCardFollowsWarnsMutesReportsAndKicks() {
         val amu = Peer("13800000002", "888888").enter("20001")
         val room = enterFromRow("小鱼的歌房")
-        card(room, "阿木", "取消关注") // 小鱼 follows 阿木 in the seed
+        card(room, "阿木", "已关注") // 小鱼 follows 阿木 in the seed
         card(room, "阿木", "关注")
         card(room, "阿木", "警告")
         typeInDialog("请文明发言")
@@ -250,6 +248,7 @@ class LiveRoomTest : BackendTest() {
         val amu = Peer("13800000002", "888888").enter("20001")
         val room = enterFromRow("小鱼的歌房")
         card(room, "阿木", "拉黑")
+        dialog { it.findViewById<View>(R.id.type_1) != null }.findViewById<View>(R.id.positiveButton).performClick()
         Idle.until { amu.got("msg2018") && "10002" !in server.roomMembers()["20001"]!! }
         assertEquals("您已被该房间拉黑", amu.send("room1001", "room_id" to "20001", "pwd" to "").msg())
         setting(room, "在线列表")
@@ -261,6 +260,41 @@ class LiveRoomTest : BackendTest() {
         list.getChildAt(0).findViewById<View>(R.id.un_black).performClick()
         Idle.until { list.childCount == 0 && black.findViewById<View>(R.id.no_data).visibility == View.VISIBLE }
         assertTrue(amu.send("room1001", "room_id" to "20001", "pwd" to "")["response"].asJsonObject["status"].asBoolean)
+    }
+
+    /** Issue 19: a member's card from the online list (figures, status), 拉黑 with a reason; 私信 opens the message panel. */
+    @Test
+    fun userCardShowsTheMemberAndHisStatusAndBlacklistsWithAReason() {
+        val amu = Peer("13800000002", "888888").enter("20001")
+        val room = enterFromRow("小鱼的歌房")
+        card(room, "阿木", "禁言")
+        Idle.until { amu.got("msg2014") }
+        val card = openCard(room, "阿木")
+        Idle.until { text(card, R.id.user_status) == "成员 已禁言" }
+        assertEquals(listOf("阿木", "ID:880002", "1", "30", "2", "5", "已关注"),
+            listOf(R.id.nickname, R.id.user_number, R.id.tvDj_sz, R.id.tvRs_sz, R.id.tvFs_sz, R.id.tvFs_cp, R.id.tv_jia).map { text(card, it) })
+        card.findViewById<View>(R.id.btn_manage).performClick()
+        clickMenu("拉黑")
+        assertFalse("禁言" in ShadowDialog.getShownDialogs().filterIsInstance<BottomListDialog>().last().adapter.getData())
+        val reasons = dialog { it.findViewById<View>(R.id.type_8) != null }
+        reasons.findViewById<View>(R.id.type_8).performClick()
+        reasons.findViewById<View>(R.id.positiveButton).performClick()
+        Idle.until { amu.got("msg2018") && server.frames("room1009").any { "扰乱秩序" in it } }
+        room.findViewById<View>(R.id.chat_msg).performClick()
+        nextStarted(HalfSizeActivity::class.java.name)
+    }
+
+    /** Issue 19: the face button opens the dialog on the first class of faces (after the emoji tab); a face reaches the room. */
+    @Test
+    fun faceButtonSendsAFaceToTheRoom() {
+        val amu = Peer("13800000002", "888888").enter("20002")
+        val room = enterFromRow("深夜电台")
+        Idle.until { room.viewModel.faceListData.value != null }
+        room.findViewById<View>(R.id.send_gif).performClick()
+        val faces = dialog { it.findViewById<RecyclerView>(R.id.face_List)?.childCount == 2 }.findViewById<RecyclerView>(R.id.face_List)
+        faces.getChildAt(0).performClick()
+        Idle.until { amu.got("msg2001") { "11.png" in it.getAsJsonObject("data")["expression_url"].toString() } }
+        Idle.until { RoomHelper.publicScreenMessageList.any { it.msgType == PublicMsgType.TYPE_CHAT_FACE && it.msg.endsWith("11.png") } }
     }
 
     /** Issue 8, job 1: a gift from the panel to a seated member, from the store and the backpack; diamonds short. */
@@ -481,10 +515,30 @@ class LiveRoomTest : BackendTest() {
         (0 until menu.childCount).map { menu.getChildAt(it) }.first { item in texts(it) }.performClick()
     }
 
-    /** The member's card from the online list, then its entry. */
-    private fun card(room: LiveRoomActivity, name: String, item: String) {
+    /** The user card that [open] shows. */
+    private fun newCard(open: () -> Unit): Dialog {
+        val shown = ShadowDialog.getShownDialogs().toList()
+        open()
+        return dialog { it !in shown && it.findViewById<View>(R.id.ll_jia) != null }
+    }
+
+    private fun openCard(room: LiveRoomActivity, name: String) = newCard {
         setting(room, "在线列表")
         clickMenu(name)
+    }
+
+    /** The member's card from the online list, then its button, or its entry under 管理. */
+    private fun card(room: LiveRoomActivity, name: String, item: String) = cardAction(openCard(room, name), item)
+
+    private fun cardAction(card: Dialog, item: String) {
+        val button = listOf(R.id.ll_jia, R.id.btn_at, R.id.btn_gift, R.id.btn_report).map { card.findViewById<View>(it) }.firstOrNull { item in texts(it) }
+        if (button != null) {
+            button.performClick()
+            return
+        }
+        val manage = card.findViewById<View>(R.id.btn_manage)
+        Idle.until { manage.visibility == View.VISIBLE }
+        manage.performClick()
         clickMenu(item)
     }
 
@@ -542,6 +596,8 @@ class LiveRoomTest : BackendTest() {
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun text(dialog: Dialog, id: Int) = dialog.findViewById<TextView>(id).text.toString()
 
     private fun BackendServer.frames(event: String) = wsFramesSeen().filter { "\"$event\"" in it }
 }
