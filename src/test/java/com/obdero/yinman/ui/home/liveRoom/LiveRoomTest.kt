@@ -26,6 +26,7 @@ import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdb.XdbActivity
 import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdjl.XdjlActivity
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.ui.msg.MsgFragment
 import com.obdero.yinman.ui.msg.halfSizeActivity.HalfSizeActivity
 import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.weights.AllMicGiftFloatingView
@@ -281,7 +282,8 @@ class LiveRoomTest : BackendTest() {
         reasons.findViewById<View>(R.id.positiveButton).performClick()
         Idle.until { amu.got("msg2018") && server.frames("room1009").any { "扰乱秩序" in it } }
         room.findViewById<View>(R.id.chat_msg).performClick()
-        nextStarted(HalfSizeActivity::class.java.name)
+        val panel = Robolectric.buildActivity(HalfSizeActivity::class.java, nextStarted(HalfSizeActivity::class.java.name)).setup().visible().get()
+        assertEquals(true, (panel.supportFragmentManager.findFragmentById(R.id.fl) as MsgFragment).isHalfSize)
     }
 
     /** Issue 19: the face button opens the dialog on the first class of faces (after the emoji tab); a face reaches the room. */
