@@ -70,8 +70,8 @@ class ChatTest : MsgTestBase() {
         // A GIF face without its own gif: im/gif/url gives it, and it goes out as msg_type 5.
         withText(keyboard(chat), "☺")!!.performClick()
         val classes = chat.findViewById<RecyclerView>(R.id.face_class_chat)
-        Idle.until { classes.childCount == 3 } // the chat's own emoji tab, then the stand-in's classes (its emoji tab first)
-        classes.getChildAt(2).performClick()
+        Idle.until { classes.childCount == 3 } // the chat's own emoji tab, then the stand-in's two classes
+        classes.getChildAt(1).performClick()
         val faces = chat.findViewById<RecyclerView>(R.id.face_list_chat)
         Idle.until { faces.childCount == 2 }
         faces.getChildAt(1).performClick()

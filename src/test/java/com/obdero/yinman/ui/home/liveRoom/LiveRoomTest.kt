@@ -300,8 +300,8 @@ class LiveRoomTest : BackendTest() {
         room.findViewById<View>(R.id.send_gif).performClick()
         val faces = dialog { it.findViewById<RecyclerView>(R.id.face_List)?.childCount == 2 }.findViewById<RecyclerView>(R.id.face_List)
         faces.getChildAt(0).performClick()
-        Idle.until { amu.got("msg2001") { "11.png" in it.getAsJsonObject("data")["expression_url"].toString() } }
-        Idle.until { RoomHelper.publicScreenMessageList.any { it.msgType == PublicMsgType.TYPE_CHAT_FACE && it.msg.endsWith("11.png") } }
+        Idle.until { amu.got("msg2001") { "21.png" in it.getAsJsonObject("data")["expression_url"].toString() } }
+        Idle.until { RoomHelper.publicScreenMessageList.any { it.msgType == PublicMsgType.TYPE_CHAT_FACE && it.msg.endsWith("21.png") } }
     }
 
     /** Issue 8, job 1: a gift from the panel to a seated member, from the store and the backpack; diamonds short. */
