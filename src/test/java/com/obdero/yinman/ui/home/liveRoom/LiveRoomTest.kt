@@ -307,10 +307,7 @@ class LiveRoomTest : BackendTest() {
     /** Issue 8, job 1: a gift from the panel to a seated member, from the store and the backpack; diamonds short. */
     @Test
     fun giftPanelSendsStoreAndBackpackGiftsAndRefusesWhenDiamondsAreShort() {
-        val amu = Peer("13800000002", "888888").enter("20002")
-        amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
-        val room = enterFromRow("深夜电台")
-        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        val (amu, room) = enterWithAmuSeated()
         val charm = server.user("10002")["charm"].asInt
         gift(room, R.id.gift_list, "玫瑰")
         Idle.until { ShadowToast.getTextOfLatestToast() == "赠送成功" && room.findViewById<View>(R.id.fl_layout).visibility == View.GONE }
@@ -334,9 +331,7 @@ class LiveRoomTest : BackendTest() {
     @Test
     fun backpackGiftIsSentWithNoDiamonds() {
         server.user("10001").addProperty("diamond", 0)
-        Peer("13800000002", "888888").enter("20002").send("room1002", "room_id" to "20002", "mic_id" to "1")
-        val room = enterFromRow("深夜电台")
-        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        val room = enterWithAmuSeated().second
         room.findViewById<View>(R.id.btn_liwu).performClick()
         room.findViewById<View>(R.id.type_beibao).performClick()
         gift(room, R.id.beibao_gift_list, "棒棒糖", open = false)
@@ -346,10 +341,7 @@ class LiveRoomTest : BackendTest() {
     /** Issue 20: a CP gift (cp_max in the seed) asks to light a CP first; once lit, the stand-in asks no more. */
     @Test
     fun cpGiftAsksToLightACpOnlyUntilLit() {
-        val amu = Peer("13800000002", "888888").enter("20002")
-        amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
-        val room = enterFromRow("深夜电台")
-        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        val room = enterWithAmuSeated().second
         gift(room, R.id.gift_list, "心动")
         val cp = dialog { it.findViewById<TextView>(R.id.dailog_title)?.text?.toString() == "点亮CP" }
         assertEquals("赠送后将与TA点亮CP（CP值上限520）", cp.findViewById<TextView>(R.id.to_top_tip).text.toString())
@@ -526,6 +518,15 @@ class LiveRoomTest : BackendTest() {
         return startedRoom()
     }
 
+    /** 阿木 on seat 1 of his room, then 小鱼 in it from the room row. */
+    private fun enterWithAmuSeated(): Pair<Peer, LiveRoomActivity> {
+        val amu = Peer("13800000002", "888888").enter("20002")
+        amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
+        val room = enterFromRow("深夜电台")
+        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        return amu to room
+    }
+
     private fun typeInDialog(text: String) {
         Idle.until { shownDialog()?.findViewById<EditText>(R.id.input_content) != null }
         val dialog = shownDialog()!!
@@ -610,10 +611,7 @@ class LiveRoomTest : BackendTest() {
 
     /** 阿木 on seat 1 of his room, 小鱼 in it from the room row, then the game from the room's banner. */
     private fun starsScreen(): FlutteringStarsActivity {
-        val amu = Peer("13800000002", "888888").enter("20002")
-        amu.send("room1002", "room_id" to "20002", "mic_id" to "1")
-        val room = enterFromRow("深夜电台")
-        Idle.until { room.viewModel.userMaiweiList.any { it.user_id == "10002" } }
+        val room = enterWithAmuSeated().second
         Idle.until { room.findViewById<View>(R.id.banner_list).findViewById<View>(R.id.banner_image) != null }
         room.findViewById<View>(R.id.banner_list).findViewById<View>(R.id.banner_image).performClick()
         return Robolectric.buildActivity(FlutteringStarsActivity::class.java, nextStarted(FlutteringStarsActivity::class.java.name)).setup().visible().get()
