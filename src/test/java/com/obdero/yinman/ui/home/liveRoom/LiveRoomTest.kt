@@ -291,7 +291,7 @@ class LiveRoomTest : BackendTest() {
         assertEquals(true, (panel.supportFragmentManager.findFragmentById(R.id.fl) as MsgFragment).isHalfSize)
     }
 
-    /** Issue 19: the face button opens the dialog on the first class of faces (after the emoji tab); a face reaches the room. */
+    /** Issue 19: the face button opens the dialog on the second class of faces; a face reaches the room. */
     @Test
     fun faceButtonSendsAFaceToTheRoom() {
         val amu = Peer("13800000002", "888888").enter("20002")
