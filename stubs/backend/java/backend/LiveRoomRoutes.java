@@ -281,13 +281,14 @@ final class LiveRoomRoutes {
         pushAll(room, "msg2010", data);
     }
 
-    /** A public-screen line (msg2001) from the user: 1 enter, 2 leave, 3 chat. */
-    private void pushPublic(Room room, String userId, int type, String msg, String expressionUrl) {
+    /** A public-screen line (msg2001) from the user: 1 enter (naming the followed user, if any), 2 leave, 3 chat. */
+    private void pushPublic(Room room, String userId, int type, String msg, String expressionUrl, JsonObject followUser) {
         JsonObject data = new JsonObject();
         data.addProperty("message_type", type);
         data.addProperty("msg", msg);
         data.add("user", user(userId, room));
         data.addProperty("expression_url", expressionUrl);
+        data.add("follow_user", followUser);
         pushAll(room, "msg2001", data);
     }
 
@@ -371,10 +372,18 @@ final class LiveRoomRoutes {
                     leave(room(other), me);
                 }
             }
+            // Entering after a followed user names him only while he is in this room.
+            String followed = str(frame, "follow_user_id");
+            JsonObject followUser = null;
+            if (members(room.id).contains(followed)) {
+                followUser = new JsonObject();
+                followUser.addProperty("follow_user_id", followed);
+                followUser.addProperty("nickname", str(user(followed, null), "nickname"));
+            }
             members(room.id).add(me);
             roomIds(me, "track_room_ids").remove(new JsonPrimitive(room.id));
             roomIds(me, "track_room_ids").add(room.id);
-            pushPublic(room, me, 1, "进入了房间", null);
+            pushPublic(room, me, 1, "进入了房间", null, followUser);
             return BackendServer.Result.ok(roomDto(room, me));
         });
         server.wsEvent("room1011", (frame, me) -> {
@@ -382,7 +391,7 @@ final class LiveRoomRoutes {
                 if (server.roomMembers().get(roomId).contains(me)) {
                     Room room = room(roomId);
                     leave(room, me);
-                    pushPublic(room, me, 2, "离开了房间", null);
+                    pushPublic(room, me, 2, "离开了房间", null, null);
                 }
             }
             return BackendServer.Result.ok(roomIdData(str(frame, "room_id")));
@@ -408,7 +417,7 @@ final class LiveRoomRoutes {
                 JsonObject e = frame.getAsJsonObject("expression");
                 expression = faceUrl(str(e, "cid"), str(e, "eid"));
             }
-            pushPublic(room, me, 3, str(frame, "content"), expression);
+            pushPublic(room, me, 3, str(frame, "content"), expression, null);
             return BackendServer.Result.ok(roomIdData(room.id));
         });
         on("room1002", false, (room, frame, me) -> {

@@ -3,12 +3,15 @@ package com.obdero.yinman.ui.home.liveRoom
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.flyco.tablayout.CommonTabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obdero.yinman.BackendTest
@@ -47,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -94,6 +98,30 @@ class LiveRoomTest : BackendTest() {
         Idle.until { server.frames("room1011").isNotEmpty() && "10001" !in server.roomMembers()["20002"]!! }
         assertTrue(room.isFinishing)
         Idle.until { amu.got("msg2001") { it.getAsJsonObject("data")["message_type"].asInt == 2 } }
+    }
+
+    /** Issue 25: tapping a followed user on the messages tab's live strip enters his room after him, while he is in it. */
+    @Test
+    fun followingAUserFromTheLiveStripNamesHimOnEntryOrSaysHeLeft() {
+        val amu = Peer("13800000002", "888888").enter("20002")
+        val main = mainPage()
+        (main.findViewById<CommonTabLayout>(R.id.tl2).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        fun follow(): LiveRoomActivity {
+            Idle.until { main.findViewById<RecyclerView>(R.id.living_user)?.let { "阿木" in texts(it) } == true }
+            val living = main.findViewById<RecyclerView>(R.id.living_user)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the strip's repeat-tap guard
+            (0 until living.childCount).map { living.getChildAt(it) }.first { "阿木" in texts(it) }.performClick()
+            return startedRoom()
+        }
+        var room = follow()
+        Idle.until { chat(room).any { "小鱼跟随阿木进入了本房间" in it } }
+        assertFalse(ShadowToast.showedToast("该用户已离开房间"))
+        room.onBackPressed()
+        Idle.until { "10001" !in server.roomMembers()["20002"]!! }
+        // 阿木 has left his room: the app says so.
+        amu.send("room1011", "room_id" to "20002")
+        room = follow()
+        Idle.until { ShadowToast.showedToast("该用户已离开房间") && chat(room).any { "欢迎小鱼进入本房间" in it } }
     }
 
     @Test
