@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -192,16 +193,19 @@ class RoomListTest : BackendTest() {
                 .withInt("fans_can_see", room["fans_can_see"].asInt).navigation()
             return open(EditLiveRoomActivity::class.java)
         }
+        // The room is fans-only: a save that leaves the switch alone keeps it so.
+        synchronized(server) { server.rooms()["20001"]!!.addProperty("fans_can_see", 1) }
         var screen = edit()
         assertEquals("小鱼的歌房", screen.findViewById<EditText>(R.id.input_room_name).text.toString())
         screen.findViewById<EditText>(R.id.input_room_name).setText("小鱼的新歌房")
         Idle.until { screen.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 3 }
         screen.findViewById<View>(R.id.right_icon).performClick()
         Idle.until { screen.isFinishing }
-        assertEquals("小鱼的新歌房", synchronized(server) { server.rooms()["20001"]!!["room_name"].asString })
+        assertEquals(listOf("小鱼的新歌房", "1"), synchronized(server) { server.rooms()["20001"]!!.let { listOf(it["room_name"].asString, it["fans_can_see"].asString) } })
 
         // Cancel: the balance warning (128 not withdrawn) unlocks after 5 s, then the room is gone.
         screen = edit()
+        assertTrue(screen.findViewById<CheckBox>(R.id.show_for_fans).isChecked)
         screen.findViewById<View>(R.id.logout_room).performClick()
         Idle.until { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.message)?.text?.contains("128") == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))

@@ -89,6 +89,7 @@ class EditLiveRoomActivity :
             if (open_type == 1) {
                 showToFans.visibility = View.VISIBLE
                 showForFans.isChecked = (fans_can_see == 1)
+                viewModel.showFans = if (showForFans.isChecked) 1 else 0
             } else {
                 showToFans.visibility = View.GONE
             }
