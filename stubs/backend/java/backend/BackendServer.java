@@ -227,10 +227,25 @@ public final class BackendServer {
         return userIdByToken.get(token);
     }
 
-    /** The user as others see it (dtos/UserDto, telephone masked), or null when no such user. */
+    /**
+     * The user as others see it (dtos/UserDto, telephone masked), or null when no such user: in_live 1 with
+     * in_live_room_id the room he is in now, else in_live 2 and "".
+     */
     public synchronized JsonObject userView(String userId) {
         JsonObject user = usersById.get(userId);
-        return user == null ? null : publicView(user, true);
+        if (user == null) {
+            return null;
+        }
+        JsonObject view = publicView(user, true);
+        String roomId = "";
+        for (Map.Entry<String, java.util.Set<String>> e : roomMembers.entrySet()) {
+            if (e.getValue().contains(userId)) {
+                roomId = e.getKey();
+            }
+        }
+        view.addProperty("in_live", roomId.isEmpty() ? 2 : 1);
+        view.addProperty("in_live_room_id", roomId);
+        return view;
     }
 
     /** The stored user itself (not a copy): areas keep balances, charm and profile fields on it; null when none. */

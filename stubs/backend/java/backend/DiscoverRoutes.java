@@ -200,8 +200,6 @@ final class DiscoverRoutes {
             post.addProperty("comment_num", 0);
             post.addProperty("is_show_location", showLocation ? 1 : 0);
             post.add("userDynamicLocation", location);
-            post.addProperty("in_live", 2);
-            post.addProperty("in_live_room_id", "");
             post.addProperty("head_portrait_box", "");
             posts.add(post);
             return BackendServer.Result.ok(new JsonObject());

@@ -4,7 +4,7 @@
  * scene "news" lists every post, scene "follow" the posts of users the caller follows), dynamic/waitchat/list
  * (users waiting to chat, never the caller), dynamic/recommend/user/list (every other user, paged); and the
  * Messages tab's: notice/msg/page (the caller's unread interaction and official notices, counted, with the
- * latest of each), live/follow/live/list (the users the caller follows who are live now, with their room).
+ * latest of each), live/follow/live/list (the users the caller follows who are in a room now, with that room).
  * State is seeded from /backend/seed-findmsg.json on the class path and kept in memory per server; the
  * posts' authors come from the server's users. A post's "liked_by" (user ids) gives the caller's is_give_like.
  */
@@ -83,7 +83,6 @@ final class FindMsgRoutes {
         });
 
         JsonArray notices = seed.getAsJsonArray("notices");
-        JsonObject live = seed.getAsJsonObject("live");
         server.userRoute("notice/msg/page", (p, me) -> {
             JsonObject out = new JsonObject();
             out.add("interaction", notices(notices, me, "interaction"));
@@ -95,9 +94,7 @@ final class FindMsgRoutes {
             if (follows.has(me)) {
                 for (JsonElement e : follows.getAsJsonArray(me)) {
                     JsonObject user = server.userView(e.getAsString());
-                    if (user != null && live.has(e.getAsString())) {
-                        user.addProperty("in_live", 1);
-                        user.addProperty("in_live_room_id", live.get(e.getAsString()).getAsString());
+                    if (user != null && user.get("in_live").getAsInt() == 1) {
                         user.addProperty("is_attention", 1);
                         all.add(user);
                     }
@@ -148,7 +145,7 @@ final class FindMsgRoutes {
         return page;
     }
 
-    /** A post as dtos/DynamicDTO: its author's name, sex, avatar and vip icon, whether the caller follows them and likes it. */
+    /** A post as dtos/DynamicDTO: its author's name, sex, avatar, vip icon and room now, whether the caller follows them and likes it. */
     static JsonObject withAuthor(BackendServer server, JsonObject post, Set<String> followed, String me) {
         JsonObject out = post.deepCopy();
         String authorId = post.get("user_id").getAsString();
@@ -160,6 +157,8 @@ final class FindMsgRoutes {
             user.add("nickname", author.get("nickname"));
             user.add("sex", author.get("sex"));
             user.add("userVipLevel", author.get("userVipLevel"));
+            out.add("in_live", author.get("in_live"));
+            out.add("in_live_room_id", author.get("in_live_room_id"));
         }
         out.add("user", user);
         out.addProperty("is_attention", followed.contains(authorId) ? 1 : 0);

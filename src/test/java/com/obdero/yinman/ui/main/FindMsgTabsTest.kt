@@ -17,6 +17,9 @@ import com.obdero.yinman.db.entity.UserEntity
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.ui.msg.MsgFragment
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocketListener
 import com.obdero.yinman.ui.find.FindFragment
 import com.obdero.yinman.ui.find.dongtai.DongTaiFragment
 import com.obdero.yinman.ui.find.kuolie.KuoLieFragment
@@ -91,6 +94,10 @@ class FindMsgTabsTest : BackendTest() {
     }
 
     private fun messagesTab() {
+        // 阿木 enters his room 20002 over his own socket: the strip lists the followed users who are in a room now.
+        OkHttpClient().newWebSocket(Request.Builder().url(server.wsUrl() + "?token=" + server.loginMobile("13800000002")["token"].asString + "&version=1.0&app_platform=2").build(),
+            object : WebSocketListener() {}).send("""{"type":"event","event":"room1001","room_id":"20002","pwd":""}""")
+        Idle.until { "10002" in server.roomMembers()["20002"].orEmpty() }
         val main = mainPage()
         val msg = openTab(main, 2) as MsgFragment
         val rows = msg.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -101,7 +108,7 @@ class FindMsgTabsTest : BackendTest() {
         Idle.until { "阿木评论了你的动态" in texts(rows) }
         Idle.until { texts(rows).containsAll(listOf("2", "1", "3")) }
         assertEquals(View.GONE, msg.requireView().findViewById<View>(R.id.no_data).visibility)
-        // The strip of followed users now live: 阿木 (live in his room 20002), then the "随便看看" entry; a tap enters his room.
+        // The strip of followed users in a room now: 阿木 (in his room 20002), then the "随便看看" entry; a tap enters his room.
         val living = msg.requireView().findViewById<RecyclerView>(R.id.living_user)
         Idle.until { living.adapter!!.itemCount == 2 && "阿木" in texts(living) && WebSocketManagement.connectStatus }
         (0 until living.childCount).map { living.getChildAt(it) }.first { "阿木" in texts(it) }.performClick()

@@ -120,6 +120,9 @@ class MsgScreensTest : MsgTestBase() {
         val web = started()
         assertEquals("http://127.0.0.1/official/week.html", web.intent.getStringExtra("url"))
 
+        // The full list of followed users in a room now: 阿木, once he is in his room 20002.
+        Peer("13800000002").socket.send("""{"type":"event","event":"room1001","room_id":"20002","pwd":""}""")
+        Idle.until { "10002" in server.roomMembers()["20002"].orEmpty() }
         ARouter.getInstance().build("/live/living_user_my_focus").navigation()
         val living = started().findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { "阿木" in texts(living) }

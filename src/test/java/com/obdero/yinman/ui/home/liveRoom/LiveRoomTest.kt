@@ -29,6 +29,7 @@ import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdb.XdbActivity
 import com.obdero.yinman.ui.home.liveRoom.flutteringStars.xdjl.XdjlActivity
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.ui.main.MainActivity
+import com.obdero.yinman.ui.me.homepage.PersonalHomepageActivity
 import com.obdero.yinman.ui.msg.MsgFragment
 import com.obdero.yinman.ui.msg.halfSizeActivity.HalfSizeActivity
 import com.obdero.yinman.utils.SpUtils
@@ -100,10 +101,13 @@ class LiveRoomTest : BackendTest() {
         Idle.until { amu.got("msg2001") { it.getAsJsonObject("data")["message_type"].asInt == 2 } }
     }
 
-    /** Issue 25: tapping a followed user on the messages tab's live strip enters his room after him, while he is in it. */
+    /**
+     * Issues 25 and 28: the messages tab's live strip lists a followed user in the room he is in now (阿木 in
+     * 小鱼's room); a tap enters it after him, while he is in it.
+     */
     @Test
     fun followingAUserFromTheLiveStripNamesHimOnEntryOrSaysHeLeft() {
-        val amu = Peer("13800000002", "888888").enter("20002")
+        val amu = Peer("13800000002", "888888").enter("20001")
         val main = mainPage()
         (main.findViewById<CommonTabLayout>(R.id.tl2).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
         fun follow(): LiveRoomActivity {
@@ -117,11 +121,24 @@ class LiveRoomTest : BackendTest() {
         Idle.until { chat(room).any { "小鱼跟随阿木进入了本房间" in it } }
         assertFalse(ShadowToast.showedToast("该用户已离开房间"))
         room.onBackPressed()
-        Idle.until { "10001" !in server.roomMembers()["20002"]!! }
-        // 阿木 has left his room: the app says so.
-        amu.send("room1011", "room_id" to "20002")
+        Idle.until { "10001" !in server.roomMembers()["20001"]!! }
+        // 阿木 has left the room since the strip was shown: the app says so.
+        amu.send("room1011", "room_id" to "20001")
         room = follow()
         Idle.until { ShadowToast.showedToast("该用户已离开房间") && chat(room).any { "欢迎小鱼进入本房间" in it } }
+    }
+
+    /** Issue 28: a user's homepage shows the room he is in now (直播中), and its row enters it after him. */
+    @Test
+    fun homepageOfAUserInARoomEntersItAfterHim() {
+        Peer("13800000002", "888888").enter("20001")
+        mainPage()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/me/homepage").withString("userId", "10002").navigation()
+        val page = Robolectric.buildActivity(PersonalHomepageActivity::class.java, nextStarted(PersonalHomepageActivity::class.java.name)).setup().visible().get()
+        Idle.until { page.findViewById<View>(R.id.rl_live).visibility == View.VISIBLE }
+        page.findViewById<View>(R.id.rl_live).performClick()
+        val room = startedRoom()
+        Idle.until { chat(room).any { "小鱼跟随阿木进入了本房间" in it } }
     }
 
     @Test
