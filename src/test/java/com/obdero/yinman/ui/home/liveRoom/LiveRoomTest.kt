@@ -161,10 +161,14 @@ class LiveRoomTest : BackendTest() {
         val amu = Peer("13800000002", "888888").enter("20001")
         val room = enterFromRow("小鱼的歌房")
         Idle.until { room.viewModel.userMaiweiList.size == 10 }
-        // The owner takes seat 1 and turns his own mic off.
+        // The owner takes seat 1 and turns his own mic off. Seat lists come from pushes and, after the app's own
+        // room1002 reply, from a fetch: the test waits for that fetch too (three lists with the one shown), as a fetch
+        // still on its way when seat 2 is locked can land after the lock's push and show seat 2 open again.
+        var lists = 0
+        room.viewModel.allMaiweiListData.observe(room) { lists++ }
         room.findViewById<View>(R.id.mic_1).performClick()
         clickMenu("上麦")
-        Idle.until { seat(room, 1).user_id == "10001" && room.findViewById<View>(R.id.down_mic).visibility == View.VISIBLE }
+        Idle.until { lists >= 3 && seat(room, 1).user_id == "10001" && room.findViewById<View>(R.id.down_mic).visibility == View.VISIBLE }
         assertTrue(RoomHelper.micStatus)
         room.findViewById<View>(R.id.speak_switcher).performClick()
         assertFalse(RoomHelper.micStatus)
