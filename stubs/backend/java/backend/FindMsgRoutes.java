@@ -4,7 +4,8 @@
  * scene "news" lists every post, scene "follow" the posts of users the caller follows), dynamic/waitchat/list
  * (users waiting to chat, never the caller), dynamic/recommend/user/list (every other user, paged); and the
  * Messages tab's: notice/msg/page (the caller's unread interaction and official notices, counted, with the
- * latest of each), live/follow/live/list (the users the caller follows who are in a room now, with that room).
+ * latest of each), live/follow/live/list (the users the caller follows who are in a room now, with that room and
+ * its room_name).
  * State is seeded from /backend/seed-findmsg.json on the class path and kept in memory per server; the
  * posts' authors come from the server's users. A post's "liked_by" (user ids) gives the caller's is_give_like.
  */
@@ -96,6 +97,10 @@ final class FindMsgRoutes {
                     JsonObject user = server.userView(e.getAsString());
                     if (user != null && user.get("in_live").getAsInt() == 1) {
                         user.addProperty("is_attention", 1);
+                        synchronized (server) {
+                            JsonObject room = server.rooms().get(user.get("in_live_room_id").getAsString());
+                            user.addProperty("room_name", room == null ? "" : room.get("room_name").getAsString());
+                        }
                         all.add(user);
                     }
                 }

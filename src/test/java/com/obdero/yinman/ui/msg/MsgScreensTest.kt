@@ -125,7 +125,7 @@ class MsgScreensTest : MsgTestBase() {
         Idle.until { "10002" in server.roomMembers()["20002"].orEmpty() }
         ARouter.getInstance().build("/live/living_user_my_focus").navigation()
         val living = started().findViewById<RecyclerView>(R.id.recyclerView)
-        Idle.until { "阿木" in texts(living) }
+        Idle.until { "阿木" in texts(living) && "正在 深夜电台 房间中直播" in texts(living) }
     }
 
     @Test
