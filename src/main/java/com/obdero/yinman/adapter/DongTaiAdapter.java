@@ -56,6 +56,8 @@ public class DongTaiAdapter extends DataBoundAdapter<DynamicDTO, ItemDongtaiBind
             }
             if (item.user.userVipLevel != null) {
                 Glide.with(binding.getRoot().getContext()).load(item.user.userVipLevel.icon).centerCrop().into(binding.ivLevel);
+            } else {
+                Glide.with(binding.getRoot().getContext()).clear(binding.ivLevel);
             }
             binding.tvName.setText(item.user.nickname);
         }
@@ -113,10 +115,11 @@ public class DongTaiAdapter extends DataBoundAdapter<DynamicDTO, ItemDongtaiBind
         }
         if (item.is_show_location == 1) {
             binding.tvAddress.setVisibility(View.VISIBLE);
-            // tvAddress stays visible even without a location name and then keeps its earlier
-            // text.
+            // tvAddress is hidden when there is no location name.
             if (item.userDynamicLocation != null && !TextUtils.isEmpty(item.userDynamicLocation.name)) {
                 binding.tvAddress.setText(item.userDynamicLocation.name);
+            } else {
+                binding.tvAddress.setVisibility(View.GONE);
             }
 
         } else {
