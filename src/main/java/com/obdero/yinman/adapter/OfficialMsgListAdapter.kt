@@ -22,6 +22,7 @@ class OfficialMsgListAdapter : DataBoundAdapter<MsgDto, ItemMsgOfficialBinding>(
         // Only scene 0 shows the web link row; other scenes also hide view1.
         if (item.scene == 0) {
             binding.rlJump.visibility = View.VISIBLE
+            binding.view1.visibility = View.VISIBLE
         } else {
             binding.rlJump.visibility = View.GONE
             binding.view1.visibility = View.GONE
