@@ -30,9 +30,11 @@ class ChatViewHolder(view: View, val liveChatMsgListAdapter: LiveChatMsgListAdap
     val chatBg = view.findViewById<ImageView>(R.id.chat_bg)
     val chatBgQipao = view.findViewById<ImageView>(R.id.chat_bg_qipao)
     val user_juewei = view.findViewById<ImageView>(R.id.user_juewei)
+    private var bindSeq = 0
 
     override fun bindData(data: Any, position: Int) {
         val dto = data as PublicScreenMsgDto
+        val seq = ++bindSeq
         val fromUser = dto.fromUser
         // Zero means no role icon, which is what a room_auth outside 1 to 5 gives.
         var drawableRes = 0
@@ -65,6 +67,7 @@ class ChatViewHolder(view: View, val liveChatMsgListAdapter: LiveChatMsgListAdap
             // Spans and views must be touched on the main thread. create() runs only here, so the
             // nickname text appears after both loads finish.
             GlobalScope.launch(Dispatchers.Main) {
+                if (seq != bindSeq) return@launch
                 if (bitmap != null) {
                     utils.appendImage(bitmap, 2)
                     utils.append(" ")
