@@ -1,5 +1,6 @@
 package com.obdero.yinman.adapter.viewHolders;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,12 +15,14 @@ public class DanmuViewHolder extends BarrageAdapter.BarrageViewHolder<RoomDanmuD
     private final TextView contentTv;
     private final ImageView juewei_icon;
     private final LinearLayout layout;
+    private final Drawable defaultBackground;
 
     public DanmuViewHolder(View itemView) {
         super(itemView);
         contentTv = itemView.findViewById(R.id.content_tv);
         juewei_icon=itemView.findViewById(R.id.juewei_icon);
         layout=itemView.findViewById(R.id.layout);
+        defaultBackground=layout.getBackground();
     }
 
     @Override
@@ -28,14 +31,16 @@ public class DanmuViewHolder extends BarrageAdapter.BarrageViewHolder<RoomDanmuD
         contentTv.setText(data.getNickname() + ":" + data.getContent());
         int noble_id = data.getNobility_id();
         juewei_icon.setImageResource(TitleUtils.INSTANCE.getMPResIDByNobleID(noble_id));
-        // Only nobility ids 7, 8 and 9 set a background here; for any other id the layout
-        // background is left as it was.
+        // Only nobility ids 7, 8 and 9 set a background here; for any other id the layout's
+        // original background is restored.
         if (noble_id==7){
             layout.setBackgroundResource(R.drawable.ranmu_bg_7);
         }else if (noble_id==8){
             layout.setBackgroundResource(R.drawable.ranmu_bg_8);
         }else if (noble_id==9){
             layout.setBackgroundResource(R.drawable.ranmu_bg_9);
+        }else {
+            layout.setBackground(defaultBackground);
         }
     }
 }
