@@ -27,6 +27,7 @@ class MsgFaceChatViewHolder(view: View, val liveChatMsgListAdapter: LiveChatMsgL
     val chatBg = view.findViewById<ImageView>(R.id.chat_bg)
     val chatBgQipao = view.findViewById<ImageView>(R.id.chat_bg_qipao)
     val user_juewei = view.findViewById<ImageView>(R.id.user_juewei)
+    private var bindToken = 0
 
     override fun bindData(data: Any?, position: Int) {
         // Throws if data is null or not a PublicScreenMsgDto, so the adapter must only bind this
@@ -78,6 +79,7 @@ class MsgFaceChatViewHolder(view: View, val liveChatMsgListAdapter: LiveChatMsgL
 
         // Both icon bitmaps are fetched off the main thread, so the nickname text only appears
         // once both loads finish.
+        val token = ++bindToken
         GlobalScope.launch(Dispatchers.IO) {
             val level = BitmapUtils.getBitmap(dto.fromUser.level_icon, 16, 36)
             val medal =
@@ -86,6 +88,7 @@ class MsgFaceChatViewHolder(view: View, val liveChatMsgListAdapter: LiveChatMsgL
             // SpanUtils touches the TextView, so appending and create() must run on the main
             // thread.
             GlobalScope.launch(Dispatchers.Main) {
+                if (token != bindToken) return@launch
                 if (level != null) {
                     spanUtils.appendImage(level, 2)
                         .append(" ")
