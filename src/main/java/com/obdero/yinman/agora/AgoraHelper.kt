@@ -39,7 +39,7 @@ object AgoraHelper {
             mRtcEngine?.setAudioProfile(Constants.AUDIO_PROFILE_MUSIC_HIGH_QUALITY, Constants.AUDIO_SCENARIO_GAME_STREAMING) //设置场景
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger.d("声网初始化失败:${e.printStackTrace()}")
+            Logger.d("声网初始化失败:$e")
         }
     }
 
@@ -130,8 +130,8 @@ object AgoraHelper {
      *页面销毁
      */
     fun onDestory(){
-        isInChannel = false
         exitChannel();
+        isInChannel = false
         // mRtcEngine is nulled after destroy, so later ?. calls do nothing until init runs again.
         RtcEngine.destroy()
         mRtcEngine = null
