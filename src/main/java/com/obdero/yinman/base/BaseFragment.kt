@@ -181,6 +181,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
                 }
             } else {
                 ToastUtils.show("您的网络似乎存在问题,请稍后重试哦")
+                onBadNetwork()
             }
 
         }
