@@ -1,5 +1,6 @@
 package com.obdero.yinman.net.interceptor
 
+import android.os.Handler
 import android.os.Looper
 import android.util.Base64
 
@@ -52,7 +53,7 @@ class DataEncryptInterceptor : Interceptor{
 
         // 响应体拦截
         val responseBody = response.body
-        val source = responseBody?.string()
+        val source = response.peekBody(Long.MAX_VALUE).string()
         val decryData: String
         if (source != null && source.isNotEmpty()) {
             val json = JSONObject(source)
@@ -86,8 +87,8 @@ class DataEncryptInterceptor : Interceptor{
             }
             if (code != ErrorCode.API_OK) {
                 if (code == ErrorCode.BAN_USER) {
-                    Looper.prepare()
                     SpUtils.clearUserInfo()
+                    Handler(Looper.getMainLooper()).post {
                     val customDialog = Custom2Dialog.Builder(
                         ActivityUtils.getTopActivity(),
                         "违反社区规定",
@@ -102,7 +103,7 @@ class DataEncryptInterceptor : Interceptor{
                         }, null, null
                     )
                     customDialog.create().show()
-                    Looper.loop()
+                    }
                 } else {
                     Logger.e("网络异常信息:$msg")
                     ToastUtils.show(msg)
