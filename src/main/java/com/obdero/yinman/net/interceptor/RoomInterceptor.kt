@@ -57,6 +57,7 @@ class RoomInterceptor : IInterceptor {
                 ToastUtils.show("当前网络似乎不太好哦,请稍后再试")
                 //重新连接
                 WebSocketManagement.connect()
+                callback?.onInterrupt(RuntimeException("socket not connected"))
                 return
             }
 
@@ -183,11 +184,13 @@ class RoomInterceptor : IInterceptor {
                             // A non-OK code or an empty body stops the route and shows the server
                             // message.
                             ToastUtils.show(body?.msg)
+                            callback?.onInterrupt(RuntimeException(body?.msg ?: "room check rejected"))
                         }
                     }
 
                     override fun onFailure(call: Call<BaseModel<CheckEnterRoomDto>>, t: Throwable) {
                         ToastUtils.show(t.message)
+                        callback?.onInterrupt(t)
                         GlobalScope.launch(Dispatchers.Main) {
                             //关闭加载弹窗
                             waitDialog?.dismiss()
@@ -249,11 +252,13 @@ class RoomInterceptor : IInterceptor {
                     callback?.onContinue(postcard)
                 } else {
                     ToastUtils.show(body?.msg)
+                    callback?.onInterrupt(RuntimeException(body?.msg ?: "room password rejected"))
                 }
             }
 
             override fun onFailure(call: Call<BaseModel<Any>>, t: Throwable) {
                 ToastUtils.show(t.message)
+                callback?.onInterrupt(t)
             }
 
         })
