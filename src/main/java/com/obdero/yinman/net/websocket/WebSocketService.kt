@@ -40,6 +40,11 @@ object WebSocketService {
     var mWebSocket: WebSocket? = null
     private var isNeedConnect = true
 
+    // The socket of the most recent handshake, open or not.
+    private var pendingWebSocket: WebSocket? = null
+
+    private var pingTimer: Timer? = null
+
     private var waitDialog: BaseDialog? = null
 
     var connect = false
@@ -54,16 +59,17 @@ object WebSocketService {
     private const val heartbeatTime = 5000L
 
     /**
-     * Reschedules itself on a fresh Timer after each send, so one call pings every heartbeatTime
-     * (5 s) with no stop condition. While mWebSocket is null the send is skipped.
+     * Pings every heartbeatTime (5 s) on one Timer. A new call replaces the previous Timer and
+     * cancel() stops it. While mWebSocket is null the send is skipped.
      */
     fun startPing() {
-        Timer().schedule(object : TimerTask() {
+        pingTimer?.cancel()
+        pingTimer = Timer()
+        pingTimer?.schedule(object : TimerTask() {
             override fun run() {
                 mWebSocket?.send("{\"type\":\"ping\"}")
-                startPing()
             }
-        }, heartbeatTime)
+        }, heartbeatTime, heartbeatTime)
     }
 
     private fun startWebSocket() {
@@ -72,6 +78,7 @@ object WebSocketService {
             if (mWebSocket != null) {
                 mWebSocket?.cancel()
             }
+            pendingWebSocket?.cancel()
             // Retry on connection failure is off, so a failed connect ends in onFailure, which
             // drives the retry policy in reconnect().
             val client: OkHttpClient = OkHttpClient.Builder()
@@ -94,7 +101,7 @@ object WebSocketService {
             val request: Request = Request.Builder().url("$host?token=${SpUtils.getToken()}&version=1.0&app_platform=2").build()
             // mWebSocket is only assigned in onOpen, so until the upgrade completes send() has no
             // socket to use.
-            client.newWebSocket(request, webSocketListener)
+            pendingWebSocket = client.newWebSocket(request, webSocketListener)
             // Shutting down the dispatcher lets this per-connection client's threads end once the
             // running socket call finishes.
             client.dispatcher.executorService.shutdown()
@@ -158,6 +165,7 @@ object WebSocketService {
                 val event: String? = JsonUtils.getString(text, "event")
 
                 GlobalScope.launch(Dispatchers.Main) {
+                    try {
                     val response = JSONObject(text).optString("response")
                     // A failed status shows its msg as a toast, but the message is still
                     // dispatched by type below.
@@ -183,6 +191,10 @@ object WebSocketService {
 
                             SystemMsgHelper.resolveMsg(text)
                         }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        Logger.e("长连接消息异常:${e.message}")
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -192,6 +204,11 @@ object WebSocketService {
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             super.onClosing(webSocket, code, reason)
+            if (webSocket !== pendingWebSocket) return
+            connect = false
+            if (isNeedConnect) {
+                reconnect()
+            }
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -200,6 +217,8 @@ object WebSocketService {
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             super.onFailure(webSocket, t, response)
+            // Failures of a socket replaced by a newer handshake are ignored.
+            if (webSocket !== pendingWebSocket) return
             connect = false
             if (isNeedConnect) {
                 reconnect()
@@ -211,6 +230,8 @@ object WebSocketService {
         // Cleared before cancelling so a failure callback from this socket does not schedule a
         // reconnect.
         isNeedConnect = false
+        pingTimer?.cancel()
+        pingTimer = null
         mWebSocket?.cancel()
         connect = false
         mWebSocket = null
@@ -268,8 +289,11 @@ object WebSocketService {
         Logger.d("当前时间:${Date()}+************重连间隔:${heartbeatTime}")
         // One retry per heartbeatTime. connectNum starts at 1 and is not reset on a successful
         // open, so about 999999 retries at 5 s each (roughly 58 days) pass before giving up.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
+                if (!isNeedConnect) return
                 if (connectNum <= maxNum) {
                     connectNum++
                     connect()
