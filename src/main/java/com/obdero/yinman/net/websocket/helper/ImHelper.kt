@@ -53,7 +53,6 @@ object ImHelper {
     var toUser: UserEntity? = null
     var fromUser: UserEntity? = null
     var groupId = ""
-    private lateinit var key: String
     internal var listener: ImListener? = null
 
 
@@ -293,27 +292,28 @@ object ImHelper {
     }
 
     fun addOfflineImMsg(data: ArrayList<ChatDto>) {
-        for (d in data) {
-            offlineImMsgList.add(d)
-        }
-        // Only the first queued message is started here. Later ones are pulled by receiverImMsg
-        // once each earlier one is stored, so messages already queued are not picked up twice.
-        if (!IS_RESOLVE_OFFLINE_MSG) {
-            val chatDto = offlineImMsgList.poll()
-            if (chatDto != null) {
-                val gson = GsonUtils.toJson(chatDto)
-                resolveMsg(gson, true)
+        synchronized(offlineImMsgList) {
+            for (d in data) {
+                offlineImMsgList.add(d)
+            }
+            // Only the first queued message is started here. Later ones are pulled by
+            // resolveNextOfflineMsg once each earlier one is handled, so none is picked up twice.
+            if (!IS_RESOLVE_OFFLINE_MSG) {
+                val chatDto = offlineImMsgList.poll()
+                if (chatDto != null) {
+                    val gson = GsonUtils.toJson(chatDto)
+                    resolveMsg(gson, true)
+                }
             }
         }
     }
 
     fun resolveMsg(text: String, isOfflineMsg: Boolean? = false) {
         Logger.d("是否是离线消息resolveMsg:$isOfflineMsg")
-        // Set while offline messages are drained. Only the drain step in receiverImMsg sets it back
-        // to false.
+        // Set while offline messages are drained. Only resolveNextOfflineMsg sets it back to false.
         if (isOfflineMsg == true) IS_RESOLVE_OFFLINE_MSG = true
         JsonUtils.getString(text, "event")
-        key = JsonUtils.getString(text, "key")
+        val key = JsonUtils.getString(text, "key")
         val data = JsonUtils.getString(text, "data")
         // Defaults to an empty string when the key is missing. status, msg and code are
         // overwritten on every call.
@@ -325,6 +325,7 @@ object ImHelper {
         // With empty data, no handler runs.
         if (data.isNullOrEmpty()) {
             Logger.e("Data数据为空")
+            resolveNextOfflineMsg(isOfflineMsg)
             return
         }
 
@@ -426,7 +427,11 @@ object ImHelper {
     internal fun sendSystemMsg(user_id: String) {
         // execute() runs the request on the calling thread. Both callers reach this from
         // Dispatchers.IO coroutines.
-        YinManNetWork.sendChatSystemMsg(user_id).execute()
+        try {
+            YinManNetWork.sendChatSystemMsg(user_id).execute()
+        } catch (e: Exception) {
+            Logger.e("sendChatSystemMsg failed: ${e.message}")
+        }
     }
 
     //接收IM信息
@@ -448,6 +453,7 @@ object ImHelper {
             val userDto = UserManager.userDto
             //判断是否自己接受自己
             if (userDto.user_id == gson.user_info.user_id) {
+                resolveNextOfflineMsg(isOfflineMsg)
                 return@launch
             }
             // For type -1 the sender's identity fields are blanked before storing.
@@ -554,13 +560,7 @@ object ImHelper {
                 // one from the queue and feeds it back through resolveMsg with the same offline
                 // flag. When the queue is empty, the flag is cleared so the next addOfflineImMsg
                 // call starts draining again.
-                val dto = offlineImMsgList.poll()
-                if (dto != null) {
-                    val gson1 = GsonUtils.toJson(dto)
-                    resolveMsg(gson1, isOfflineMsg)
-                } else {
-                    IS_RESOLVE_OFFLINE_MSG = false
-                }
+                resolveNextOfflineMsg(isOfflineMsg)
             } else {
                 val conversation = Conversation()
                 conversation.from_user = chatMsg.from_user
@@ -598,6 +598,19 @@ object ImHelper {
                 chatMsgDao.addChatMsg(chatMsg)
                 conversationDao.upDateUnReadNum(one)
                 EventBus.getDefault().post(one)
+                resolveNextOfflineMsg(isOfflineMsg)
+            }
+        }
+    }
+
+    private fun resolveNextOfflineMsg(isOfflineMsg: Boolean?) {
+        if (isOfflineMsg != true) return
+        synchronized(offlineImMsgList) {
+            val dto = offlineImMsgList.poll()
+            if (dto != null) {
+                resolveMsg(GsonUtils.toJson(dto), isOfflineMsg)
+            } else {
+                IS_RESOLVE_OFFLINE_MSG = false
             }
         }
     }
