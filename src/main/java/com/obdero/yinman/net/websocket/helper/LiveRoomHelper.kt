@@ -61,13 +61,13 @@ object LiveRoomHelper : WebSocketHelper {
     private var listener: LiveRoomListener? = null
 
     /**
-     * Shared by all events and set from the last non-empty response, never reset per message.
+     * Shared by all events, reset for each message and then set from its non-empty response.
      */
     private var status: Boolean = false
     private var msg: String? = null
     /**
-     * Starts at 200 and is replaced by whatever the last parsed response carried, including 0 when
-     * "code" is missing.
+     * Starts at 200, is reset to 0 for each message and then takes the parsed response's value,
+     * staying 0 when "code" is missing.
      */
     private var code: Int = 200
 
@@ -81,9 +81,11 @@ object LiveRoomHelper : WebSocketHelper {
         val json = JSONObject(text)
         val event = json.optString("event")
         var data = json.optString("data")
-        // Status, msg and code are only overwritten when a non-empty "response" is present.
-        // Otherwise they keep the values from the last message that had one, and the gift and hug
-        // handlers below read them as they stand.
+        // Status, msg and code are reset for every message and only set from a non-empty
+        // "response" when one is present. The gift and hug handlers below read them as they stand.
+        status = false
+        msg = ""
+        code = 0
         val response = if (json.has("response")) {
             json.optString("response").apply {
                 if (isNotEmpty()) {
