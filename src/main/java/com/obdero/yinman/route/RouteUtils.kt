@@ -34,7 +34,8 @@ object RouteUtils {
             map["PATH"] = "/${realPath[1]}"
         } else {
             // pathParams不包含参数的情况
-            map["PATH"] = pathParams[0]
+            val realPath = pathParams[0].split("//")
+            map["PATH"] = if (realPath.size > 1) "/${realPath[1]}" else pathParams[0]
         }
 
         return map
