@@ -57,9 +57,8 @@ class ChangeApiActivity : BaseActivity<ActivityChangeApiBinding>() {
             val text = binding.inputIp.text
             if (RegexUtils.isIP(text)) {
                 val s = binding.inputPort.text.toString()
-                // Only the length is checked: "8080" is accepted, but "80" and "12345" are
-                // rejected.
-                if (s.isEmpty() || s.length != 4) {
+                // The port must be a number from 1 to 65535, such as "80", "8080" or "12345".
+                if (s.toIntOrNull() == null || s.toInt() !in 1..65535) {
                     ToastUtils.show("请输入正确的端口号")
                 } else {
                     val item = ApiItem(text.toString(), s)
