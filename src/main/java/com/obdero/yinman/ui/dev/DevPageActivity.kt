@@ -17,6 +17,7 @@ import com.obdero.yinman.ui.home.liveRoom.flutteringStars.FlutteringStarsActivit
 import com.obdero.yinman.ui.msg.kaiboMsg.BroadcastReminderActivity
 import com.obdero.yinman.weights.CommonToolbar
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -80,8 +81,12 @@ class DevPageActivity : BaseActivity<ActivityDevPageBinding>() {
             Thread {
                 // This blocks the worker thread until the response arrives or the 5 s connect
                 // timeout runs out.
-                getBitmap(Constants.testImg)
-                Logger.d("sss")
+                try {
+                    getBitmap(Constants.testImg)
+                    Logger.d("sss")
+                } catch (e: IOException) {
+                    Logger.e(e, "getBitmap")
+                }
             }.start()
         }
 
@@ -107,9 +112,13 @@ class DevPageActivity : BaseActivity<ActivityDevPageBinding>() {
             GlobalScope.launch(Dispatchers.IO) {
                 // execute() blocks, so the requests run strictly one after another on the IO pool.
                 // An exception ends the loop early.
-                for (int in 1..100) {
-                    Logger.d("第${int}次请求")
-                    YinManNetWork.sendChatSystemMsg("83").execute() }
+                try {
+                    for (int in 1..100) {
+                        Logger.d("第${int}次请求")
+                        YinManNetWork.sendChatSystemMsg("83").execute() }
+                } catch (e: IOException) {
+                    Logger.e(e, "sendChatSystemMsg")
+                }
             }
         }
 
@@ -129,13 +138,16 @@ class DevPageActivity : BaseActivity<ActivityDevPageBinding>() {
     fun getBitmap(path: String): Bitmap? {
         val url = URL(path)
         val connection = url.openConnection() as HttpURLConnection
-        connection.connectTimeout = 5000
-        connection.requestMethod = "GET"
-        if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-            val inputStream = connection.inputStream
-            return BitmapFactory.decodeStream(inputStream)
+        try {
+            connection.connectTimeout = 5000
+            connection.requestMethod = "GET"
+            if (connection.responseCode == HttpURLConnection.HTTP_OK) {
+                return connection.inputStream.use { inputStream -> BitmapFactory.decodeStream(inputStream) }
+            }
+            return null
+        } finally {
+            connection.disconnect()
         }
-        return null
     }
 
 
