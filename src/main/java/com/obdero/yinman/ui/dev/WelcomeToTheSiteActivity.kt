@@ -124,11 +124,13 @@ class WelcomeToTheSiteActivity: BaseActivity<ActivityWelcomeToTheSiteBinding>() 
 
                     override fun onError() {
                         binding.specialEffects.visibility = View.GONE
+                        isSvgaPlaying = false
+                        pop()
                     }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger.e("播放礼物特效出现问题:${e.printStackTrace()}")
+                Logger.e("播放礼物特效出现问题:$e")
             }
         }
     }
