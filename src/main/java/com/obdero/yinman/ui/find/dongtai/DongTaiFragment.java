@@ -88,6 +88,8 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
     int commentPage = 1;
 
     private int attentionPosition;
+    private boolean attentionPending = false;
+    private boolean unAttentionPending = false;
 
     private UserDto userDto;
 
@@ -141,7 +143,8 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
         });
 
         viewModel.attentionData.observe(this, aBoolean -> {
-            if (aBoolean) {
+            if (aBoolean && attentionPending) {
+                attentionPending = false;
                 List<DynamicDTO> data = dynamicAdapter.getData();
                 // attentionPosition comes from clickMore. Every loaded post by the same author
                 // gets the new flag, since one user can own several posts in the list.
@@ -158,7 +161,8 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
         });
 
         viewModel.unAttentionData.observe(this, aBoolean -> {
-            if (aBoolean) {
+            if (aBoolean && unAttentionPending) {
+                unAttentionPending = false;
                 List<DynamicDTO> data = dynamicAdapter.getData();
                 DynamicDTO dto = data.get(attentionPosition);
                 for (DynamicDTO dto1:data){
@@ -291,7 +295,8 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
                 DynamicDTO dto = dynamicAdapter.getData().get(position);
                 // Ids are compared as strings, so the post's numeric user_id is concatenated to a
                 // String first.
-                if(userDto.user_id.equals(""+dto.user_id)){
+                UserDto me = userDto != null ? userDto : UserManager.INSTANCE.getUserDto();
+                if(me.user_id.equals(""+dto.user_id)){
                     showDialog(position,true);
                 }else{
                     showDialog(position,false);
@@ -328,7 +333,8 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
             @Override
             public void longClick(int position) {
                 DynamicDTO dto = dynamicAdapter.getData().get(position);
-                if(userDto.user_id.equals(""+dto.user_id)){
+                UserDto me = userDto != null ? userDto : UserManager.INSTANCE.getUserDto();
+                if(me.user_id.equals(""+dto.user_id)){
                     final CustomDialog.Builder builder = new CustomDialog.Builder(getActivity(), null, "是否删除动态?", "删除", (di, i) -> {
                                 viewModel.delDynamicPosition = position;
                                 viewModel.delDynamic(""+dto.id);
@@ -408,6 +414,7 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
             switch (s){
                 case "关注":
                     // Following uses the nested user's id rather than the post's user_id field.
+                    attentionPending = true;
                     viewModel.attentionUser(""+dto.user.id);
                     break;
                 case "分享":
@@ -418,6 +425,7 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
                     ARouter.getInstance().build("/live/roomJubao")  .withInt("scene",3).withString("params",""+dto.id).navigation();
                     break;
                 case "不再关注":
+                    unAttentionPending = true;
                     viewModel.unAttentionUser(""+dto.user.id);
                     break;
                 case "删除":
