@@ -97,9 +97,10 @@ class HomeFragment : Hilt_HomeFragment() {
             // offered diamonds. Otherwise the rewards dialog is shown directly.
             if (it.is_luxury_reward == 0){
                 GuildDialog.signluxuryDialog(context,it,false) {
-                    viewModel.signIn(it.diamonds)
+                    viewModel.signData.removeObservers(this)
+                    var ready = false
                     viewModel.signData.observe(this) { flag ->
-                        if (flag) {
+                        if (ready && flag) {
                             // Posting state 1 hides the red dot through signDot.
                             EventBus.getDefault().post(SignLuxuryState(1))
                             //通知用户信息更新
@@ -109,6 +110,8 @@ class HomeFragment : Hilt_HomeFragment() {
                             }
                         }
                     }
+                    ready = true
+                    viewModel.signIn(it.diamonds)
                 }
             }else{
                 GuildDialog.signGetAll(context,it,false){
