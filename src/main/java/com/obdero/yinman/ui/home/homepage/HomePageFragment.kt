@@ -130,8 +130,13 @@ class HomePageFragment : Hilt_HomePageFragment() {
                 // diamonds, and a successful result posts SignLuxuryState(1), which hides this
                 // page's red dot through signDot.
                 GuildDialog.signluxuryDialog(context, it, false) {
-                    viewModel.signIn(it.diamonds)
+                    viewModel.signData.removeObservers(this)
+                    var skipStale = viewModel.signData.value != null
                     viewModel.signData.observe(this) { r ->
+                        if (skipStale) {
+                            skipStale = false
+                            return@observe
+                        }
                         if (r) {
                             EventBus.getDefault().post(SignLuxuryState(1))
                             EventBus.getDefault().post(RefreshUserInfo())
@@ -142,6 +147,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
                         }
 
                     }
+                    viewModel.signIn(it.diamonds)
 
 
                 }
