@@ -16,6 +16,8 @@ class HomeListFragment : Hilt_HomeListFragment() {
 
     private lateinit var liveRoomListAdapter: LiveRoomAdapter
 
+    private var loadedPageNum = 1
+
     companion object {
         /**
          * The arguments key "tab" must match the one read in initView.
@@ -72,6 +74,10 @@ class HomeListFragment : Hilt_HomeListFragment() {
             // Load-more is offered only while the response has next == 1.
             binding.list.refresh.setEnableLoadMore(it?.next == 1)
 
+            if (it != null) {
+                loadedPageNum = viewModel.pageNum
+            }
+
             // Load-more increments pageNum before requesting, so a pageNum above 1 means these
             // records are appended.
             if (viewModel.pageNum == 1) {
@@ -104,7 +110,7 @@ class HomeListFragment : Hilt_HomeListFragment() {
         }
 
         binding.list.refresh.setOnLoadMoreListener {
-            viewModel.pageNum++
+            viewModel.pageNum = loadedPageNum + 1
             viewModel.getLiveRoomList()
         }
 
