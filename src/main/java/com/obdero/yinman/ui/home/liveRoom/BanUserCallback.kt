@@ -18,9 +18,10 @@ class BanUserCallback: Callback<BaseModel<Any>> {
             }else {
                 ToastUtils.show(model.msg)
             }
+        } else {
+            // This toast runs for every other response, including a null body.
+            ToastUtils.show(model?.msg)
         }
-        // This toast runs for every response, including a null body.
-        ToastUtils.show(model?.msg)
     }
 
     override fun onFailure(call: Call<BaseModel<Any>>, t: Throwable) {
