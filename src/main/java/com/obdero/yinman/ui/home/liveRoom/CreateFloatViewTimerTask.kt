@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class CreateFloatViewTimerTask : TimerTask(){
     override fun run() {
-        // The let yields null when no room info is held, and that null is what gets posted.
-        EventBus.getDefault().post(RoomHelper.liveRoomAllInfo?.let { CreateFloatButton(it) })
+        // Nothing is posted when no room info is held.
+        RoomHelper.liveRoomAllInfo?.let { EventBus.getDefault().post(CreateFloatButton(it)) }
     }
 }
