@@ -18,9 +18,10 @@ class FreezeTheAccountCallback: Callback<BaseModel<Any>> {
             }else {
                 ToastUtils.show(model.msg)
             }
+        } else {
+            // This toast runs for every other response, whatever the code, including a null body.
+            ToastUtils.show(model?.msg)
         }
-        // This toast runs for every response, whatever the code, including a null body.
-        ToastUtils.show(model?.msg)
     }
 
     override fun onFailure(call: Call<BaseModel<Any>>, t: Throwable) {
