@@ -86,6 +86,7 @@ import io.agora.rtc.Constants
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Timer
+import java.util.TimerTask
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -311,7 +312,17 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
      */
     fun createFloatView() {
         hidePanel()
-        Timer().schedule(CreateFloatViewTimerTask(), 500)
+        val timer = Timer()
+        val task = CreateFloatViewTimerTask()
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                try {
+                    task.run()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        }, 500)
     }
 
     /**
