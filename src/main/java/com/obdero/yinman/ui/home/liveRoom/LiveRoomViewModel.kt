@@ -458,14 +458,15 @@ class LiveRoomViewModel @Inject constructor(
         // returned model. The toast below therefore runs on an IO thread, not inside a Retrofit
         // callback.
         viewModelScope.launch(Dispatchers.IO) {
-            val response = runCatching { (if (type == 1) repo.attentionUser(userId) else repo.unAttentionUser(userId)).execute().body() }.getOrNull()
+            val result = runCatching { (if (type == 1) repo.attentionUser(userId) else repo.unAttentionUser(userId)).execute().body() }
+            val response = result.getOrNull()
             val code = response?.code
             if (code == ErrorCode.API_OK) {
                 // On success the whole user card is fetched again, so the follow state shown comes
                 // from the server rather than from type.
                 getUserInfo(userId)
             } else {
-                ToastUtils.show(response?.msg)
+                ToastUtils.show(response?.msg ?: result.exceptionOrNull()?.message)
             }
         }
 
