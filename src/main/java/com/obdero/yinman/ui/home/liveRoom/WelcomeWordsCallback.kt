@@ -18,7 +18,7 @@ class WelcomeWordsCallback(private val nickname:String): Callback<BaseModel<Room
      * " @" plus the nickname.
      */
     override fun onResponse(call: Call<BaseModel<RoomWelcomeMsgDto>>, response: Response<BaseModel<RoomWelcomeMsgDto>>) {
-        if(response.body() != null && response.body()!!.code == ErrorCode.API_OK){
+        if(response.body() != null && response.body()!!.code == ErrorCode.API_OK && response.body()!!.data != null){
             // Server words get " @" and the nickname appended, e.g. "Hi" becomes "Hi @name".
             WebSocketManagement.sendPublicScreenMsg(null,response.body()!!.data!!.wlcome_words+" @"+nickname)
         }else{
