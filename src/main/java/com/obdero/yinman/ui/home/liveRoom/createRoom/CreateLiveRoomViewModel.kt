@@ -157,6 +157,8 @@ class CreateLiveRoomViewModel @Inject constructor(
                         }
 
                         override fun onFailure(call: Call<BaseModel<RoomDto>>, t: Throwable) {
+                            commitStatus.postValue(false)
+                            ToastUtils.show(t.message)
                         }
 
                     })
@@ -190,6 +192,7 @@ class CreateLiveRoomViewModel @Inject constructor(
                         }
 
                         override fun onFailure(call: Call<BaseModel<Any>>, t: Throwable) {
+                            commitStatus.postValue(false)
                             ToastUtils.show(t.message)
                         }
 
