@@ -189,6 +189,7 @@ class FlutteringStarsActivity : BaseActivity<ActivityFlutteringStarsBinding>() {
                 call: Call<BaseModel<PrxdProcessDto>>,
                 response: Response<BaseModel<PrxdProcessDto>>
             ) {
+                if (isFinishing || isDestroyed) return
                 val body = response.body()
                 if (null!=body && body.code == ErrorCode.API_OK){
                     body.data.apply {
@@ -629,6 +630,8 @@ class FlutteringStarsActivity : BaseActivity<ActivityFlutteringStarsBinding>() {
 
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
         // Pairs with the register in initView, so no events are delivered to a destroyed activity.
         if (EventBus.getDefault().isRegistered(this)) {
