@@ -69,11 +69,13 @@ class XdbActivity : BaseActivity<ActivityXdbBinding>(){
                         cgjlListAdapter?.addAll(data?.data ?: arrayListOf(), page == 1)
                     } else {
                         ToastUtils.showShort(data?.msg)
+                        if (page > 1) page -= 1
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<ArrayList<PrxdUserDto>>>, t: Throwable) {
                     ToastUtils.showShort(t.message)
+                    if (page > 1) page -= 1
                     binding.refresh?.finishRefresh()
                     binding.refresh?.finishLoadMore()
                 }
