@@ -9,6 +9,7 @@ import com.obdero.yinman.dtos.SearchInfoDto
 import com.obdero.yinman.net.ErrorCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.IOException
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -49,7 +50,11 @@ class SearchViewModel:ViewModel() {
         // execute() blocks, so it runs on the IO dispatcher inside viewModelScope. The response is
         // not inspected.
         viewModelScope.launch(Dispatchers.IO) {
-            repo.attentionUser(user_id).execute()
+            try {
+                repo.attentionUser(user_id).execute()
+            } catch (e: IOException) {
+                // A failed request is ignored, like the response.
+            }
         }
     }
 }
