@@ -551,8 +551,12 @@ class MainActivity : Hilt_MainActivity()  {
             }
         }else{
             GuildDialog.signluxuryDialog(this,info,false){
-                viewModel.signIn(info.diamonds)
+                viewModel.signData.removeObservers(this)
+                var skipCurrent = true
                 viewModel.signData.observe(this,Observer{
+                    if (skipCurrent){
+                        return@Observer
+                    }
                     if (it){
                         EventBus.getDefault().post(SignLuxuryState(1))
                         EventBus.getDefault().post(RefreshUserInfo())
@@ -561,6 +565,8 @@ class MainActivity : Hilt_MainActivity()  {
                         }
                     }
                 })
+                skipCurrent = false
+                viewModel.signIn(info.diamonds)
             }
         }
     }
