@@ -60,7 +60,7 @@ class MainViewModel @Inject constructor(
     fun setRegistrationID(registrationID: String){
         viewModelScope.launch(Dispatchers.IO) {
             // Synchronous execute, so it must stay off the main thread. The response is ignored.
-            repo.setRegistrationID(registrationID).execute()
+            runCatching { repo.setRegistrationID(registrationID).execute() }
         }
     }
 
@@ -182,7 +182,13 @@ class MainViewModel @Inject constructor(
                     if(model!=null&& model?.code == ErrorCode.API_OK){
                         val data =  model.data
                         // A null or empty page stops paging for this group here.
-                        if (null == data || data.isEmpty()) return
+                        if (null == data || data.isEmpty()) {
+                            getMsgNum = 0
+                            groupOfflineMsgNum = 0
+                            pageNumGroup = 1
+                            getGroupOfflineMsg()
+                            return
+                        }
                         // Messages still owed for this group. Example: a group count of 25 with
                         // pages of 10 gives remainders 25, 15, then 5.
                         var num:Int = groupOfflineMsgNum - getMsgNum
@@ -197,7 +203,7 @@ class MainViewModel @Inject constructor(
                             val chatList = ArrayList<ChatDto>()
                             // Takes only the first num messages of the page. With 5 left,
                             // subList(0, 5) keeps 5, even if the page holds 10.
-                            chatList.addAll(data.subList(0, num))
+                            chatList.addAll(data.subList(0, minOf(num, data.size)))
                             getMsgNum += num
                             for (chat in chatList) {
                                 Logger.d("添加的内容1:" + chat.data.content)
