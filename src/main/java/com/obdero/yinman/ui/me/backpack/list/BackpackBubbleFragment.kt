@@ -139,6 +139,7 @@ class BackpackBubbleFragment : Hilt_BackpackBubbleFragment() {
 
     override fun onResume() {
         super.onResume()
+        viewmodel.page = 1
         viewmodel.getBacKpackList(viewmodel.type)
     }
 }
