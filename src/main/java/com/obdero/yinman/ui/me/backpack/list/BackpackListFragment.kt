@@ -165,6 +165,7 @@ class BackpackListFragment : Hilt_BackpackListFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_backpack_list
     override fun onResume() {
         super.onResume()
+        viewmodel.page = 1
         viewmodel.getBacKpackList(viewmodel.type)
     }
 
