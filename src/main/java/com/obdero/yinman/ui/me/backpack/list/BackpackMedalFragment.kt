@@ -139,6 +139,7 @@ class BackpackMedalFragment : Hilt_BackpackMedalFragment() {
 
     override fun onResume() {
         super.onResume()
+        viewmodel.page = 1
         viewmodel.getBacKpackList(viewmodel.type)
     }
 }
