@@ -158,7 +158,8 @@ class BackpackPropFragment : Hilt_BackpackPropFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Refetches each time the fragment returns to the foreground.
+        // Refetches from page 1 each time the fragment returns to the foreground.
+        viewmodel.page = 1
         viewmodel.getBacKpackList(viewmodel.type)
     }
 
