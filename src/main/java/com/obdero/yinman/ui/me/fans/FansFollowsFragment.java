@@ -33,15 +33,19 @@ public class FansFollowsFragment extends BaseFragment<FragmentMyFansBinding> {
     private FansFollowsAdapter adapter;
     FansFollowsViewModel viewModel;
     /**
-     * The first request uses 0, refresh resets this to 1, and load-more adds 1. Only a value of 1
+     * The first request uses 1, refresh resets this to 1, and load-more adds 1. Only a value of 1
      * makes addAll replace the list.
      */
-    int pageNum = 0;
+    int pageNum = 1;
     /**
      * The unfollow result removes the row at this index, so it must still point at the tapped item
      * when the reply arrives.
      */
     private int clickPosition = 0;
+    /**
+     * Set when this instance sends an unfollow request, so a value kept from before is not applied.
+     */
+    private boolean unAttentionPending = false;
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
@@ -79,6 +83,8 @@ public class FansFollowsFragment extends BaseFragment<FragmentMyFansBinding> {
             }
         });
         viewModel.unAttentionDataStatus.observe(this, b -> {
+            if (!unAttentionPending) return;
+            unAttentionPending = false;
             // Only true is acted on. This view model posts nothing but true here.
             if (b) {
                 // An unfollowed user leaves this list, so the tapped row is dropped.
@@ -125,6 +131,7 @@ public class FansFollowsFragment extends BaseFragment<FragmentMyFansBinding> {
                     // follows.
                     if (dto.is_attention == 1) {
                         /* 取消关注 */
+                        unAttentionPending = true;
                         viewModel.unAttentionUser(dto.id + "");
                     } else {
                         /* 关注 */
