@@ -33,14 +33,22 @@ public class FansFragment extends BaseFragment<FragmentMyFansBinding> {
     private FansAdapter adapter;
     FansFollowsViewModel viewModel;
     /**
-     * The first request uses 0, refresh resets this to 1, and load-more adds 1. Only 1 makes
+     * The first request and refresh use 1, and load-more adds 1. Only 1 makes
      * addAll replace the list.
      */
-    int pageNum = 0;
+    int pageNum = 1;
     /**
      * Index of the tapped row. Both follow results update the item at this index.
      */
     private int clickPosition = 0;
+    /**
+     * Set when this instance sends a follow request, so a value kept from before is not applied.
+     */
+    private boolean attentionPending = false;
+    /**
+     * Set when this instance sends an unfollow request, so a value kept from before is not applied.
+     */
+    private boolean unAttentionPending = false;
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
@@ -79,6 +87,8 @@ public class FansFragment extends BaseFragment<FragmentMyFansBinding> {
 
         // Follow success marks the stored row as followed in place instead of reloading the page.
         viewModel.attentionStatus.observe(this, b -> {
+            if (!attentionPending) return;
+            attentionPending = false;
             if (b) {
                 // clickPosition must still index the tapped record when the reply arrives.
                 MyFansListDto.RecordDTO dto = adapter.getData().get(clickPosition);
@@ -93,6 +103,8 @@ public class FansFragment extends BaseFragment<FragmentMyFansBinding> {
 
         // Unlike the follows screen, the row stays and only its flag goes back to 0.
         viewModel.unAttentionDataStatus.observe(this, b -> {
+            if (!unAttentionPending) return;
+            unAttentionPending = false;
             if (b) {
                 MyFansListDto.RecordDTO dto = adapter.getData().get(clickPosition);
                 dto.setIs_attention(0);
@@ -134,9 +146,11 @@ public class FansFragment extends BaseFragment<FragmentMyFansBinding> {
                 // follows.
                 if (dto.is_attention == 1) {
                     /* 取消关注 */
+                    unAttentionPending = true;
                     viewModel.unAttentionUser(dto.id + "");
                 } else {
                     /* 关注 */
+                    attentionPending = true;
                     viewModel.attentionUser(dto.id + "");
                 }
             }
