@@ -87,7 +87,10 @@ class GuildSearchActivity : Hilt_GuildSearchActivity() {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
 
                 // Without search text no request is made, so page is not advanced either.
-                if (binding.etSearch.text.toString().trim().isEmpty()) return
+                if (binding.etSearch.text.toString().trim().isEmpty()) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
                 viewmodel.page++
                 getData()
             }
