@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
@@ -102,7 +101,7 @@ public class PersonalHomepageActivity extends BaseActivity<ActivityPersonalHomep
         ImmersionBar.with(this);
         int statusBarHeight = ImmersionBar.getStatusBarHeight(this);
         ViewGroup.LayoutParams layoutParams = binding.view1.getLayoutParams();
-        layoutParams.height = ConvertUtils.px2dp(statusBarHeight);
+        layoutParams.height = statusBarHeight;
         binding.view1.setLayoutParams(layoutParams);
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
@@ -187,6 +186,7 @@ public class PersonalHomepageActivity extends BaseActivity<ActivityPersonalHomep
         binding.tvConstellation.setText(enterUser.getConstellation());
         if(!StringUtils.isEmpty(enterUser.getCity())) {
             binding.tvAddress.setText(enterUser.getCity());
+            binding.tvAddress.setVisibility(View.VISIBLE);
         } else {
             // A null or empty city hides the address row.
             binding.tvAddress.setVisibility(View.GONE);
