@@ -133,7 +133,9 @@ public class MomentFragment extends BaseFragment<FragmentMomentBinding> {
 
         // Page 1 replaces the comment list; later pages append to it.
         viewModel.commentData.observe(this, dto -> {
-            showCommentDialog();
+            if (commentPage == 1) {
+                showCommentDialog();
+            }
             List<DynamicCommentDto.ComnentDto> record = dto.getRecord();
             if (commentPage == 1) {
                 commentAdapter.setList(record);
