@@ -157,9 +157,10 @@ public class ChangePersonalInfoActivity extends BaseActivity<ActivityChangePerso
                     submitDto.getBirthday(),
                     submitDto.getNickname());
 
-            // A new observer is added on each tap. commitStatus starts as false, so the value
-            // delivered on registration does not close the screen; only a posted true sends
-            // RefreshUserInfo and finishes.
+            // The previous observer is removed and a new one added on each tap. commitStatus starts
+            // as false, so the value delivered on registration does not close the screen; only a
+            // posted true sends RefreshUserInfo and finishes.
+            viewModel.commitStatus.removeObservers(this);
             viewModel.commitStatus.observe(this, (Observer<Boolean>) status -> {
                 if(status){
                     EventBus.getDefault().post(new RefreshUserInfo());
@@ -293,14 +294,14 @@ public class ChangePersonalInfoActivity extends BaseActivity<ActivityChangePerso
                         String filePath;
                         // A file ending in ".gif" or ".Gif" is uploaded from its original path.
                         // Everything else is uploaded from the compressed copy.
-                        if (localMedia.getFileName().endsWith(".gif") || localMedia.getFileName().endsWith(".Gif") || localMedia.getMimeType() == PictureMimeType.ofGIF()) {
+                        if (localMedia.getFileName().endsWith(".gif") || localMedia.getFileName().endsWith(".Gif") || PictureMimeType.ofGIF().equals(localMedia.getMimeType())) {
                             filePath = localMedia.getPath();
                         } else {
                             filePath = localMedia.getCompressPath();
                         }
 
                         if (PictureMimeType.isContent(filePath)) {
-                            OSSManagerKt.INSTANCE.upload(OSSManagerKt.INSTANCE.getOSSRecourseType_DynamicVideo(), Uri.parse(filePath), null, (aBoolean, s) -> {
+                            OSSManagerKt.INSTANCE.upload(OSSManagerKt.INSTANCE.getOSSRecourseType_HeaderImage(), Uri.parse(filePath), null, (aBoolean, s) -> {
                                 if (aBoolean) {
                                     submitDto.setAvatar(s);
                                     Glide.with(context)
