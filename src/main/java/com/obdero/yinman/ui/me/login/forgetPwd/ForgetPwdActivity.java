@@ -53,8 +53,16 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetPwdBinding> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        viewModel.verifyCodeData.observe(this, b -> ToastUtils.show("验证码已发送"));
+        viewModel.verifyCodeData.observe(this, b -> {
+            if (b) {
+                ToastUtils.show("验证码已发送");
+            }
+        });
         viewModel.checkverifyCodeData.observe(this, b -> {
+            // A value replayed after recreation arrives before any click has read a number.
+            if (mobileNum == null) {
+                return;
+            }
             if (b) {
                 // mobileNum here is the value read by the latest next click, just before
                 // checkVerifyCode was called.
@@ -122,5 +130,11 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetPwdBinding> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_forget_pwd;
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }
