@@ -164,4 +164,9 @@ class BindPhoneActivity: Hilt_BindPhoneActivity() {
         return R.layout.activity_bind_phone
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
 }
