@@ -77,8 +77,9 @@ public class MyRoomFragment extends BaseFragment<FragmentMyRoomBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // This is the only place the list is requested on entry. It reloads at the current page on
+        // This is the only place the list is requested on entry. It reloads from the first page on
         // every resume, including when the user comes back from creating a room.
+        page = 1;
         viewModel.getRoomList(page);
     }
 
@@ -89,6 +90,9 @@ public class MyRoomFragment extends BaseFragment<FragmentMyRoomBinding> {
             // unverified. A verified user with two or more rooms is refused with a toast.
             if (userDto.getRealname_status() == 1) {
                 //已认证
+                if (roominfo == null) {
+                    return;
+                }
                 if (roominfo.oneself_num >= 2) {
                     ToastUtils.show("房间数量到达上限");
                 } else {
