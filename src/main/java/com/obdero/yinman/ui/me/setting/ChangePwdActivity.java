@@ -52,6 +52,12 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding> {
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initView(Bundle savedInstanceState) {
         new SomeMonitorEditText().SetMonitorEditText(binding.buttonNext, binding.etCode);
         viewModel = new ViewModelProvider(this).get(AppSettingViewModel.class);
@@ -63,10 +69,16 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding> {
     @Override
     public void initData(Bundle savedInstanceState) {
         viewModel.verifyCodeData.observe(this, success -> {
-            ToastUtils.show("验证码已发送");
+            if (success) {
+                ToastUtils.show("验证码已发送");
+            }
         });
 
         viewModel.checkverifyCodeData.observe(this, success -> {
+            // A value replayed after recreation arrives before any click has read a code.
+            if (verifyCode == null) {
+                return;
+            }
             if (success) {
                 ARouter.getInstance()
                         .build("/me/resetpwd")
