@@ -61,6 +61,7 @@ class ShopActivity : Hilt_ShopActivity() {
         viewmodel.goodsData.observe(this, {
             // Load-more stays enabled only while the response reports next == 1, so the last page
             // switches it off.
+            binding.layout.refresh.finishLoadMore()
             binding.layout.refresh.setEnableLoadMore(it.next == 1)
             // The load-more listener raises page before requesting, so page here is the page just
             // delivered. Page 1 replaces the list and later pages append to it.
@@ -78,7 +79,10 @@ class ShopActivity : Hilt_ShopActivity() {
             }
         })
         //购买商品
+        // A result already held before this screen observed is an old one and is not acted on again.
+        val previousBuyStatus = viewmodel.buyStatus.value
         viewmodel.buyStatus.observe(this) {
+            if (it === previousBuyStatus) return@observe
             //刷新用户信息
             EventBus.getDefault().post(RefreshUserInfo())
             // Dates are compared as yyyy-MM-dd strings, so only the calendar day counts and the
@@ -111,7 +115,10 @@ class ShopActivity : Hilt_ShopActivity() {
             EventBus.getDefault().post(RefreshUserInfo())
         }
         //商品详情
+        // A detail already held before this screen observed is an old one and opens no dialog.
+        val previousDetail = viewmodel.detailData.value
         viewmodel.detailData.observe(this) {
+            if (it === previousDetail) return@observe
             // The user is read once when the detail arrives. Every purchase check in the dialogs
             // below compares against this copy, not against a balance re-read when the button is
             // tapped.
