@@ -78,7 +78,10 @@ class ShopCategoryActivity : Hilt_ShopCategoryActivity() {
             }
         })
         //验证购买装扮成功后 显示的前置提示框
+        // A result already held before this screen observed is an old one and is not acted on again.
+        val previousBuyStatus = viewmodel.buyStatus.value
         viewmodel.buyStatus.observe(this, Observer {
+            if (it === previousBuyStatus) return@Observer
             EventBus.getDefault().post(RefreshUserInfo())
             // Gives today's date in the form "2024-05-01". A stored tip date equal to it means the
             // tip was already handled today, so only a toast is shown.
@@ -102,7 +105,10 @@ class ShopCategoryActivity : Hilt_ShopCategoryActivity() {
             EventBus.getDefault().post(RefreshUserInfo())
         })
         
+        // A detail already held before this screen observed is an old one and opens no dialog.
+        val previousDetail = viewmodel.detailData.value
         viewmodel.detailData.observe(this, Observer {
+            if (it === previousDetail) return@Observer
             // The user is read once, when the detail arrives. A later confirm checks the balance
             // from that moment. `!!` throws if no user is cached.
             val userDto = UserManager.getUserDto()
