@@ -40,7 +40,9 @@ public class ForgetTeenPwdActivity extends BaseActivity<ActivityForgetTeenPwdBin
     @Override
     public void initData(Bundle savedInstanceState) {
         viewModel.verifyCodeData.observe(this, result -> {
-            ToastUtils.show("验证码已发送");
+            if (result) {
+                ToastUtils.show("验证码已发送");
+            }
         });
 
         // On success, also closes the two earlier screens of the close flow, so going back does
@@ -97,6 +99,12 @@ public class ForgetTeenPwdActivity extends BaseActivity<ActivityForgetTeenPwdBin
     @Override
     public int getLayoutId() {
         return R.layout.activity_forget_teen_pwd;
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
     /**
      * Runs 60 000 ms with a tick every 1 000 ms. The button shows the seconds left, e.g. "59s",
