@@ -30,6 +30,10 @@ public class TeenModeViewModel extends ViewModel {
             @Override
             public void onResponse(Call<BaseModel<Object>> call, Response<BaseModel<Object>> response) {
                 BaseModel<Object> baseModel = response.body();
+                if (baseModel == null) {
+                    verifyCodeData.postValue(false);
+                    return;
+                }
                 if (baseModel.getCode() == ErrorCode.INSTANCE.getAPI_OK()) {
                     if (baseModel.getStatus()) {
                         // postValue works from whichever thread runs the callback.
@@ -60,6 +64,10 @@ public class TeenModeViewModel extends ViewModel {
             @Override
             public void onResponse(Call<BaseModel<Object>> call, Response<BaseModel<Object>> response) {
                 BaseModel<Object> baseModel = response.body();
+                if (baseModel == null) {
+                    checkverifyCodeData.postValue(false);
+                    return;
+                }
                 if (baseModel.getCode() == ErrorCode.INSTANCE.getAPI_OK()) {
                     if (baseModel.getStatus()) {
                         checkverifyCodeData.postValue(true);
