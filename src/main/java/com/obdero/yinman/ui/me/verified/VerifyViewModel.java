@@ -78,10 +78,10 @@ public class VerifyViewModel extends ViewModel {
                 }
             }
 
-            // Failures are ignored, so realnameInfo keeps its last value.
+            // Failures only show a toast, so realnameInfo keeps its last value.
             @Override
             public void onFailure(Call<BaseModel<VerifiedRealnameInfo>> call, Throwable t) {
-
+                ToastUtils.show(t.getMessage());
             }
         });
     }
