@@ -68,7 +68,7 @@ public class VerifiedUserResultActivity extends BaseActivity<ActivityVerifiedRes
                     binding.tvState.setText("认证失败");
                     binding.tvReason.setVisibility(View.VISIBLE);
                     if (!StringUtils.isEmpty(realnameInfo.reason)) {
-                        binding.tvAuthAgain.setVisibility(View.VISIBLE);
+                        binding.tvReason.setText(realnameInfo.reason);
                     }
                     binding.tvAuthAgain.setVisibility(View.VISIBLE);
                     break;
