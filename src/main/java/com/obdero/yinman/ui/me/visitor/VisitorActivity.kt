@@ -26,6 +26,8 @@ class VisitorActivity : Hilt_VisitorActivity() {
     lateinit var adapter: VisitorAdapter
     var page = 1
     var clicKPos = 0
+    private var awaitingAttention = false
+    private var awaitingUnAttention = false
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -50,7 +52,8 @@ class VisitorActivity : Hilt_VisitorActivity() {
             binding.list.refresh.setEnableLoadMoreWhenContentNotFull(false)
         }
         viewmodel.attentionStatus.observe(this) {
-            if (it) {
+            if (it && awaitingAttention) {
+                awaitingAttention = false
                 // clicKPos was set by the child click before the request, so it identifies the row
                 // to update.
                 val item = adapter.data[clicKPos] as UserDto
@@ -62,7 +65,8 @@ class VisitorActivity : Hilt_VisitorActivity() {
             }
         }
         viewmodel.unAttentionDataStatus.observe(this) {
-            if (it) {
+            if (it && awaitingUnAttention) {
+                awaitingUnAttention = false
                 val item = adapter.data[clicKPos] as UserDto
                 item.is_attention = 0
                 adapter.notifyItemChanged(clicKPos, item)
@@ -86,8 +90,10 @@ class VisitorActivity : Hilt_VisitorActivity() {
             val userItem = adapter.data[position] as UserDto
             // is_attention == 1 means already followed, so the tap toggles to unfollow.
             if (userItem.is_attention == 1) {
+                awaitingUnAttention = true
                 viewmodel.unAttentionUser(userItem.id)
             } else {
+                awaitingAttention = true
                 viewmodel.attentionUser(userItem.id)
             }
         }
