@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CharmExchangeActivity extends BaseActivity<ActivityCharmExchangeBinding>{
     private CharmExchangeViewModel viewModel;
-    private ArrayList<RechargeInfo> rechargeListData;
+    private ArrayList<RechargeInfo> rechargeListData = new ArrayList<>();
     private CharmExchangeAdapter adapter;
     /**
      * Set from the list response. It stays 0 until that arrives, so earlier previews show 0
@@ -54,6 +54,10 @@ public class CharmExchangeActivity extends BaseActivity<ActivityCharmExchangeBin
      * user.
      */
     private int existingCharmValue = 0;
+    /**
+     * Amount sent with the last exchange request.
+     */
+    private int submittedCharmValue = 0;
 
 
     @Override
@@ -75,9 +79,9 @@ public class CharmExchangeActivity extends BaseActivity<ActivityCharmExchangeBin
             @Override
             public void onChanged(Boolean aBoolean) {
                 if(aBoolean){
-                    // Subtracts charmValueOfExchange as it stands when the result arrives. The
-                    // event lets other screens reload user info.
-                    existingCharmValue =  existingCharmValue - charmValueOfExchange;
+                    // Subtracts the amount recorded at confirm. The event lets other screens
+                    // reload user info.
+                    existingCharmValue =  existingCharmValue - submittedCharmValue;
                     binding.tvRemaining.setText(String.valueOf(existingCharmValue));
                     EventBus.getDefault().post(new RefreshUserInfo());
                 }
@@ -114,7 +118,11 @@ public class CharmExchangeActivity extends BaseActivity<ActivityCharmExchangeBin
                 if(text.isEmpty()){
                     text = "0";
                 }
-                charmValueOfExchange = Integer.parseInt(text);
+                try {
+                    charmValueOfExchange = Integer.parseInt(text);
+                } catch (NumberFormatException e) {
+                    charmValueOfExchange = 0;
+                }
 
                 // The tip only warns about non-multiples of 10. Confirm is what blocks them.
                 if(charmValueOfExchange % 10 != 0){
@@ -160,7 +168,7 @@ public class CharmExchangeActivity extends BaseActivity<ActivityCharmExchangeBin
                     // Diamonds are charm × ratio, rounded down. For example, 150 × 0.5 gives 75,
                     // and 15 × 0.5 = 7.5 gives 7.
                     BigDecimal bigDecimal = new BigDecimal(charmValueOfExchange)
-                            .multiply(new BigDecimal(ratio))
+                            .multiply(BigDecimal.valueOf(ratio))
                             .setScale(0, BigDecimal.ROUND_DOWN);
                     String result = bigDecimal.toPlainString();
                     Logger.d("转换数据:" + charmValueOfExchange + "***********" +  result);
@@ -207,6 +215,7 @@ public class CharmExchangeActivity extends BaseActivity<ActivityCharmExchangeBin
                 }
 
                 // The outcome comes back through the getDuihuanStatus observer.
+                submittedCharmValue = charmValueOfExchange;
                 viewModel.charmValueForDiamond(charmValueOfExchange);
             }
         });
