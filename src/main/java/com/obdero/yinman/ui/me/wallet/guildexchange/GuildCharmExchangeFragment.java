@@ -47,6 +47,10 @@ public class GuildCharmExchangeFragment extends Hilt_GuildCharmExchangeFragment 
      * charm.
      */
     private int existingCharmValue = 0;
+    /**
+     * Amount sent with the last exchange request.
+     */
+    private int submittedCharmValue = 0;
 
     @Override
     public int getLayoutId() {
@@ -83,8 +87,8 @@ public class GuildCharmExchangeFragment extends Hilt_GuildCharmExchangeFragment 
             public void onChanged(Boolean status) {
                 if (status) {
                     // The balance is reduced locally by the submitted amount, not refetched.
-                    // charmValueOfExchange must still hold that amount when this runs.
-                    existingCharmValue -= charmValueOfExchange;
+                    // submittedCharmValue holds that amount when this runs.
+                    existingCharmValue -= submittedCharmValue;
                     binding.tvRemaining.setText(String.valueOf(existingCharmValue));
                     // Lets other screens reload user info after a successful exchange.
                     EventBus.getDefault().post(new RefreshUserInfo());
@@ -225,6 +229,7 @@ public class GuildCharmExchangeFragment extends Hilt_GuildCharmExchangeFragment 
                     return;
                 }
                 // 调用兑换接口
+                submittedCharmValue = charmValueOfExchange;
                 viewModel.exchangeGuildCharm(charmValueOfExchange);
             }
         });
