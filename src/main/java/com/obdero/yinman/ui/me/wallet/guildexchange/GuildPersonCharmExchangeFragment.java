@@ -39,6 +39,7 @@ public class GuildPersonCharmExchangeFragment extends Hilt_GuildPersonCharmExcha
      */
     private int charmValueOfExchange = 0;
     private int existingCharmValue = 0;
+    private int submittedCharmValue = 0;
     private CharmExchangeAdapter adapter;
     private ArrayList<RechargeInfo> rechargeListData;
     private double ratio;
@@ -70,9 +71,9 @@ public class GuildPersonCharmExchangeFragment extends Hilt_GuildPersonCharmExcha
             @Override
             public void onChanged(Boolean status) {
                 if (status) {
-                    // Subtracts the submitted amount without refetching. charmValueOfExchange must
-                    // not change between confirm and this callback.
-                    existingCharmValue -= charmValueOfExchange;
+                    // Subtracts the submitted amount without refetching. The amount is the one
+                    // recorded at confirm.
+                    existingCharmValue -= submittedCharmValue;
                     binding.tvRemaining.setText(String.valueOf(existingCharmValue));
                     // Lets other screens reload user info after the exchange.
                     EventBus.getDefault().post(new RefreshUserInfo());
@@ -211,6 +212,7 @@ public class GuildPersonCharmExchangeFragment extends Hilt_GuildPersonCharmExcha
                     return;
                 }
                 // 调用兑换接口
+                submittedCharmValue = charmValueOfExchange;
                 viewModel.charmValueForDiamond(charmValueOfExchange);
             }
         });
