@@ -406,7 +406,7 @@ public class WalletRechargeActivity extends BaseActivity<ActivityWalletRechargeB
                 // selecting one clears focus.
                 if (binding.inputDiamond.hasFocus()) {
                     String input_num = binding.inputDiamond.getText().toString().trim();
-                    if (input_num.length() <= 0) {
+                    if (input_num.length() <= 0 || Integer.parseInt(input_num) == 0) {
                         ToastUtils.show("请输入充值金额");
                         return;
                     }
