@@ -47,6 +47,18 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
 
     private var allUnReadMsgNum = 0
 
+    private var halfSize = isHalfSize == true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { halfSize = it.getBoolean("isHalfSize", halfSize) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isHalfSize", halfSize)
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ImmersionBar.setTitleBarMarginTop(this, binding.textView36)
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault()
@@ -54,7 +66,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
         binding.run {
             layout.refresh.setEnableLoadMore(false)
             layout.recyclerView.layoutManager = LinearLayoutManager(activity)
-            conversationListAdapter = ConversationListAdapter(activity, isHalfSize == true)
+            conversationListAdapter = ConversationListAdapter(activity, halfSize)
             layout.recyclerView.adapter = conversationListAdapter
 
             livingUser.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
@@ -121,7 +133,7 @@ class MsgFragment(val isHalfSize: Boolean? = false) :
             getFocusLiving()
 
             //半屏展示时主动拉取会话列表
-            if (isHalfSize == true) {
+            if (halfSize) {
                 viewModel.getAllConversation()
             }
         }
