@@ -164,7 +164,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             //设置系统栏的颜色
             BarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"))
         }
-        // Unregistered in finish(), not in onDestroy.
+        // Unregistered in finish() and in onDestroy.
         EventBus.getDefault().register(this)
         /*初始化聊天对象信息*/
         viewModel.apply {
@@ -282,7 +282,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                         ToastUtils.show("您已被对方拉黑")
                         Timer().schedule(object : TimerTask() {
                             override fun run() {
-                                this@ChatRoomActivity.finish()
+                                this@ChatRoomActivity.runOnUiThread { this@ChatRoomActivity.finish() }
                             }
                         }, 2000)
                     }
@@ -291,7 +291,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                         ToastUtils.show("您已拉黑该用户")
                         Timer().schedule(object : TimerTask() {
                             override fun run() {
-                                this@ChatRoomActivity.finish()
+                                this@ChatRoomActivity.runOnUiThread { this@ChatRoomActivity.finish() }
                             }
                         }, 2000)
                     }
@@ -300,7 +300,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                         ToastUtils.show("您已被对方拉黑")
                         Timer().schedule(object : TimerTask() {
                             override fun run() {
-                                this@ChatRoomActivity.finish()
+                                this@ChatRoomActivity.runOnUiThread { this@ChatRoomActivity.finish() }
                             }
                         }, 2000)
                     }
@@ -951,8 +951,8 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
     }
 
     /**
-     * Cleanup runs here rather than in onDestroy, so it happens on back, on the toolbar button and
-     * on the block timeout. Unregistering is guarded by isRegistered.
+     * Cleanup runs here as well as in onDestroy, so it happens at once on back, on the toolbar button
+     * and on the block timeout. Unregistering is guarded by isRegistered.
      */
     override fun finish() {
         super.finish()
@@ -962,6 +962,14 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         Logger.d("聊天页面销毁")
         ImHelper.exitChat()
         KeyboardUtils.unregisterSoftInputChangedListener(this.window)
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        KeyboardUtils.unregisterSoftInputChangedListener(this.window)
+        super.onDestroy()
     }
 
     /**
