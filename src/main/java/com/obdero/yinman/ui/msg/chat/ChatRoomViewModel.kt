@@ -98,7 +98,7 @@ class ChatRoomViewModel @Inject constructor(
                         if (status == 0.toString()) {
                             userStatus.postValue(1)
                         }
-                        ToastUtils.show("对方已被您拉黑,请在设置中取消")
+                        if (isInBlack) ToastUtils.show("对方已被您拉黑,请在设置中取消")
                     }
                 } else ToastUtils.show(baseModel?.msg)
             }
