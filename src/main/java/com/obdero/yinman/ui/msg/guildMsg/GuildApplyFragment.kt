@@ -33,8 +33,7 @@ class GuildApplyFragment : Hilt_GuildApplyFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_guild_apply
 
     /**
-     * Stays -1 until an agree or refuse button is tapped; the join-status observer removes the row
-     * at this position.
+     * Stays -1 until an agree or refuse button is tapped; holds the position of the last tapped row.
      */
     var clickPos = -1   //点击条目的position
 
@@ -72,10 +71,10 @@ class GuildApplyFragment : Hilt_GuildApplyFragment() {
 
         }
 
-        // 1 and 2 match the type sent by the agree and refuse buttons; the row at clickPos is
-        // removed whatever value arrives.
-        viewmodel.joinApplyStatus.observe(this) {
-            when (it) {
+        // 1 and 2 match the type sent by the agree and refuse buttons; the row of the applicant
+        // named in the status is removed whatever type arrives.
+        viewmodel.joinApplyStatus.observe(this) { (type, applyUserId) ->
+            when (type) {
                 1 -> {
                     ToastUtils.show("已同意")
                 }
@@ -83,7 +82,8 @@ class GuildApplyFragment : Hilt_GuildApplyFragment() {
                     ToastUtils.show("已拒绝")
                 }
             }
-            adapter.removeAt(clickPos)
+            val index = adapter.data.indexOfFirst { item -> item.user_id == applyUserId }
+            if (index >= 0) adapter.removeAt(index)
             if (adapter.data.isEmpty()) {
                 binding.layout.noData.visibility = View.VISIBLE
             } else {
@@ -96,7 +96,6 @@ class GuildApplyFragment : Hilt_GuildApplyFragment() {
 
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val dto = adapter.data[position] as GuildApplyDto
-            // Stored before the request goes out, so the status observer knows which row to drop.
             clickPos = position
             //点击 同意 or 拒绝
             when (view.id) {

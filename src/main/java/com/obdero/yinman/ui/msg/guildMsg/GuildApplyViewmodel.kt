@@ -18,8 +18,8 @@ import retrofit2.Response
 class GuildApplyViewmodel @Inject constructor(  private val repository: GuildApplyRepository, application: Application): AndroidViewModel(application) {
     // 申请列表
     var applyListData = MutableLiveData<GuildAppLyListDto>()
-    var joinApplyStatus = MutableLiveData<Int>()//加入申请成功
-    var outApplyStatus = MutableLiveData<Int>()//拒绝申请成功
+    var joinApplyStatus = MutableLiveData<Pair<Int, Int>>()//加入申请成功
+    var outApplyStatus = MutableLiveData<Pair<Int, Int>>()//拒绝申请成功
     //公会申请列表
     fun guildApplyList(guildId: Int, type: Int, page: Int) {
         // Only creating and enqueuing the call runs in this coroutine. The request completes later
@@ -56,9 +56,9 @@ class GuildApplyViewmodel @Inject constructor(  private val repository: GuildApp
                 ) {
                     val result = response.body()
                     if (result != null && result.code == ErrorCode.API_OK) {
-                        // Posts the caller's type rather than anything from the response, so
-                        // observers learn which request succeeded.
-                        joinApplyStatus.postValue(type)
+                        // Posts the caller's type and applicant rather than anything from the
+                        // response, so observers learn which request succeeded.
+                        joinApplyStatus.postValue(Pair(type, applyUserId))
                     }else{
                         ToastUtils.show(result?.msg)
                     }
@@ -79,8 +79,8 @@ class GuildApplyViewmodel @Inject constructor(  private val repository: GuildApp
                 ) {
                     val result = response.body()
                     if (result != null && result.code == ErrorCode.API_OK) {
-                        // Same as for joinApplyStatus: the caller's type is echoed back.
-                        outApplyStatus.postValue(type)
+                        // Same as for joinApplyStatus: the caller's type and applicant are echoed back.
+                        outApplyStatus.postValue(Pair(type, applyUserId))
                     }else{
                         ToastUtils.show(result?.msg)
                     }
