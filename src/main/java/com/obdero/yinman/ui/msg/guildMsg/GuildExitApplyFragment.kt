@@ -24,8 +24,7 @@ class GuildExitApplyFragment : Hilt_GuildExitApplyFragment() {
     var page = 1
     lateinit var adapter: GuildApplyAdapter
     /**
-     * Position of the row whose agree or refuse button was tapped last; the status observer
-     * removes that row.
+     * Position of the row whose agree or refuse button was tapped last.
      */
     var clickPos = -1
 
@@ -67,16 +66,17 @@ class GuildExitApplyFragment : Hilt_GuildExitApplyFragment() {
 
         })
 
-        viewmodel.outApplyStatus.observe(this,Observer {
-            if (it == 1) {
+        viewmodel.outApplyStatus.observe(this,Observer { (type, applyUserId) ->
+            if (type == 1) {
                 ToastUtils.show("已同意")
-            } else if (it == 2) {
+            } else if (type == 2) {
                 ToastUtils.show("已拒绝")
             }
 
             // Runs for any status value, not just 1 or 2, so the handled row always leaves the
             // list.
-            adapter.removeAt(clickPos)
+            val index = adapter.data.indexOfFirst { item -> item.user_id == applyUserId }
+            if (index >= 0) adapter.removeAt(index)
             if (adapter.data.isEmpty()) {
                 binding.layout.noData.visibility = View.VISIBLE
             } else {
