@@ -81,8 +81,10 @@ class SplashViewModel @Inject constructor(application: Application, private val 
         }
         // Each retry runs on a new Timer thread after 5000 ms, so 20 retries span about 100
         // seconds.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 getBaseData()
             }
         }, 5000)
