@@ -334,24 +334,26 @@ class WebViewActivity : BaseActivity<ActivityWebBinding>() {
                 .isPreviewImage(true)// 是否可预览图片
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: List<LocalMedia>) {
+                        var doneCount = 0
                         for (localMedia in result) {
                             //上传图片，全部上传完成后传给H5
                             OSSManagerKt.upload(OSSManagerKt.helpAndfeedback, localMedia.compressPath, null) { isSuccess, url ->
+                                doneCount++
                                 if (isSuccess) {
                                     uploadImgList.add(url)
                                     Logger.d("选中的图片:$url")
-                                    if (uploadImgList.size == result.size) {
-                                        val imageList =
-                                            GsonUtils.toJson(H5ImgListData(uploadImgList))
-                                        Logger.d("传递给H5的信息:$imageList")
-                                        webView.evaluateJavascript(
-                                            "javascript:setImageList($imageList)"
-                                        ) { value ->
-                                            Logger.d("传递给H5的结果信息:$value")
-                                        }
-                                    }
                                 } else {
                                     ToastUtils.show(url)
+                                }
+                                if (doneCount == result.size) {
+                                    val imageList =
+                                        GsonUtils.toJson(H5ImgListData(uploadImgList))
+                                    Logger.d("传递给H5的信息:$imageList")
+                                    webView.evaluateJavascript(
+                                        "javascript:setImageList($imageList)"
+                                    ) { value ->
+                                        Logger.d("传递给H5的结果信息:$value")
+                                    }
                                 }
                             }
                         }
