@@ -2,6 +2,7 @@ package com.obdero.yinman.utils
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
 import android.os.Build
 import android.os.LocaleList
 import java.util.Locale
@@ -10,7 +11,7 @@ class AppContextWrapper(base: Context) : ContextWrapper(base) {
     companion object {
         fun wrap(context: Context, newLocale: Locale?): ContextWrapper {
             val res = context.resources
-            val config = res.configuration
+            val config = Configuration(res.configuration)
             // Both branches produce a new context; the original context's resources keep their
             // locale.
             val newContext = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
