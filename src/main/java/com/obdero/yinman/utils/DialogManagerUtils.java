@@ -59,6 +59,11 @@ public class DialogManagerUtils {
      */
     public void removeDialog(Dialog dialog) {
         if (!dialogs.contains(dialog)) {
+            removeIllegalDialogs();
+            Dialog head = dialogs.peek();
+            if (head != null && !head.isShowing()) {
+                head.show();
+            }
             return;
         }
         //Activity被销毁会自动关闭dialog
