@@ -111,6 +111,7 @@ class SvgaHelper(viewGroup: ViewGroup, displayMetrics: DisplayMetrics) :
             svgaParser.decodeFromURL(url, parseCompletion, null)
         } catch (e: MalformedURLException) {
             e.printStackTrace()
+            parseCompletion.onError()
         }
     }
 
@@ -150,6 +151,9 @@ class SvgaHelper(viewGroup: ViewGroup, displayMetrics: DisplayMetrics) :
         this.playProgressListener = playProgressListener
     }
 
+    private fun listenerOrNull(): PlayProgressListener? =
+        if (::playProgressListener.isInitialized) playProgressListener else null
+
     // 1开始加载  2播放开始  3播放结束 4等待结束  5圆满了
     var state = 5
     val STATE_LOADING:Int = 1
@@ -182,7 +186,12 @@ class SvgaHelper(viewGroup: ViewGroup, displayMetrics: DisplayMetrics) :
             state = STATE_END
             clearFinish()
         } else if (state == STATE_START) {
-            state = STATE_WAIT_PLAY_END
+            if (playOnce) {
+                state = STATE_WAIT_PLAY_END
+            } else {
+                state = STATE_END
+                clearFinish()
+            }
         } else if (state == STATE_END) {
             clearFinish()
         }
@@ -196,7 +205,7 @@ class SvgaHelper(viewGroup: ViewGroup, displayMetrics: DisplayMetrics) :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        playProgressListener.finish()
+        listenerOrNull()?.finish()
         // Reset before pop(), otherwise pop returns at once and the queue stalls.
         isPlay = false
         pop()
@@ -209,12 +218,13 @@ class SvgaHelper(viewGroup: ViewGroup, displayMetrics: DisplayMetrics) :
         override fun onError() {
             // finish() and pop() run inside finishReal before error(), so the next queued item may
             // already be loading when error() is called.
+            val listener = listenerOrNull()
             state = STATE_PLAY_END
             finishReal()
             //加载失败弹窗提示，继续播放下一个
             ToastUtils.show("礼物加载失败")
-            if (playProgressListener != null) {
-                playProgressListener.error()
+            if (listener != null) {
+                listener.error()
             }
         }
 
@@ -222,7 +232,7 @@ class SvgaHelper(viewGroup: ViewGroup, displayMetrics: DisplayMetrics) :
             // The state must be STATE_START before any finishReal call, so an early finish is
             // deferred rather than dropped.
             state = STATE_START
-            playProgressListener.start()
+            listenerOrNull()?.start()
             val drawable = SVGADrawable(svgaVideoEntity)
             if (svgaImageView != null) {
                 svgaImageView!!.setImageDrawable(drawable)
