@@ -138,7 +138,7 @@ public class AllMicGiftFloatingView extends RelativeLayout {
                     isDrag = false;
                 } else if (deltyY <= topY || deltyY >= bottomY) {
                     isDrag = false;
-                } else if (Math.abs(inMovingX - inputStartX) > slop && Math.abs(inMovingY - inputStartY) > slop) {
+                } else if (Math.abs(inMovingX - inputStartX) > slop || Math.abs(inMovingY - inputStartY) > slop) {
                     isDrag = true; // 触屏距离大于防抖动距离，才算拖动
                     Logger.d("MoveX:" + moveX + "*********" + "MoveY:" + moveY);
 
