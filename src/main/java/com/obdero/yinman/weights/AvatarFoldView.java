@@ -239,8 +239,8 @@ public class AvatarFoldView extends ViewGroup {
         if (currCount > mMaxCount) {
             int rmCount = currCount - mMaxCount;
             for (int i = 0; i < rmCount; i++) {
-                // Trims from index 0, which is where addData inserts new avatars.
-                removeViewAt(0);
+                // Trims from the end, keeping the newest avatars that addData inserts at index 0.
+                removeViewAt(getChildCount() - 1);
             }
         }
     }
