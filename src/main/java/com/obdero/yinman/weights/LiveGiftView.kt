@@ -67,6 +67,7 @@ class LiveGiftView : RelativeLayout {
     private lateinit var beibaoGiftListAdapter : BeibaoGiftListAdapter //背包礼物列表
     private lateinit var giftListAdapter : GiftListAdapter //商店礼物列表
     private var giftType = 1 //1为商店 2为背包
+    private var checkedGiftType = 1 //选中礼物的类型 1为商店 2为背包
     private var giftListData = ArrayList<RoomGiftDto>() //商店礼物列表数据
     private var beibaoGiftListData = ArrayList<RoomGiftDto>() //背包礼物列表数据
     private val mIndicatorsStore = ArrayList<ImageView>()
@@ -321,6 +322,7 @@ class LiveGiftView : RelativeLayout {
         giftListAdapter.setOnItemClickListener(object : GiftListAdapter.OnItemClick{
             override fun onItemClick(position: Int, item: RoomGiftDto) {
                 checkedGift = item;
+                checkedGiftType = 1
                 for(it in giftListData) it.isChecked = false
                 item.isChecked = true
                 giftListAdapter.notifyDataSetChanged()
@@ -330,6 +332,7 @@ class LiveGiftView : RelativeLayout {
         beibaoGiftListAdapter.setOnItemClickListener(object : BeibaoGiftListAdapter.OnItemClick{
             override fun onItemClick(position: Int, item: RoomGiftDto) {
                 checkedGift = item;
+                checkedGiftType = 2
                 for(it in beibaoGiftListData) it.isChecked = false
                 item.isChecked = true
                 beibaoGiftListAdapter.notifyDataSetChanged()
@@ -362,7 +365,7 @@ class LiveGiftView : RelativeLayout {
         val yaoqiuNum = checkedGift?.price?.times(giftNum)
         // Compared against the cached user balance, not the number shown in zuanshi_num. A backpack gift costs no diamonds.
         val myZsye = UserManager.getUserDto().diamond
-        if(giftType == 1 && myZsye < yaoqiuNum!!){
+        if(checkedGiftType == 1 && myZsye < yaoqiuNum!!){
             // The panel is closed before the recharge dialog opens, whichever button is chosen.
             listener.cancelPage()
             CustomDialog.Builder(mContext,null,"您的钻石余额不足，\n是否立即去充值钻石？", "去充值",
@@ -375,9 +378,9 @@ class LiveGiftView : RelativeLayout {
         // The count is passed on as the displayed text, the same value used for the cost check.
         val num = gift_num.text.toString()
         checkedGift?.let {
-            // giftType tells the receiver which tab is showing: 1 for the store, 2 for the
+            // The type tells the receiver which tab the gift came from: 1 for the store, 2 for the
             // backpack.
-            listener.giveAwayGift(choosedIds,it.gift_id,num,giftType)
+            listener.giveAwayGift(choosedIds,it.gift_id,num,checkedGiftType)
         }
         // Refreshes the shown balance right after handing the gift off; sendRoomGiftSuccess
         // refreshes it again.
@@ -457,6 +460,7 @@ class LiveGiftView : RelativeLayout {
     fun setUserData(maiweiList: List<MaiweiDto>) {
         // Checked ids are remembered before the list is cleared, so a seat refresh keeps the
         // user's picks for anyone still on a seat.
+        tempUserIdsList.clear()
         for (userModel in maiweiUserList) {
             if(userModel.isChecked) {
                 tempUserIdsList[userModel.userId] = userModel.userId
@@ -544,6 +548,20 @@ class LiveGiftView : RelativeLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendRoomGiftSuccess(sendRoomGiftSuccess: SendRoomGiftSuccess) {
         getZsye()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDetachedFromWindow()
     }
 
     /**
