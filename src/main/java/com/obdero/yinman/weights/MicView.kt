@@ -65,6 +65,8 @@ class MicView : RelativeLayout {
 
     private var speakerSoundAnim: AnimationDrawable? = null
 
+    private var faceTimer: CountDownTimer? = null
+
     constructor(mContext: Context) : super(mContext, null) {
 
         initView(mContext)
@@ -404,8 +406,9 @@ class MicView : RelativeLayout {
             view1.visibility=View.VISIBLE
             maiwei_face.visibility=View.VISIBLE
             Glide.with(this).load(face.publicScreenMsgDto.msg).into(maiwei_face)
-            // Hides the face after 5000 ms. Earlier timers are not cancelled, so a second face
-            // within 5 s is hidden when the first timer ends.
+            // Hides the face after 5000 ms. A newer face cancels the earlier timer, so it is
+            // shown for its full 5 s.
+            faceTimer?.cancel()
             val timer: CountDownTimer = object : CountDownTimer(5000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {
@@ -413,6 +416,7 @@ class MicView : RelativeLayout {
                     maiwei_face.visibility=View.GONE
                 }
             }
+            faceTimer = timer
             timer.start()
 
         }
