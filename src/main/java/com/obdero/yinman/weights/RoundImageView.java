@@ -58,11 +58,11 @@ public class RoundImageView extends AbsRoundImageView {
         int h = getHeight();
 
         // Limits each radius to half the shorter side, e.g. a 40px radius on a 100x60 view becomes
-        // 30. The clamped value is stored, so a later larger size keeps 30.
-        leftTopRadius = Math.min(leftTopRadius, Math.min(w, h) * 0.5f);
-        rightTopRadius = Math.min(rightTopRadius, Math.min(w, h) * 0.5f);
-        rightBottomRadius = Math.min(rightBottomRadius, Math.min(w, h) * 0.5f);
-        leftBottomRadius = Math.min(leftBottomRadius, Math.min(w, h) * 0.5f);
+        // 30. The clamped value is local, so a later larger size is clamped again from the set radius.
+        float leftTopRadius = Math.min(this.leftTopRadius, Math.min(w, h) * 0.5f);
+        float rightTopRadius = Math.min(this.rightTopRadius, Math.min(w, h) * 0.5f);
+        float rightBottomRadius = Math.min(this.rightBottomRadius, Math.min(w, h) * 0.5f);
+        float leftBottomRadius = Math.min(this.leftBottomRadius, Math.min(w, h) * 0.5f);
 
         RectF rectF = new RectF(0, 0, w, h);
         // Eight values, an x,y pair for each corner, clockwise from top-left.
@@ -84,10 +84,10 @@ public class RoundImageView extends AbsRoundImageView {
         int h = getHeight();
 
         // Same clamp as the round path, taken from the full view size and not the inset rect.
-        leftTopRadius = Math.min(leftTopRadius, Math.min(w, h) * 0.5f);
-        rightTopRadius = Math.min(rightTopRadius, Math.min(w, h) * 0.5f);
-        rightBottomRadius = Math.min(rightBottomRadius, Math.min(w, h) * 0.5f);
-        leftBottomRadius = Math.min(leftBottomRadius, Math.min(w, h) * 0.5f);
+        float leftTopRadius = Math.min(this.leftTopRadius, Math.min(w, h) * 0.5f);
+        float rightTopRadius = Math.min(this.rightTopRadius, Math.min(w, h) * 0.5f);
+        float rightBottomRadius = Math.min(this.rightBottomRadius, Math.min(w, h) * 0.5f);
+        float leftBottomRadius = Math.min(this.leftBottomRadius, Math.min(w, h) * 0.5f);
 
         RectF rectF = new RectF(strokeWidth, strokeWidth, w - strokeWidth, h - strokeWidth);
         borderPath.addRoundRect(rectF,
