@@ -40,7 +40,10 @@ public class SDAdaptiveTextView extends AppCompatTextView {
         str = str.replaceAll("\r", "");
         String[] lines = str.split("\n");
         StringBuilder sb = new StringBuilder();
+        String separator = "";
         for (String line : lines) {
+            sb.append(separator);
+            separator = "\n";
             if (textPaint.measureText(line) <= w) {
                 sb.append(line);
                 continue;
