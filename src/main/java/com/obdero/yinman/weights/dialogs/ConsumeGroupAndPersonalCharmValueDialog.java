@@ -136,7 +136,7 @@ public class ConsumeGroupAndPersonalCharmValueDialog extends Dialog {
                             sp.edit().putString("DIALOG_ConsumegroupAndPersonalCharmValue", date).apply();
                         }
                         positiveButtonClickListener.onClick(dialog,
-                                DialogInterface.BUTTON_NEGATIVE);
+                                DialogInterface.BUTTON_POSITIVE);
                     }
                 }
             });
