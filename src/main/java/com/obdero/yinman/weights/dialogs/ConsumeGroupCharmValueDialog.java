@@ -129,7 +129,7 @@ public class ConsumeGroupCharmValueDialog extends Dialog {
                             sp.edit().putString("DIALOG_ConsumegroupCharmValue", date).apply();
                         }
                         positiveButtonClickListener.onClick(dialog,
-                                DialogInterface.BUTTON_NEGATIVE);
+                                DialogInterface.BUTTON_POSITIVE);
                     }
                 }
             });
