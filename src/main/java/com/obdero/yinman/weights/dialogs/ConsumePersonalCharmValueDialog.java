@@ -131,7 +131,7 @@ public class ConsumePersonalCharmValueDialog extends Dialog {
                             sp.edit().putString("DIALOG_ConsumePersonalCharmValue", date).apply();
                         }
                         positiveButtonClickListener.onClick(dialog,
-                                DialogInterface.BUTTON_NEGATIVE);
+                                DialogInterface.BUTTON_POSITIVE);
                     }
                 }
             });
