@@ -53,9 +53,10 @@ public class GuildDialog {
         TextView cancleTxtv = mMyDialog.findViewById(R.id.negativeButton);
         TextView sureTxtv = mMyDialog.findViewById(R.id.positiveButton);
         View view1 = mMyDialog.findViewById(R.id.view1);
-        // Returning here leaves the dialog already on screen, with no text and no click listeners
-        // set.
+        // The dialog is already on screen here, so it is dismissed before returning without text
+        // or click listeners.
         if (titleStr == null || contentTxtv == null || cancleTxtv == null || sureTxtv == null) {
+            mMyDialog.dismiss();
             return;
         }
         // The divider view1 stays visible only when both button labels are non-empty.
@@ -110,6 +111,7 @@ public class GuildDialog {
         TextView sureTxtv = mMyDialog.findViewById(R.id.positiveButton);
         View view1 = mMyDialog.findViewById(R.id.view1);
         if (titleStr == null || contentTxtv == null || cancleTxtv == null || sureTxtv == null) {
+            mMyDialog.dismiss();
             return;
         }
         if (StringUtils.isEmpty(cancleStr)) {
