@@ -150,7 +150,7 @@ class RoomCommentDialog(
             }
 
             override fun onFailure(call: Call<BaseModel<DanmuAndHanhuaNumDto>>, t: Throwable) {
-
+                ToastUtils.show(t.message)
             }
         })
     }
@@ -260,8 +260,9 @@ class RoomCommentDialog(
         }
         faceListAdapter.setOnItemClickListener(object : FaceListAdapter.OnItemClick {
             override fun onItemClick(item: FaceItem) {
-                // Sends a type 5 message carrying the class id last chosen in the class list (-1
-                // until a class other than -1 is picked) and the emoji id. The dialog then closes.
+                // Sends a type 5 message carrying the class id last chosen or preselected in the
+                // class list (-1 until a class other than -1 is set) and the emoji id. The dialog
+                // then closes.
                 WebSocketManagement.sendPublicScreenMsg(
                     null,
                     null,
@@ -493,6 +494,7 @@ class RoomCommentDialog(
             emoj_data.visibility = View.GONE
             face_List.visibility = View.VISIBLE
             // When showGifRes is true, faceData needs at least two entries, or get(1) throws.
+            faceData?.get(1)?.let { currentFaceClass = it.cid }
             faceData?.get(1)?.list?.let {
                 faceListAdapter.addAll(it, true)
             }
