@@ -129,7 +129,7 @@ class ChatGiftView : RelativeLayout {
     @SuppressLint("ClickableViewAccessibility")
     private fun initView(mContext: Context) {
         // Every constructor registers this view, so both @Subscribe handlers receive events from
-        // construction on.
+        // construction until the view is detached, and again once it is reattached.
         EventBus.getDefault().register(this)
         inflate(mContext, R.layout.layout_chat_gift, this)
         radioGroup = findViewById(R.id.radioGroup)
@@ -340,7 +340,7 @@ class ChatGiftView : RelativeLayout {
                 sendGiftToUser()
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger.e("赠送礼物异常:${e.printStackTrace()}")
+                Logger.e("赠送礼物异常:${e.message}")
             }
         }
 
@@ -822,7 +822,11 @@ class ChatGiftView : RelativeLayout {
                             .toInt()
                     var zbczzs = totalPrice - zsyeValue
                     // 需要个人魅力值
-                    var need_persion_mlz = BigDecimal(zbczzs)
+                    if (data.charm_ratio == 0.0.toFloat()) {
+                        ToastUtils.show("兑换失败,请稍后重试")
+                        return
+                    }
+                    var need_persion_mlz = BigDecimal(zbczzs - need_guild_mlz)
                         .divide(BigDecimal(data.charm_ratio.toDouble()), 0, BigDecimal.ROUND_UP)
                         .toInt()
                     // Shows the recharge prompt when personal charm is below the diamonds the
@@ -920,6 +924,18 @@ class ChatGiftView : RelativeLayout {
                     ToastUtils.show(t.message)
                 }
             })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this)
+        super.onDetachedFromWindow()
     }
 
     private fun showDiamondShortageDialog() {
