@@ -29,10 +29,14 @@ class WelcomeToTheSiteEntryThread(
     override fun run() {
         val bitmap = BitmapUtils.getBitmap(poll.userInfo?.avatar ?: "", 60, 60, 30)
         // get() blocks until the 55×27 bitmap is loaded, which is why this runs on its own thread.
-        val levelIcons = Glide.with(MyApp.appContext)
-            .asBitmap()
-            .load(poll.userInfo?.level_icon)
-            .submit(55, 27).get()
+        val levelIcons = try {
+            Glide.with(MyApp.appContext)
+                .asBitmap()
+                .load(poll.userInfo?.level_icon)
+                .submit(55, 27).get()
+        } catch (e: Exception) {
+            null
+        }
 
         view.specialEffects.post {
             if (bitmap != null) {
