@@ -96,12 +96,12 @@ class WelcomeToTheSiteView(mContext: Context, attrs: AttributeSet?) :
                     WelcomeToTheSiteEntryThread(poll, this@WelcomeToTheSiteView, dynamicEntity, videoItem).start()
                 }
 
-                // pop() is not called here, so the remaining welcomes wait for the next
-                // addSvgaInfo.
+                // pop() is called here, so the remaining welcomes continue to play.
                 override fun onError() {
                     Logger.e("播放礼物特效出现问题1:onError")
                     isSvgaPlaying = false
                     specialEffects.visibility = View.GONE
+                    pop()
                 }
 
             })
