@@ -120,6 +120,8 @@ public class HomepageMomentAdapter extends DataBoundAdapter<DynamicDTO, ItemHome
             binding.tvAddress.setVisibility(View.VISIBLE);
             if (data.userDynamicLocation != null && !TextUtils.isEmpty(data.userDynamicLocation.name)) {
                 binding.tvAddress.setText(data.userDynamicLocation.name);
+            } else {
+                binding.tvAddress.setVisibility(View.GONE);
             }
         } else {
             binding.tvAddress.setVisibility(View.GONE);
