@@ -188,7 +188,7 @@ abstract class BaseFragmentlazy<T : ViewDataBinding> : Fragment() {
 
     /**
      * @param dataLiveData   数据 必带
-     * @param onBadNetwork   网络异常回调 默认空实现(当前未被调用)
+     * @param onBadNetwork   网络异常回调 默认空实现
      * @param onDataStatus   数据是否为空 或者 是否是正常数据 非法数据 空数据/错误码 解析
      */
     fun <T> setDataStatus(
@@ -203,6 +203,7 @@ abstract class BaseFragmentlazy<T : ViewDataBinding> : Fragment() {
                 result.getOrNull()?.let { return@let onDataStatus(it) } ?: Logger.d("showLoadErrorView")
             } else {
                 ToastUtils.show("您的网络似乎存在问题,请稍后重试哦")
+                onBadNetwork()
             }
         }
     }
