@@ -18,6 +18,8 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
     private lateinit var liveRoomListAdapter: LiveRoomAdapter
     private lateinit var recommendAdapter: LiveRoomAdapter
 
+    private var loadedPageNum = 1
+
     companion object {
         /**
          * The tab is stored in the arguments under "tab", and initView reads that same key, so the
@@ -84,6 +86,10 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
             // Load-more stays enabled only while the response reports next == 1.
             binding.refresh.setEnableLoadMore(it?.next == 1)
 
+            if (it != null) {
+                loadedPageNum = viewModel.pageNum
+            }
+
             // The load-more listener bumps pageNum before requesting, so a value above 1 means
             // this result is an appended page.
             if (viewModel.pageNum == 1) {
@@ -124,7 +130,7 @@ class HomeCollectListFragment : Hilt_HomeCollectListFragment() {
         }
 
         binding.refresh.setOnLoadMoreListener {
-            viewModel.pageNum++
+            viewModel.pageNum = loadedPageNum + 1
             viewModel.getLiveRoomList()
         }
 
