@@ -28,6 +28,7 @@ import com.obdero.yinman.ui.dev.DevPageActivity
 import com.obdero.yinman.ui.home.liveRoom.CreateFloatViewTimerTask
 import com.obdero.yinman.ui.home.liveRoom.helper.RoomHelper
 import com.obdero.yinman.ui.me.setting.AppSettingActivity
+import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
 import com.obdero.yinman.ui.web.WebViewActivity
 import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.weights.FloatingView
@@ -174,6 +175,9 @@ class MainStartupTest : BackendTest() {
         val page = server.url() + "h5/#/listpage"
         push("""{"extras":{"type":0,"room_id":"","jump_url":"yinman://web/webPage?params={\"url\":\"$page\"}","is_show":false,"user_id":""}}""")
         assertEquals(page, started { it.component?.className == WebViewActivity::class.java.name }.getStringExtra("url"))
+        // A route link with no params opens its page too.
+        push("""{"extras":{"type":0,"room_id":"","jump_url":"yinman://me/wallet_recharge","is_show":false,"user_id":""}}""")
+        started { it.component?.className == WalletRechargeActivity::class.java.name }
         // A push with no extras opens nothing.
         push(null)
         push("{}")
