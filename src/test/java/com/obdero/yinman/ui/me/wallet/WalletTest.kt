@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Issue 12, jobs 1-4: from the Me tab (saved-token start) to the wallet, recharge (Alipay stand-in: unpaid
@@ -55,12 +56,22 @@ class WalletTest : BackendTest() {
         input.setText("15")
         recharge.findViewById<View>(R.id.bt_confirm).performClick()
         assertEquals("请输入10的倍数", ShadowToast.getTextOfLatestToast())
+        // Zero is refused on the screen too: no order is asked for.
+        val create = server.routeOf("finance/create/order")
+        val orders = AtomicInteger()
+        server.route("finance/create/order") { p, t -> orders.incrementAndGet(); create.handle(p, t) }
+        input.setText("0")
+        recharge.findViewById<View>(R.id.bt_confirm).performClick()
+        drain()
+        assertEquals(0, orders.get())
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast())
 
         input.setText("150")
         recharge.findViewById<View>(R.id.bt_confirm).performClick()
         Idle.until { ShadowToast.getTextOfLatestToast() == "取消支付" }
         assertEquals(500, diamonds())
         assertEquals("500", text(recharge, R.id.tv_remaining))
+        assertEquals(1, orders.get())
     }
 
     @Test
