@@ -369,6 +369,13 @@ class LiveRoomTest : BackendTest() {
         room.findViewById<View>(R.id.type_beibao).performClick()
         gift(room, R.id.beibao_gift_list, "棒棒糖", open = false)
         Idle.until { server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data().toString().contains("\"gift_num\":\"1\"") && room.findViewById<View>(R.id.fl_layout).visibility == View.GONE }
+        // A rose picked on the backpack tab, sent after turning to the store tab: still from the backpack (three roses).
+        room.findViewById<View>(R.id.btn_liwu).performClick()
+        room.findViewById<View>(R.id.type_beibao).performClick()
+        gift(room, R.id.beibao_gift_list, "玫瑰", open = false) { room.findViewById<View>(R.id.type_shangdian).performClick() }
+        Idle.until { room.findViewById<View>(R.id.fl_layout).visibility == View.GONE }
+        assertEquals(490, server.user("10001")["diamond"].asInt)
+        assertTrue(server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data()!!.asJsonArray.any { it.asJsonObject["title"].asString == "玫瑰" && it.asJsonObject["gift_num"].asString == "2" })
         // The stand-in finds the diamonds short (402): the recharge prompt, nothing paid.
         server.user("10001").addProperty("diamond", 5)
         gift(room, R.id.gift_list, "玫瑰")
@@ -647,7 +654,7 @@ class LiveRoomTest : BackendTest() {
     private fun JsonObject.msg() = this["response"].asJsonObject["msg"].asString
 
     /** Opens the gift panel (unless open), picks the first seated user and the gift of that list, and gives. */
-    private fun gift(room: LiveRoomActivity, listId: Int, title: String, open: Boolean = true) {
+    private fun gift(room: LiveRoomActivity, listId: Int, title: String, open: Boolean = true, beforeSending: () -> Unit = {}) {
         if (open) room.findViewById<View>(R.id.btn_liwu).performClick()
         val users = room.findViewById<RecyclerView>(R.id.user_list)
         Idle.until { users.childCount == 1 }
@@ -655,6 +662,7 @@ class LiveRoomTest : BackendTest() {
         val gifts = room.findViewById<RecyclerView>(listId)
         Idle.until { (0 until gifts.childCount).any { title in texts(gifts.getChildAt(it)) } }
         (0 until gifts.childCount).map { gifts.getChildAt(it) }.first { title in texts(it) }.performClick()
+        beforeSending()
         room.findViewById<View>(R.id.give_away).performClick()
     }
 
