@@ -102,7 +102,13 @@ class ChatTest : MsgTestBase() {
         Idle.until { chat.findViewById<TextView>(R.id.zuanshi_num).text.toString() == "500" && (0 until store.childCount).any { "跑车" in texts(store.getChildAt(it)) } }
         (0 until store.childCount).map { store.getChildAt(it) }.first { "跑车" in texts(it) }.performClick()
         chat.findViewById<View>(R.id.give_away).performClick()
-        dialog { it.findViewById<TextView>(R.id.mlz_value)?.text?.toString() == "834" }
+        dialog { it.findViewById<TextView>(R.id.mlz_value)?.text?.toString() == "834" }.findViewById<View>(R.id.negativeButton).performClick()
+        // Guild charm 500 covers only 300 of the 500: personal charm pays the other 200, at 0.5 that is 400.
+        server.user("10001").addProperty("per_balance", 500)
+        server.user("10001").addProperty("charm", 1000)
+        chat.findViewById<View>(R.id.give_away).performClick()
+        val both = dialog { it.findViewById<TextView>(R.id.mlz_value_personal) != null }
+        assertEquals("400", both.findViewById<TextView>(R.id.mlz_value_personal).text.toString())
     }
 
     @Test
