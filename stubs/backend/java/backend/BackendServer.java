@@ -279,7 +279,7 @@ public final class BackendServer {
         return c != null && c.send(text);
     }
 
-    /** Adds or replaces a WebSocket event answer; later issues plug their room/IM events in here. */
+    /** Adds or replaces a WebSocket event answer; the *Routes classes plug their room/IM events in here. */
     public void wsEvent(String event, WsHandler handler) {
         wsEvents.put(event, handler);
     }
@@ -294,7 +294,7 @@ public final class BackendServer {
         return routes.get(path);
     }
 
-    /** Adds or replaces an endpoint; later issues plug their endpoints in here. */
+    /** Adds or replaces an endpoint; the *Routes classes plug their endpoints in here. */
     public void route(String path, Handler handler) {
         routes.put(path, handler);
     }

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 
 /**
- * Issue 10: the Discover tab's actions from the start with a saved token, against the backend stand-in: the
+ * The Discover tab's actions from the start with a saved token, against the backend stand-in: the
  * feed's like, follow, unfollow, share, delete, image view and homepage; comments; posting a moment; the
  * make-friends greeting; a report; playing a video. 小鱼 (10001) is logged in; 阿木 (10002) wrote post 501.
  */

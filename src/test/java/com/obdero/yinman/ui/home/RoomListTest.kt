@@ -54,7 +54,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Issue 6: from the chat-room tab (started from the launcher with a saved token) the room lists by category,
+ * From the chat-room tab (started from the launcher with a saved token) the room lists by category,
  * search, creating a room (and the real-name gate), editing and cancelling a room, and my rooms; all against
  * the backend stand-in's room store.
  */
@@ -104,7 +104,7 @@ class RoomListTest : BackendTest() {
         Idle.until { recommend.adapter!!.itemCount == 2 }
     }
 
-    /** Issue 6, job 2: users and rooms found by number, a follow from a user row, a room row opens the room, history chips. */
+    /** Users and rooms found by number, a follow from a user row, a room row opens the room, history chips. */
     @Test
     fun searchFollowsAUserOpensARoomAndKeepsHistory() {
         val main = mainPage("13800000002", "888888")

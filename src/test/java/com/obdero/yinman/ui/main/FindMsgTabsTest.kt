@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 4, jobs 3 and 4 and the empty list: from the start with a saved token the stand-in issued, the Discover
+ * From the start with a saved token the stand-in issued, the Discover
  * tab lists the stand-in's posts (moments feed) and users (make friends); the Messages tab shows its two fixed
  * rows with the stand-in's notice counts, the conversation stored in the Room database and the followed user
  * who is live; the "关注" feed of a user who follows no one shows its empty view.

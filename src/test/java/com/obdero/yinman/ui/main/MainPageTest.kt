@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 4, job 1: with a token the stand-in issued saved, the launcher opens the main page; its four tabs show
+ * With a token the stand-in issued saved, the launcher opens the main page; its four tabs show
  * and switch their fragments, and its websocket is connected to the stand-in with that token (no wait dialog).
  */
 @RunWith(RobolectricTestRunner::class)

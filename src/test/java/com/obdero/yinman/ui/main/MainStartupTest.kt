@@ -56,7 +56,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Issue 14: what the main page does besides its tabs (update, teen-mode prompt and lock, daily sign-in, location,
+ * What the main page does besides its tabs (update, teen-mode prompt and lock, daily sign-in, location,
  * push, floating room button), the web page's bridge and the developer page, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

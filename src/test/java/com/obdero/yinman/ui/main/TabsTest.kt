@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 4, jobs 2 and 5: from the start with a saved token the stand-in issued, the chat-room tab shows the
+ * From the start with a saved token the stand-in issued, the chat-room tab shows the
  * stand-in's banners, recommended and hot rooms and both avatar rotators, and pulls to refresh; the Me tab
  * shows the user's info and nobility card.
  */

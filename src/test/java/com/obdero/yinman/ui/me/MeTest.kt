@@ -64,7 +64,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: the Me tab's screens, each opened from the Me tab (or the screen the app opens it from), against the stand-in. */
+/** The Me tab's screens, each opened from the Me tab (or the screen the app opens it from), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MeTest : BackendTest() {
@@ -77,7 +77,7 @@ class MeTest : BackendTest() {
         StstokenModel.instance = StstokenModel("", "", "", "", "")
     }
 
-    /** Job 1: own homepage (moments, gift wall, post), another user's (unfollow, follow, chat). */
+    /** Own homepage (moments, gift wall, post), another user's (unfollow, follow, chat). */
     @Test
     fun homepage() {
         val me = meTab()
@@ -103,7 +103,7 @@ class MeTest : BackendTest() {
         assertEquals("10002", chat.getStringExtra("userId"))
     }
 
-    /** Job 2: edit profile: nickname (an empty one refused), sex and birthday pickers, avatar picked and uploaded, saved. */
+    /** Edit profile: nickname (an empty one refused), sex and birthday pickers, avatar picked and uploaded, saved. */
     @Test
     fun editProfile() {
         click(meTab(), R.id.iv_homepage)
@@ -137,7 +137,7 @@ class MeTest : BackendTest() {
         assertTrue(stored["avatar"].asString.contains("header/") && edit.isFinishing)
     }
 
-    /** Job 3: 阿木 follows 小鱼; her fans tab (unfollow him, follow back), the follows tab, a row opens the homepage. */
+    /** 阿木 follows 小鱼; her fans tab (unfollow him, follow back), the follows tab, a row opens the homepage. */
     @Test
     fun fansAndFollows() {
         val amu = JsonObject().apply { addProperty("tel", "13800000002"); addProperty("pwd", "888888") }
@@ -161,7 +161,7 @@ class MeTest : BackendTest() {
         assertEquals("10002", open(PersonalHomepageActivity::class.java).intent.getStringExtra("userId"))
     }
 
-    /** Job 4: visitors (who opened my homepage; unfollow one) and footprints (rooms I entered). */
+    /** Visitors (who opened my homepage; unfollow one) and footprints (rooms I entered). */
     @Test
     fun visitorsAndFootprints() {
         val me = meTab()
@@ -178,7 +178,7 @@ class MeTest : BackendTest() {
         assertEquals("2", me.findViewById<TextView>(R.id.tv_track).text.toString())
     }
 
-    /** Job 5: my level: the experience still missing to the next level. */
+    /** My level: the experience still missing to the next level. */
     @Test
     fun myLevel() {
         click(meTab(), R.id.rl_level)
@@ -186,7 +186,7 @@ class MeTest : BackendTest() {
         Idle.until { text(level, R.id.tv_level_des) == "还差400经验值可以升级呦~" }
     }
 
-    /** Job 6: app settings: clear the cache, the push switch, about us, log out to the login page. */
+    /** App settings: clear the cache, the push switch, about us, log out to the login page. */
     @Test
     fun appSettings() {
         click(meTab(), R.id.iv_setting)
@@ -204,7 +204,7 @@ class MeTest : BackendTest() {
         assertTrue(SpUtils.getToken().isNullOrEmpty())
     }
 
-    /** Job 7: account safety: change the password (mismatch refused), change phone, close the account. */
+    /** Account safety: change the password (mismatch refused), change phone, close the account. */
     @Test
     fun accountSafety() {
         click(meTab(), R.id.iv_setting)
@@ -242,7 +242,7 @@ class MeTest : BackendTest() {
         assertEquals(BackendServer.TOKEN_INVALID, server.dispatch("my/level", JsonObject(), token).code())
     }
 
-    /** Job 8: block a user from his homepage's menu; my blacklist lists him; unblock there. */
+    /** Block a user from his homepage's menu; my blacklist lists him; unblock there. */
     @Test
     fun myBlacklist() {
         val me = meTab()
@@ -263,7 +263,7 @@ class MeTest : BackendTest() {
         assertEquals(0, server.dispatch("my/blacklist", JsonObject(), SpUtils.getToken()!!).data()!!.asJsonObject["count"].asInt)
     }
 
-    /** Job 9: teen mode on: a password, a confirm that differs is refused, the same one turns the mode on. */
+    /** Teen mode on: a password, a confirm that differs is refused, the same one turns the mode on. */
     @Test
     fun teenModeOn() {
         click(meTab(), R.id.iv_setting)
@@ -278,7 +278,7 @@ class MeTest : BackendTest() {
         assertTrue(SpUtils.getTeenMode() && SpUtils.getTeenModePwd() == "1234" && confirm.isFinishing)
     }
 
-    /** Job 10: teen mode's start-up lock: a wrong password is refused, the right one turns the mode off. */
+    /** Teen mode's start-up lock: a wrong password is refused, the right one turns the mode off. */
     @Test
     fun teenModeOff() {
         SpUtils.setTeenModePwd("1234")
@@ -315,7 +315,7 @@ class MeTest : BackendTest() {
         assertTrue(forget.isFinishing && fromSettings.isFinishing)
     }
 
-    /** Job 11: the go-live gate leads to real-name verification; photos are uploaded, the result page shows the review, an approval opens the gate. */
+    /** The go-live gate leads to real-name verification; photos are uploaded, the result page shows the review, an approval opens the gate. */
     @Test
     fun realNameVerification() {
         val me = meTab()

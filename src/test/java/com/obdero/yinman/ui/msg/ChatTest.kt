@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import org.kymjs.chat.widget.KJChatKeyboard
 
 /**
- * Issue 9, jobs 1, 2, 4 and 8: private chat (text, GIF face, backpack gift, receiving, receipts, the chat tip),
+ * Private chat (text, GIF face, backpack gift, receiving, receipts, the chat tip),
  * the refusals (an empty message, a message to a user who blocked you) and blocking from the ⋯ menu; the guild
  * group chat as its president; offline messages reaching the conversation list at start; customer service.
  */

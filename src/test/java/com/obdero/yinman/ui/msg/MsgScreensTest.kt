@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 9, jobs 3, 5, 6 and 7: conversation list actions and the half-size panel; guild join and leave requests
+ * Conversation list actions and the half-size panel; guild join and leave requests
  * and their record; interactive, official and followed-live screens; system frames over the socket.
  */
 @RunWith(RobolectricTestRunner::class)

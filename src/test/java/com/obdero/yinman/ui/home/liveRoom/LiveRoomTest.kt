@@ -55,7 +55,7 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Issues 7 and 8: the live room, entered from a room row on the chat-room tab (RoomInterceptor, room/prejoin/room)
+ * The live room, entered from a room row on the chat-room tab (RoomInterceptor, room/prejoin/room)
  * against the stand-in, and its gifts and game; a second user (阿木, 10002) acts through his own WebSocket
  * connection to the stand-in.
  * Rooms: 20001 is 小鱼's (the app's user, owner), 20002 阿木's, 20003 has the password 1234.
@@ -102,7 +102,7 @@ class LiveRoomTest : BackendTest() {
     }
 
     /**
-     * Issues 25 and 28: the messages tab's live strip lists a followed user in the room he is in now (阿木 in
+     * The messages tab's live strip lists a followed user in the room he is in now (阿木 in
      * 小鱼's room); a tap enters it after him, while he is in it.
      */
     @Test
@@ -128,7 +128,7 @@ class LiveRoomTest : BackendTest() {
         Idle.until { ShadowToast.showedToast("该用户已离开房间") && chat(room).any { "欢迎小鱼进入本房间" in it } }
     }
 
-    /** Issue 28: a user's homepage shows the room he is in now (直播中), and its row enters it after him. */
+    /** A user's homepage shows the room he is in now (直播中), and its row enters it after him. */
     @Test
     fun homepageOfAUserInARoomEntersItAfterHim() {
         Peer("13800000002", "888888").enter("20001")
@@ -317,7 +317,7 @@ class LiveRoomTest : BackendTest() {
         assertTrue(amu.send("room1001", "room_id" to "20001", "pwd" to "")["response"].asJsonObject["status"].asBoolean)
     }
 
-    /** Issue 19: a member's card from the online list (figures, status), 拉黑 with a reason; 私信 opens the message panel. */
+    /** A member's card from the online list (figures, status), 拉黑 with a reason; 私信 opens the message panel. */
     @Test
     fun userCardShowsTheMemberAndHisStatusAndBlacklistsWithAReason() {
         val amu = Peer("13800000002", "888888").enter("20001")
@@ -340,7 +340,7 @@ class LiveRoomTest : BackendTest() {
         assertEquals(true, (panel.supportFragmentManager.findFragmentById(R.id.fl) as MsgFragment).isHalfSize)
     }
 
-    /** Issue 19: the face button opens the dialog on the second class of faces; a face reaches the room. */
+    /** The face button opens the dialog on the second class of faces; a face reaches the room. */
     @Test
     fun faceButtonSendsAFaceToTheRoom() {
         val amu = Peer("13800000002", "888888").enter("20002")
@@ -353,7 +353,7 @@ class LiveRoomTest : BackendTest() {
         Idle.until { RoomHelper.publicScreenMessageList.any { it.msgType == PublicMsgType.TYPE_CHAT_FACE && it.msg.endsWith("21.png") } }
     }
 
-    /** Issue 8, job 1: a gift from the panel to a seated member, from the store and the backpack; diamonds short. */
+    /** A gift from the panel to a seated member, from the store and the backpack; diamonds short. */
     @Test
     fun giftPanelSendsStoreAndBackpackGiftsAndRefusesWhenDiamondsAreShort() {
         val (amu, room) = enterWithAmuSeated()
@@ -394,7 +394,7 @@ class LiveRoomTest : BackendTest() {
         Idle.until { server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data().toString().contains("\"gift_num\":\"1\"") }
     }
 
-    /** Issue 20: a CP gift (cp_max in the seed) asks to light a CP first; once lit, the stand-in asks no more. */
+    /** A CP gift (cp_max in the seed) asks to light a CP first; once lit, the stand-in asks no more. */
     @Test
     fun cpGiftAsksToLightACpOnlyUntilLit() {
         val room = enterWithAmuSeated().second
@@ -409,7 +409,7 @@ class LiveRoomTest : BackendTest() {
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(R.id.dailog_title)?.text?.toString() == "点亮CP" })
     }
 
-    /** Issue 8, job 2: the owner sets up the all-mic gift, a super admin passes it, the owner gives it to every seat. */
+    /** The owner sets up the all-mic gift, a super admin passes it, the owner gives it to every seat. */
     @Test
     fun allMicGiftIsConfiguredReviewedAndGivenToEverySeat() {
         val amu = Peer("13800000002", "888888").enter("20001")
@@ -444,7 +444,7 @@ class LiveRoomTest : BackendTest() {
         assertTrue(amu.got("msg2011"))
     }
 
-    /** Issue 8, job 2: a super admin passes the owner's all-mic gift in the room (room/allMic/show, msg2023). */
+    /** A super admin passes the owner's all-mic gift in the room (room/allMic/show, msg2023). */
     @Test
     fun superAdminPassesTheAllMicGiftInTheRoom() {
         server.user("10001").addProperty("is_super_admin", 1)
@@ -461,7 +461,7 @@ class LiveRoomTest : BackendTest() {
         Idle.until { (ball.get(room) as AllMicGiftFloatingView?)?.isShow == true }
     }
 
-    /** Issue 8, job 3: the fluttering-stars game (route from the room): coins short, buy coins, play, stage, ticker. */
+    /** The fluttering-stars game (route from the room): coins short, buy coins, play, stage, ticker. */
     @Test
     fun flutteringStarsBuysCoinsAndPlaysOnASeatUser() {
         val stars = starsScreen()
@@ -487,7 +487,7 @@ class LiveRoomTest : BackendTest() {
         assertTrue(server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data()!!.asJsonArray.any { it.asJsonObject["title"].asString == "棒棒糖" && it.asJsonObject["gift_num"].asString == "3" }) // 2 + the prize
     }
 
-    /** Issue 8, job 4: the game's records and lists: ranking, win records, my star records, rewards, introduction. */
+    /** The game's records and lists: ranking, win records, my star records, rewards, introduction. */
     @Test
     fun flutteringStarsRecordsAndLists() {
         val stars = starsScreen()

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Issue 13: the guild screens against the stand-in's guilds (seed-guild.json: 星河公会 of 阿木 with 小鱼 and 橙子,
+ * The guild screens against the stand-in's guilds (seed-guild.json: 星河公会 of 阿木 with 小鱼 and 橙子,
  * 夜雨电台 of 夜雨会长; a new user is in none), from the Me tab's guild entry or the routes the app opens them by.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +59,7 @@ class GuildTest : BackendTest() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     }
 
-    /** Job 1: the Me tab's guild entry opens the hall; its two rankings; no guild and no bar: the create rules. */
+    /** The Me tab's guild entry opens the hall; its two rankings; no guild and no bar: the create rules. */
     @Test
     fun hallFromMeTabRanksGuilds() {
         val main = mainPage(NEW_USER)
@@ -80,7 +80,7 @@ class GuildTest : BackendTest() {
         assertEquals(1, started(GuildHomePageActivity::class.java).guildId)
     }
 
-    /** Job 2: search by name lists the guild, its row opens its home; an empty search is refused. */
+    /** Search by name lists the guild, its row opens its home; an empty search is refused. */
     @Test
     fun searchOpensGuildHome() {
         login(MEMBER)
@@ -96,7 +96,7 @@ class GuildTest : BackendTest() {
         assertEquals(2, started(GuildHomePageActivity::class.java).guildId)
     }
 
-    /** Job 3: a visitor sees the guild, its intro, members and rooms, and applies to join. */
+    /** A visitor sees the guild, its intro, members and rooms, and applies to join. */
     @Test
     fun guildHomeShowsTabsAndApplies() {
         val me = login(NEW_USER)
@@ -117,7 +117,7 @@ class GuildTest : BackendTest() {
         assertEquals(400, server.dispatch("guild/join/guild", again, SpUtils.getToken()).code())
     }
 
-    /** Job 3, refusal: a member of one guild can't apply to another. */
+    /** Refusal: a member of one guild can't apply to another. */
     @Test
     fun applyingWhileInAGuildIsRefused() {
         login(MEMBER)
@@ -127,7 +127,7 @@ class GuildTest : BackendTest() {
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.ll_confirm).visibility)
     }
 
-    /** Job 3: a member asks to leave, then leaves by force and is barred from joining for a while. */
+    /** A member asks to leave, then leaves by force and is barred from joining for a while. */
     @Test
     fun memberLeavesByForce() {
         val me = login(MEMBER)
@@ -145,7 +145,7 @@ class GuildTest : BackendTest() {
         Idle.until { latestDialogTexts().any { it.contains("后方可加入公会") } }
     }
 
-    /** Job 4: from the hall's own-guild button, the president edits the guild in its settings, then dissolves it; the hall drops it. */
+    /** From the hall's own-guild button, the president edits the guild in its settings, then dissolves it; the hall drops it. */
     @Test
     fun presidentSetsAndDissolvesGuild() {
         val me = login(PRESIDENT)
@@ -188,7 +188,7 @@ class GuildTest : BackendTest() {
         assertEquals(400, server.dispatch("guild/guildCharm/list", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
     }
 
-    /** Job 5: a member's income button opens their own figures: income, wages and deductions of this month. */
+    /** A member's income button opens their own figures: income, wages and deductions of this month. */
     @Test
     fun memberSeesOwnIncome() {
         login(MEMBER)
@@ -204,7 +204,7 @@ class GuildTest : BackendTest() {
         Idle.until { latestDialogTexts().contains("迟到未开播") }
     }
 
-    /** Job 6: the president deducts (once a day), pays and kicks out a member from the member tab. */
+    /** The president deducts (once a day), pays and kicks out a member from the member tab. */
     @Test
     fun presidentManagesMember() {
         login(PRESIDENT)
@@ -247,7 +247,7 @@ class GuildTest : BackendTest() {
         Idle.until { "小鱼" !in visibleTexts(members) && "橙子" in visibleTexts(members) }
     }
 
-    /** Job 7: the president's own row opens the president's income: own income and the guild's deductions. */
+    /** The president's own row opens the president's income: own income and the guild's deductions. */
     @Test
     fun presidentSeesOwnIncome() {
         login(PRESIDENT)
@@ -263,7 +263,7 @@ class GuildTest : BackendTest() {
         Idle.until { "小鱼" in visibleTexts(pageList(tabs, 1)) }
     }
 
-    /** Job 8: the president's income button opens the guild's totals by month and pays everyone at once. */
+    /** The president's income button opens the guild's totals by month and pays everyone at once. */
     @Test
     fun presidentPaysAll() {
         login(PRESIDENT)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 5, jobs 3 to 6: one-click login's fallback (and, issue 20, its success path), QQ/WeChat through the Umeng stand-in, forgotten password, agreement. */
+/** One-click login's fallback (and its success path), QQ/WeChat through the Umeng stand-in, forgotten password, agreement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginMoreTest : BackendTest() {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 5, jobs 1 and 2: from the login page the start reaches, through the screens' own buttons, to the main page. */
+/** From the login page the start reaches, through the screens' own buttons, to the main page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginTest : BackendTest() {

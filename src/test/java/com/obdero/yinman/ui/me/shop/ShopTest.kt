@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Issue 12, jobs 5-7: from the Me tab (saved-token start) to the shop, the backpack and the nobility card,
+ * From the Me tab (saved-token start) to the shop, the backpack and the nobility card,
  * against the backend stand-in (Alipay stand-in: unpaid; WeChat not installed, so the test plays the WeChat app).
  */
 @RunWith(RobolectricTestRunner::class)

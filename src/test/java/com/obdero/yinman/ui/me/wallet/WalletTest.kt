@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Issue 12, jobs 1-4: from the Me tab (saved-token start) to the wallet, recharge (Alipay stand-in: unpaid
+ * From the Me tab (saved-token start) to the wallet, recharge (Alipay stand-in: unpaid
  * unless the test pays), diamond history and charm exchange, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

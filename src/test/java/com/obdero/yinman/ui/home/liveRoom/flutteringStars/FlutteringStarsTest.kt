@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 8, job 3's other shortage: buying star coins with more diamonds than the player has. The game opens by its
+ * The game's other shortage: buying star coins with more diamonds than the player has. The game opens by its
  * route with the room's id (as the room banner does) from a saved-token start; 小鱼 (10001) has 500 diamonds, so
  * 51 coins (510 diamonds) are refused with the recharge prompt, which opens the recharge page. The play itself,
  * the coin shortage and the records are LiveRoomTest's (from inside the room).
