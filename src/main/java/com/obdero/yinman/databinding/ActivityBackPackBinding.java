@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.obdero.yinman.weights.CommonToolbar;
 
@@ -20,7 +20,7 @@ import com.obdero.yinman.weights.CommonToolbar;
  */
 public abstract class ActivityBackPackBinding extends ViewDataBinding {
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final CommonToolbar toolbar;
@@ -33,7 +33,7 @@ public abstract class ActivityBackPackBinding extends ViewDataBinding {
    * fields get the wrong views.
    */
   protected ActivityBackPackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EasyTabLayout tabLayout, CommonToolbar toolbar, ViewPager vp) {
+      SlidingTabLayout tabLayout, CommonToolbar toolbar, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;

@@ -32,7 +32,7 @@ public class ActivityBackPackBindingImpl extends ActivityBackPackBinding {
     }
     private ActivityBackPackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[2]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
             , (com.obdero.yinman.weights.CommonToolbar) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ActivityCharmDetailBinding extends ViewDataBinding {
 
     public final View line;
 
-    public final EasyTabLayout tabLayout;
+    public final SlidingTabLayout tabLayout;
 
     public final RelativeLayout toobar;
 
@@ -36,7 +36,7 @@ public abstract class ActivityCharmDetailBinding extends ViewDataBinding {
      * catches swaps between them, but not between line and other plain View arguments.
      */
     protected ActivityCharmDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivBack, View line, EasyTabLayout tabLayout, RelativeLayout toobar, ViewPager vp) {
+            ImageView ivBack, View line, SlidingTabLayout tabLayout, RelativeLayout toobar, ViewPager vp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.line = line;

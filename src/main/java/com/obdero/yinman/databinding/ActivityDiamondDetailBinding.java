@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 public abstract class ActivityDiamondDetailBinding extends ViewDataBinding {
@@ -19,12 +19,12 @@ public abstract class ActivityDiamondDetailBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final ViewPager vp;
 
-  protected ActivityDiamondDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, EasyTabLayout tabLayout, ViewPager vp) {
+  protected ActivityDiamondDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, SlidingTabLayout tabLayout, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tabLayout = tabLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -27,7 +27,7 @@ public abstract class ActivityFansFollowsBinding extends ViewDataBinding {
   public final View line;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final RelativeLayout toobar;
@@ -40,7 +40,7 @@ public abstract class ActivityFansFollowsBinding extends ViewDataBinding {
    * ViewDataBinding unchanged.
    */
   protected ActivityFansFollowsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, View line, EasyTabLayout tabLayout, RelativeLayout toobar, ViewPager vp) {
+      ImageView ivBack, View line, SlidingTabLayout tabLayout, RelativeLayout toobar, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.line = line;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ActivityGuildApplyBinding extends ViewDataBinding {
   public final ImageView rightIcon;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final RelativeLayout toobar;
@@ -43,7 +43,7 @@ public abstract class ActivityGuildApplyBinding extends ViewDataBinding {
    * fields refer to the wrong views.
    */
   protected ActivityGuildApplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, View line, ImageView rightIcon, EasyTabLayout tabLayout,
+      ImageView ivBack, View line, ImageView rightIcon, SlidingTabLayout tabLayout,
       RelativeLayout toobar, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;

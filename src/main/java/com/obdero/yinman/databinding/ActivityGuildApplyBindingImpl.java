@@ -38,7 +38,7 @@ public class ActivityGuildApplyBindingImpl extends ActivityGuildApplyBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[5]
             , (android.widget.ImageView) bindings[4]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[3]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ActivityGuildCharmBinding extends ViewDataBinding {
   public final View line;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final RelativeLayout toobar;
@@ -44,7 +44,7 @@ public abstract class ActivityGuildCharmBinding extends ViewDataBinding {
    * because a misplaced View argument still compiles.
    */
   protected ActivityGuildCharmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, View line, EasyTabLayout tabLayout, RelativeLayout toobar,
+      ImageView ivBack, View line, SlidingTabLayout tabLayout, RelativeLayout toobar,
       TextView tvDetail, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;

@@ -37,7 +37,7 @@ public class ActivityGuildCharmBindingImpl extends ActivityGuildCharmBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[5]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[3]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[6]

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.obdero.yinman.R;
@@ -67,7 +67,7 @@ public abstract class ActivityGuildHomePageBinding extends ViewDataBinding {
   public final ImageView rightIcon;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final Toolbar toolbar;
@@ -91,7 +91,7 @@ public abstract class ActivityGuildHomePageBinding extends ViewDataBinding {
       CollapsingToolbarLayout collapsingToolbarLayout, CoordinatorLayout coordinatorLayout,
       ConstraintLayout guildInfo, LinearLayout headLayout, ImageView ivChat, ImageView ivExit,
       ImageView ivHeader, ImageView ivIncome, ImageView ivSetting, ImageView leftIcon,
-      LinearLayout llConfirm, ImageView rightIcon, EasyTabLayout tabLayout, Toolbar toolbar,
+      LinearLayout llConfirm, ImageView rightIcon, SlidingTabLayout tabLayout, Toolbar toolbar,
       TextView tvConfirm, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;

@@ -73,7 +73,7 @@ public class ActivityGuildHomePageBindingImpl extends ActivityGuildHomePageBindi
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[20]
             , (android.widget.ImageView) bindings[13]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[14]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[14]
             , (androidx.appcompat.widget.Toolbar) bindings[11]
             , (android.widget.TextView) bindings[21]
             , (androidx.viewpager.widget.ViewPager) bindings[19]

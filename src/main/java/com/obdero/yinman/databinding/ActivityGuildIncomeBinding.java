@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.obdero.yinman.dtos.GuildMemberDetailDto;
 
@@ -31,7 +31,7 @@ public abstract class ActivityGuildIncomeBinding extends ViewDataBinding {
   public final LinearLayout llInfo;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final TextView title;
@@ -49,7 +49,7 @@ public abstract class ActivityGuildIncomeBinding extends ViewDataBinding {
   protected GuildMemberDetailDto mDto;
 
   protected ActivityGuildIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftIcon, LinearLayout llInfo, EasyTabLayout tabLayout, TextView title,
+      ImageView leftIcon, LinearLayout llInfo, SlidingTabLayout tabLayout, TextView title,
       ConstraintLayout toolbar, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftIcon = leftIcon;

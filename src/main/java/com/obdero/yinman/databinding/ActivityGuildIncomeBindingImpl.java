@@ -51,7 +51,7 @@ public class ActivityGuildIncomeBindingImpl extends ActivityGuildIncomeBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[8]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[9]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[9]
             , (android.widget.TextView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[10]

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.obdero.yinman.dtos.GuildMemberDetailDto;
 
@@ -44,7 +44,7 @@ public abstract class ActivityGuildMemberDetailBinding extends ViewDataBinding {
   public final Switch switchSend;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final TextView textView23;
@@ -100,7 +100,7 @@ public abstract class ActivityGuildMemberDetailBinding extends ViewDataBinding {
    */
   protected ActivityGuildMemberDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView20, ImageView ivHeader, ImageView leftIcon,
-      LinearLayout llInfo, RelativeLayout rlShowPush, Switch switchSend, EasyTabLayout tabLayout,
+      LinearLayout llInfo, RelativeLayout rlShowPush, Switch switchSend, SlidingTabLayout tabLayout,
       TextView textView23, TextView title, ConstraintLayout toolbar, TextView tvDes,
       TextView tvDesFrozen, TextView tvFgz, TextView tvJoinTime, TextView tvKgz,
       TextView tvKickout, TextView tvKk, TextView tvLoginTime, TextView tvNickName,

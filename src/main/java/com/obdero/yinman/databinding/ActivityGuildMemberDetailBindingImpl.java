@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.obdero.yinman.bindings.ImageBindingKt;
 import com.obdero.yinman.bindings.TextViewBindingKt;
@@ -75,7 +75,7 @@ public class ActivityGuildMemberDetailBindingImpl extends ActivityGuildMemberDet
             , (LinearLayout) bindings[15]
             , (RelativeLayout) bindings[20]
             , (Switch) bindings[21]
-            , (EasyTabLayout) bindings[22]
+            , (SlidingTabLayout) bindings[22]
             , (TextView) bindings[3]
             , (TextView) bindings[14]
             , (ConstraintLayout) bindings[12]

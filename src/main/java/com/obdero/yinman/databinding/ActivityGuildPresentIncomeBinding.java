@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.obdero.yinman.dtos.GuildMemberDetailDto;
 
@@ -33,7 +33,7 @@ public abstract class ActivityGuildPresentIncomeBinding extends ViewDataBinding 
     @NonNull
     public final LinearLayout llInfo;
     @NonNull
-    public final EasyTabLayout tabLayout;
+    public final SlidingTabLayout tabLayout;
     @NonNull
     public final TextView textView23;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityGuildPresentIncomeBinding extends ViewDataBinding 
         , ImageView ivHeader
         , ImageView leftIcon
         , LinearLayout llInfo
-        , EasyTabLayout tabLayout
+        , SlidingTabLayout tabLayout
         , TextView textView23
         , TextView title
         , ConstraintLayout toolbar

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.obdero.yinman.bindings.ImageBindingKt;
 import com.obdero.yinman.bindings.TextViewBindingKt;
@@ -62,7 +62,7 @@ public class ActivityGuildPresentIncomeBindingImpl extends ActivityGuildPresentI
             , (ImageView) bindings[1]
             , (ImageView) bindings[10]
             , (LinearLayout) bindings[12]
-            , (EasyTabLayout) bindings[14]
+            , (SlidingTabLayout) bindings[14]
             , (TextView) bindings[3]
             , (TextView) bindings[11]
             , (ConstraintLayout) bindings[9]

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.obdero.yinman.weights.CommonToolbar;
 
@@ -20,7 +20,7 @@ import com.obdero.yinman.weights.CommonToolbar;
  */
 public abstract class ActivityLiveRoomListBinding extends ViewDataBinding {
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final CommonToolbar toolbar;
@@ -32,7 +32,7 @@ public abstract class ActivityLiveRoomListBinding extends ViewDataBinding {
    * Views are positional: tabLayout, toolbar and vp must arrive in exactly this order.
    */
   protected ActivityLiveRoomListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EasyTabLayout tabLayout, CommonToolbar toolbar, ViewPager vp) {
+      SlidingTabLayout tabLayout, CommonToolbar toolbar, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;

@@ -35,7 +35,7 @@ public class ActivityLiveRoomListBindingImpl extends ActivityLiveRoomListBinding
     }
     private ActivityLiveRoomListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[2]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
             , (com.obdero.yinman.weights.CommonToolbar) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );

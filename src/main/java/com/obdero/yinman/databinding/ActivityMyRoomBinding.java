@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -27,7 +27,7 @@ public abstract class ActivityMyRoomBinding extends ViewDataBinding {
   public final View line;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final RelativeLayout toobar;
@@ -39,7 +39,7 @@ public abstract class ActivityMyRoomBinding extends ViewDataBinding {
    * Views must be passed in this order. Each one is assigned once and never replaced.
    */
   protected ActivityMyRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, View line, EasyTabLayout tabLayout, RelativeLayout toobar, ViewPager vp) {
+      ImageView ivBack, View line, SlidingTabLayout tabLayout, RelativeLayout toobar, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.line = line;

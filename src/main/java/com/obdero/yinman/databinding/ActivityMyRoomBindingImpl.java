@@ -39,7 +39,7 @@ public class ActivityMyRoomBindingImpl extends ActivityMyRoomBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[4]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[3]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -37,7 +37,7 @@ public abstract class ActivityNobilityBinding extends ViewDataBinding {
   public final ImageView rightIcon;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final TextView title;
@@ -63,7 +63,7 @@ public abstract class ActivityNobilityBinding extends ViewDataBinding {
    */
   protected ActivityNobilityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout cslQsk, ConstraintLayout headLayout, ImageView ivDes, ImageView leftIcon,
-      ImageView rightIcon, EasyTabLayout tabLayout, TextView title, ConstraintLayout toobar,
+      ImageView rightIcon, SlidingTabLayout tabLayout, TextView title, ConstraintLayout toobar,
       TextView tvConfirm, TextView tvDes, TextView tvTitle, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cslQsk = cslQsk;

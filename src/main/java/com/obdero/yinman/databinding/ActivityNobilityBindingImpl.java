@@ -51,7 +51,7 @@ public class ActivityNobilityBindingImpl extends ActivityNobilityBinding  {
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[6]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[12]

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.obdero.yinman.R;
@@ -81,7 +81,7 @@ public abstract class ActivityPersonalHomepageBinding extends ViewDataBinding {
   public final RelativeLayout rlLive;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final TextView title;
@@ -145,7 +145,7 @@ public abstract class ActivityPersonalHomepageBinding extends ViewDataBinding {
       ImageView iconGuanfang, ImageView imageView5, ImageView ivCopy, ImageView ivHeader,
       ImageView ivHeaderBg, ImageView ivLevel, ImageView ivMp, ImageView ivSendDynamic,
       ImageView leftIcon, LinearLayout llAddress, LinearLayout llConfirm, ImageView rightIcon,
-      RelativeLayout rlLive, EasyTabLayout tabLayout, TextView title, Toolbar toolbar,
+      RelativeLayout rlLive, SlidingTabLayout tabLayout, TextView title, Toolbar toolbar,
       TextView tvAddress, TextView tvAge, TextView tvAttention, TextView tvChat, TextView tvConfirm,
       TextView tvConstellation, TextView tvFansNum, TextView tvFollowNum, TextView tvName,
       ExpandableTextView tvPersonalDes, TextView tvUserid, View view1, View viewStatus,

@@ -89,7 +89,7 @@ public class ActivityPersonalHomepageBindingImpl extends ActivityPersonalHomepag
             , (android.widget.LinearLayout) bindings[32]
             , (android.widget.ImageView) bindings[29]
             , (android.widget.RelativeLayout) bindings[24]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[30]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[30]
             , (android.widget.TextView) bindings[28]
             , (androidx.appcompat.widget.Toolbar) bindings[25]
             , (android.widget.TextView) bindings[21]

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.obdero.yinman.R;
 
@@ -41,7 +41,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final LinearLayout searchList;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final TextView tvSearch;
@@ -56,7 +56,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       ImageView leftIcon,
       FlexboxLayout searchHistoryLayout,
       LinearLayout searchList,
-      EasyTabLayout tabLayout,
+      SlidingTabLayout tabLayout,
       TextView tvSearch,
       ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);

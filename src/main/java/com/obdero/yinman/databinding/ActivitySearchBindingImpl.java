@@ -47,7 +47,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.flexbox.FlexboxLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[5]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -18,7 +18,7 @@ import com.obdero.yinman.R;
  */
 public abstract class FragmentDynamicBinding extends ViewDataBinding {
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final ViewPager vp;
@@ -28,7 +28,7 @@ public abstract class FragmentDynamicBinding extends ViewDataBinding {
    * forwarded unchanged.
    */
   protected FragmentDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EasyTabLayout tabLayout, ViewPager vp) {
+      SlidingTabLayout tabLayout, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.vp = vp;

@@ -33,7 +33,7 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding {
     }
     private FragmentDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[1]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 
 /**
@@ -22,7 +22,7 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   public final TextView send;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final ViewPager vp;
@@ -32,7 +32,7 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
    * arrive in the same order as the fields.
    */
   protected FragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView send, EasyTabLayout tabLayout, ViewPager vp) {
+      TextView send, SlidingTabLayout tabLayout, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.send = send;
     this.tabLayout = tabLayout;

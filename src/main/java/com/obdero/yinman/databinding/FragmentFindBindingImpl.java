@@ -35,7 +35,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
     private FragmentFindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[1]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

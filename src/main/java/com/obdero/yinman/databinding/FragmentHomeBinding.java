@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.easywidgets.tablayout.EasyTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.obdero.yinman.R;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -40,7 +40,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final TextView search;
 
   @NonNull
-  public final EasyTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final TextView textView3;
@@ -48,7 +48,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vp;
 
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bangdan, MZBannerView bannerList, ImageView createLiveRoom, ImageView firstProfit, ImageView imageView2, TextView redDot, TextView search, EasyTabLayout tabLayout, TextView textView3, ViewPager vp) {
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bangdan, MZBannerView bannerList, ImageView createLiveRoom, ImageView firstProfit, ImageView imageView2, TextView redDot, TextView search, SlidingTabLayout tabLayout, TextView textView3, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bangdan = bangdan;
     this.bannerList = bannerList;

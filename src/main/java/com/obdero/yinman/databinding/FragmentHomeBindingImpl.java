@@ -48,7 +48,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (com.easywidgets.tablayout.EasyTabLayout) bindings[8]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[8]
             , (android.widget.TextView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[9]
             );
