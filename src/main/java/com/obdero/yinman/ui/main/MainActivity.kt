@@ -216,7 +216,7 @@ class MainActivity : Hilt_MainActivity()  {
         viewModel.setRegistrationID(JPushInterface.getRegistrationID(this))
 
         WebSocketManagement.connect()
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
         viewModel.getOffLineImMsg()
         viewModel.getGroupListHaveMsg()
         viewModel.checkVersionCode("21")
@@ -368,7 +368,7 @@ class MainActivity : Hilt_MainActivity()  {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun upDateUserInfo(refreshUserInfo : RefreshUserInfo){
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
     }
 
     override fun onBackPressed() {

@@ -93,7 +93,7 @@ class MainViewModel @Inject constructor(
     }
 
 
-    fun getUserInfo_2() {
+    fun getUserInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getUserInfo().enqueue(object :Callback<BaseModel<UserDto>>{
                 override fun onResponse(call: Call<BaseModel<UserDto>>, response: Response<BaseModel<UserDto>>) {

@@ -62,7 +62,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
     }
 
     override fun initData(view: View, savedInstanceState: Bundle?) {
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
         viewModel.getBanner()
         viewModel.getRecommendRoom()
         viewModel.getHotRoom()

@@ -68,7 +68,7 @@ class HomePageViewModel @Inject constructor(
     }
 
     //获取用户信息
-    fun getUserInfo_2() {
+    fun getUserInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getUserInfo().enqueue(object : Callback<BaseModel<UserDto>> {
                 override fun onResponse(

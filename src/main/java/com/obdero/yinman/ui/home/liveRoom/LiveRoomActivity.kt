@@ -650,7 +650,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendRoomPackageGiftSuccess(event: SendRoomPackageGiftSuccess) {
-        viewModel.getBeibaoGiftListData_2()
+        viewModel.getBeibaoGiftListData()
         hidePanel()
     }
 
@@ -1000,8 +1000,8 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         liveGiftView = giftView
         showPanel(giftView)
         giftView.setUserData(viewModel.userMaiweiList)
-        viewModel.getGiftListData_2()
-        viewModel.getBeibaoGiftListData_2()
+        viewModel.getGiftListData()
+        viewModel.getBeibaoGiftListData()
     }
 
     private fun showRoomSetting() {
@@ -1086,7 +1086,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
             hidePanel()
             managerListRequested = true
             viewModel.roomManagerPageNum = 1
-            viewModel.getRoomManagerList_2()
+            viewModel.getRoomManagerList()
         }
 
         override fun moreRoomSetting() {

@@ -163,7 +163,7 @@ class LiveRoomViewModel @Inject constructor(
     }
 
     // 获取礼物列表
-    fun getGiftListData_2() {
+    fun getGiftListData() {
         viewModelScope.launch(Dispatchers.IO) {
             val repository = repo.getGiftList()
             repository.enqueue(object : Callback<BaseModel<List<RoomGiftDto>>> {
@@ -193,7 +193,7 @@ class LiveRoomViewModel @Inject constructor(
     }
 
     // 获取幸运礼物列表
-    fun getXingyunGiftListData_2() {
+    fun getXingyunGiftListData() {
         viewModelScope.launch(Dispatchers.IO) {
             val repository = repo.getXingyunGiftListData()
             repository.enqueue(object : Callback<BaseModel<List<RoomGiftDto>>> {
@@ -221,7 +221,7 @@ class LiveRoomViewModel @Inject constructor(
     }
 
     // 获取爵位礼物列表
-    fun getJueweiGiftListData_2() {
+    fun getJueweiGiftListData() {
         viewModelScope.launch(Dispatchers.IO) {
             val repository = repo.getJueweiGiftListData()
             repository.enqueue(object : Callback<BaseModel<List<RoomGiftDto>>> {
@@ -249,7 +249,7 @@ class LiveRoomViewModel @Inject constructor(
     }
 
     // 获取背包礼物列表
-    fun getBeibaoGiftListData_2(){
+    fun getBeibaoGiftListData(){
         viewModelScope.launch(Dispatchers.IO) {
             val repository = repo.getBeibaoGiftList()
             repository.enqueue(object : Callback<BaseModel<List<RoomGiftDto>>>{
@@ -379,7 +379,7 @@ class LiveRoomViewModel @Inject constructor(
     }
 
     //获取房间管理列表
-    fun getRoomManagerList_2() {
+    fun getRoomManagerList() {
         viewModelScope.launch(Dispatchers.IO) {
             val repository = repo.getRoomManagerList(roomId, roomManagerPageNum)
             repository.enqueue(object : Callback<BaseModel<RoomMangerListDto>> {

@@ -179,7 +179,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             // one.
             if (this@ChatRoomActivity.conversationId == 0L) {
                 //没有会话id,获取会话id
-                viewModel.getConversationInfo_2()
+                viewModel.getConversationInfo()
             } else {
                 viewModel.conversationId = this@ChatRoomActivity.conversationId
             }
@@ -240,9 +240,9 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             // Gift lists are only fetched up front for one-to-one chat.
             if (!ImHelper.isGroupChat) {
                 /*获取单聊礼物列表*/
-                getGiftListData_2()
-                getBeibaoGiftListData_2()
-                getJueweiGiftListData_2()
+                getGiftListData()
+                getBeibaoGiftListData()
+                getJueweiGiftListData()
             }
 
             groupInfo.observe(this@ChatRoomActivity) {
@@ -336,7 +336,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         /*获取联系人个人信息*/
         if (ImHelper.isGroupChat) {
             /*群聊*/
-            viewModel.getGroupInfo_2()
+            viewModel.getGroupInfo()
         } else {
             /*个人聊天*/
             viewModel.getUserInfo()
@@ -345,7 +345,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
             viewModel.getUserBlackStatus()
         }
         /*获取会话信息*/
-        viewModel.getConversationInfo_2()
+        viewModel.getConversationInfo()
         initMessageInputToolBox()
     }
 
@@ -518,9 +518,9 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
                     addView(chatGiftView)
                 }
                 viewModel.apply {
-                    getGiftListData_2()
-                    getBeibaoGiftListData_2()
-                    getJueweiGiftListData_2()
+                    getGiftListData()
+                    getBeibaoGiftListData()
+                    getJueweiGiftListData()
                 }
 
                 chatGiftView?.setOnClickListener(object : ChatGiftView.OnClickListener {
@@ -882,7 +882,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity() {
         binding.flLayout.removeAllViews()
         ImHelper.sendGiftMsg(sendChatRoomGift.gift_info)
         // This list is fetched again after every gift sent this way.
-        viewModel.getBeibaoGiftListData_2()
+        viewModel.getBeibaoGiftListData()
     }
 
     class FaceListAdapter : DataBoundAdapter<FaceItem, ItemFaceListBinding>() {

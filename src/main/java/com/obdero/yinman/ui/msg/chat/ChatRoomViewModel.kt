@@ -110,7 +110,7 @@ class ChatRoomViewModel @Inject constructor(
     }
 
     //获取圈子信息
-    fun getGroupInfo_2() {
+    fun getGroupInfo() {
         //获取自己头像
         val userDto = UserManager.getUserDto()
         val fromUser = UserEntity(
@@ -190,7 +190,7 @@ class ChatRoomViewModel @Inject constructor(
     }
 
     /**
-     * 0 means not yet known. getConversationInfo_2 fills it in from the group or user lookup.
+     * 0 means not yet known. getConversationInfo fills it in from the group or user lookup.
      * getChatMsgList reads it, so run the list load after the conversation is resolved.
      */
     var conversationId: Long = 0
@@ -198,7 +198,7 @@ class ChatRoomViewModel @Inject constructor(
     /**
      * 获取会话信息
      */
-    fun getConversationInfo_2() {
+    fun getConversationInfo() {
         // Database reads run on the IO dispatcher. Results reach observers through postValue.
         viewModelScope.launch(Dispatchers.IO) {
             val userDto = UserManager.getUserDto()
@@ -293,7 +293,7 @@ class ChatRoomViewModel @Inject constructor(
      * 背包礼物
      */
     val beibaoGiftListData = MutableLiveData<List<RoomGiftDto>>()
-    fun getBeibaoGiftListData_2() {
+    fun getBeibaoGiftListData() {
         viewModelScope.launch(Dispatchers.IO) {
             // enqueue returns at once. The callback holds this view model so it can post the list
             // when the response arrives.
@@ -305,7 +305,7 @@ class ChatRoomViewModel @Inject constructor(
      * 爵位礼物
      */
     val jueweiGiftListData = MutableLiveData<List<RoomGiftDto>>()
-    fun getJueweiGiftListData_2() {
+    fun getJueweiGiftListData() {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getJueweiGiftListData().enqueue(JueweiGiftListCallback(this@ChatRoomViewModel))
         }
@@ -315,7 +315,7 @@ class ChatRoomViewModel @Inject constructor(
      * 礼物列表内容
      */
     val giftListData = MutableLiveData<List<RoomGiftDto>>()
-    fun getGiftListData_2() {
+    fun getGiftListData() {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getGiftListChat().enqueue(GiftListCallback(this@ChatRoomViewModel))
         }

@@ -50,7 +50,7 @@ class InteractiveMessageActivity : Hilt_InteractiveMessageActivity() {
                 binding.layout.noData.visibility = View.GONE
             }
         }
-        viewModel.getMsgList_2()
+        viewModel.getMsgList()
 
     }
 
@@ -58,12 +58,12 @@ class InteractiveMessageActivity : Hilt_InteractiveMessageActivity() {
         binding.layout.refresh.setOnRefreshListener{
             // Going back to page 1 makes the next result replace the list.
             viewModel.pageNum = 1;
-            viewModel.getMsgList_2()
+            viewModel.getMsgList()
         }
         binding.layout.refresh.setOnLoadMoreListener{
             // The page number is raised before the request, so the request fetches the next page.
             viewModel.pageNum++
-            viewModel.getMsgList_2()
+            viewModel.getMsgList()
         }
         binding.commonToolbar3.setOnClickListener(object : CommonToolbar.OnClickListener{
             override fun backPage() {

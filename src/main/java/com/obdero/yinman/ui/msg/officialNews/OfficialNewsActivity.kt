@@ -49,19 +49,19 @@ class OfficialNewsActivity : Hilt_OfficialNewsActivity() {
                 binding.layout.noData.visibility = View.VISIBLE
             }
         })
-        viewModel.getMsgList_2()
+        viewModel.getMsgList()
     }
 
     override fun initClick(savedInstanceState: Bundle?) {
         binding.layout.refresh.setOnRefreshListener {
             // Reset before the request, because the observer reads pageNum to choose the flag.
             viewModel.pageNum = 1
-            viewModel.getMsgList_2()
+            viewModel.getMsgList()
         }
         binding.layout.refresh.setOnLoadMoreListener {
             // Raised before the request, so after page 1 this asks for page 2.
             viewModel.pageNum++
-            viewModel.getMsgList_2()
+            viewModel.getMsgList()
         }
         binding.commonToolbar3.setOnClickListener(object :CommonToolbar.OnClickListener{
             override fun backPage() {

@@ -22,14 +22,14 @@ class OfficialNewsViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     /**
-     * Read when the request is built, so callers set it before calling getMsgList_2. It starts at
+     * Read when the request is built, so callers set it before calling getMsgList. It starts at
      * 1.
      */
     var pageNum: Int = 1
 
     var msgList = MutableLiveData<OfficialMsgListModel>()
 
-    fun getMsgList_2(){
+    fun getMsgList(){
         // enqueue returns at once, so this coroutine ends before the response arrives.
         viewModelScope.launch {
             repo.getOfficialMsg(pageNum).enqueue(object :Callback<BaseModel<OfficialMsgListModel>>{

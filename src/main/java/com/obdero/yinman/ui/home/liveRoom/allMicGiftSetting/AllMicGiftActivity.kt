@@ -89,7 +89,7 @@ class AllMicGiftActivity : BaseActivity<ActivityAllMicGiftBinding>() {
                 finish()
             }
         }
-        viewModel.getGiftListData_2()
+        viewModel.getGiftListData()
         viewModel.getAllMicGiftConf()
     }
 

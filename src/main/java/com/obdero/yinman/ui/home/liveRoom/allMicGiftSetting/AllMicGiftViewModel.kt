@@ -29,7 +29,7 @@ class AllMicGiftViewModel : ViewModel() {
      */
     var saveStatus = MutableLiveData<Boolean>()
 
-    fun getGiftListData_2(){
+    fun getGiftListData(){
         // enqueue returns at once, so the IO dispatcher only covers issuing the call; results
         // arrive in Retrofit's callbacks.
         viewModelScope.launch(Dispatchers.IO) {

@@ -64,7 +64,7 @@ class CodeLoginActivity : Hilt_CodeLoginActivity() {
                 is Logging -> {}
                 is LoginSuccess -> {
                     SpUtils.saveToken(it.login.token)
-                    viewModel.getUserInfo_2()
+                    viewModel.getUserInfo()
                 }
                 is LoginError -> {}
             }

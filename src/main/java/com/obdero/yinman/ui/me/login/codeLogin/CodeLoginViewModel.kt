@@ -122,7 +122,7 @@ class CodeLoginViewModel @Inject constructor(
         })
     }
 
-    fun getUserInfo_2() {
+    fun getUserInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getUserInfo().enqueue(object : Callback<BaseModel<UserDto>> {
                 override fun onResponse(
