@@ -1339,7 +1339,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
         /**
          * Body of MemberListObserver: fills the star-luck gift panel's target from the seat list
          * (members): list gets the seated users, xingyunUserData their ids, the first of them is
-         * shown in roundImage / tvName / ctvName and its avatar kept in targetUserIcon1.
+         * shown in roundImage / tvName / ctvName and its avatar kept in targetUserIcon.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -1350,7 +1350,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
             roundImage: RoundImageView?,
             tvName: TextView?,
             ctvName: TextView?,
-            targetUserIcon1: Ref.ObjectRef<*>,
+            targetUserIcon: Ref.ObjectRef<*>,
             members: List<*>
         ) {
             val seated = members.filterIsInstance<MaiweiDto>().filter { it.user_id.isNotEmpty() }
@@ -1363,7 +1363,7 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
                 addAll(seated.map { it.user_id })
             }
             val first = seated.firstOrNull()
-            (targetUserIcon1 as Ref.ObjectRef<Any?>).element = first?.avatar
+            (targetUserIcon as Ref.ObjectRef<Any?>).element = first?.avatar
             if (roundImage != null && first != null) {
                 Glide.with(activity).load(first.avatar).into(roundImage)
             }

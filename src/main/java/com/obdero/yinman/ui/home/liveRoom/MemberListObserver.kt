@@ -9,17 +9,17 @@ import com.obdero.yinman.weights.RoundImageView
 import kotlin.jvm.internal.Ref
 
 /**
- * targetUserIcon1 is a mutable box, so bindMemberList and its creator share one element.
+ * targetUserIcon is a mutable box, so bindMemberList and its creator share one element.
  */
 class MemberListObserver(
     val list: ArrayList<*>?, val xingyunUserData: ArrayList<*>?,
     val activity: LiveRoomActivity, val roundImage: RoundImageView?,
-    val tvName: TextView?, val ctvName: TextView?, val targetUserIcon1: Ref.ObjectRef<*>
+    val tvName: TextView?, val ctvName: TextView?, val targetUserIcon: Ref.ObjectRef<*>
 ): Observer<Any?> {
     override fun onChanged(t: Any?) {
         // The cast throws on null or non-list values.
         LiveRoomActivity.bindMemberList(
-            list, xingyunUserData, activity, roundImage, tvName, ctvName, targetUserIcon1, t as List<*>
+            list, xingyunUserData, activity, roundImage, tvName, ctvName, targetUserIcon, t as List<*>
         )
     }
 
