@@ -582,7 +582,7 @@ final class ChatRoutes {
             pack.put(id, pack.get(id) - num);
         } else {
             if (user.get("diamond").getAsLong() < price) {
-                return BackendServer.Result.fail(402, "钻石不足，请充值");
+                return BackendServer.Result.fail(GiftRoutes.INSUFFICIENT_DIAMONDS, "钻石不足，请充值");
             }
             user.addProperty("diamond", user.get("diamond").getAsLong() - price);
         }

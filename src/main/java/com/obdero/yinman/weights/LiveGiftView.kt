@@ -107,7 +107,7 @@ class LiveGiftView : RelativeLayout {
         userList.adapter = giftUserAdapter
         // Starts from the cached balance; getZsye replaces it with the server value later.
         zuanshi_num.text = UserManager.getUserDto().diamond.toString()
-        val manager = PagerGridLayoutManager(2, 4, 1)
+        val manager = PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL)
         beibao_gift_list.layoutManager = manager
         manager.setPageListener(object : PagerGridLayoutManager.PageListener {
             var pageSizeTemp = 1
@@ -132,7 +132,7 @@ class LiveGiftView : RelativeLayout {
                 }
             }
         })
-        val manager1 = PagerGridLayoutManager(2, 4, 1)
+        val manager1 = PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL)
         manager1.setPageListener(object : PagerGridLayoutManager.PageListener {
             var pageSizeTemp = 1
             override fun onPageSizeChanged(pageSize: Int) {

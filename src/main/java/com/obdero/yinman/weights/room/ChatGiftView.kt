@@ -151,7 +151,7 @@ class ChatGiftView : RelativeLayout {
         group = findViewById(R.id.group)
         //背包礼物,2行,4列
         val manager = PagerGridLayoutManager(
-            2, 4, 1
+            2, 4, PagerGridLayoutManager.HORIZONTAL
         )
         beibao_gift_list.layoutManager = manager
         manager.setPageListener(object : PagerGridLayoutManager.PageListener {
@@ -179,7 +179,7 @@ class ChatGiftView : RelativeLayout {
         })
 
         val manager1 = PagerGridLayoutManager(
-            2, 4, 1
+            2, 4, PagerGridLayoutManager.HORIZONTAL
         )
         manager1.setPageListener(object : PagerGridLayoutManager.PageListener {
             var pageSizeTemp = 1
@@ -203,7 +203,7 @@ class ChatGiftView : RelativeLayout {
         giftList.layoutManager = manager1
         //爵位礼物,2行,4列
         val manager2 = PagerGridLayoutManager(
-            2, 4, 1
+            2, 4, PagerGridLayoutManager.HORIZONTAL
         )
         manager2.setPageListener(object : PagerGridLayoutManager.PageListener {
             var pageSizeTemp = 1

@@ -22,6 +22,7 @@ import com.obdero.yinman.dtos.SendGiftInfo
 import com.obdero.yinman.eventbus.RefreshLastChatMsg
 import com.obdero.yinman.eventbus.SendMsgCallback
 import com.obdero.yinman.im.ImListener
+import com.obdero.yinman.net.ErrorCode
 import com.obdero.yinman.net.net.YinManNetWork
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.umeng.analytics.MobclickAgent
@@ -39,7 +40,7 @@ object ImHelper {
     //判断是否在聊天界面
     var conversation: Conversation? = null
     private var status: Boolean = false
-    private var code: Int = 200
+    private var code: Int = ErrorCode.API_OK
     internal var IS_RESOLVE_OFFLINE_MSG = false
 
     var isGroupChat = false

@@ -66,10 +66,10 @@ object LiveRoomHelper : WebSocketHelper {
     private var status: Boolean = false
     private var msg: String? = null
     /**
-     * Starts at 200, is reset to 0 for each message and then takes the parsed response's value,
+     * Starts at ErrorCode.API_OK, is reset to 0 for each message and then takes the parsed response's value,
      * staying 0 when "code" is missing.
      */
-    private var code: Int = 200
+    private var code: Int = ErrorCode.API_OK
 
     private var listeners = HashMap<Any, Any>()
 

@@ -433,7 +433,7 @@ class LiveRoomTest : BackendTest() {
         // A super admin (阿木 here) passes it over the stand-in: the ball shows in the room.
         server.user("10002").addProperty("is_super_admin", 1)
         val review = JsonObject().apply { addProperty("all_mic_id", "20001"); addProperty("room_id", "20001"); addProperty("is_show", "1") }
-        assertEquals(200, server.dispatch("room/allMic/show", review, amu.token).code())
+        assertEquals(BackendServer.API_OK, server.dispatch("room/allMic/show", review, amu.token).code())
         val ball = LiveRoomActivity::class.java.getDeclaredField("allMicFloat").apply { isAccessible = true }
         Idle.until { (ball.get(room) as AllMicGiftFloatingView?)?.isShow == true }
         (ball.get(room) as View).performClick()
@@ -450,7 +450,7 @@ class LiveRoomTest : BackendTest() {
         server.user("10001").addProperty("is_super_admin", 1)
         val amu = Peer("13800000002", "888888").enter("20002")
         val conf = JsonObject().apply { addProperty("room_id", "20002"); addProperty("code_img", ""); addProperty("desc", "加群"); addProperty("status", "1"); addProperty("gift_id", 1) }
-        assertEquals(200, server.dispatch("room/allMic/set", conf, amu.token).code())
+        assertEquals(BackendServer.API_OK, server.dispatch("room/allMic/set", conf, amu.token).code())
         val room = enterFromRow("深夜电台")
         Idle.until { RoomHelper.currentIdentity == 1 && room.viewModel.allMicGiftConfData?.desc == "加群" }
         setting(room, "全麦礼物")
@@ -494,7 +494,7 @@ class LiveRoomTest : BackendTest() {
         val token = SpUtils.getToken()!!
         server.dispatch("star/buy/coin", JsonObject().apply { addProperty("coin", 10) }, token)
         val play = JsonObject().apply { addProperty("type", 1); addProperty("num", 1); addProperty("checked_user_id", "10002"); addProperty("room_id", "20002") }
-        assertEquals(200, server.dispatch("star/start", play, token).code())
+        assertEquals(BackendServer.API_OK, server.dispatch("star/start", play, token).code())
         stars.findViewById<View>(R.id.xingdongbang).performClick()
         val xdb = Robolectric.buildActivity(XdbActivity::class.java, nextStarted(XdbActivity::class.java.name)).setup().visible().get()
         Idle.until { texts(xdb.findViewById(R.id.chuguang_list)).any { "阿木" in it } }

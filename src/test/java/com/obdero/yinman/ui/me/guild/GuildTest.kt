@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.CommonTabLayout
@@ -114,7 +115,7 @@ class GuildTest : BackendTest() {
         Idle.until { home.findViewById<TextView>(R.id.tv_confirm).text.toString() == "已申请" }
         // Asked once: the stand-in keeps the application and refuses a second one.
         val again = JsonObject().apply { addProperty("guild_id", "1"); addProperty("apply_user_id", me) }
-        assertEquals(400, server.dispatch("guild/join/guild", again, SpUtils.getToken()).code())
+        assertEquals(BackendServer.BAD_REQUEST, server.dispatch("guild/join/guild", again, SpUtils.getToken()).code())
     }
 
     /** Refusal: a member of one guild can't apply to another. */
@@ -173,7 +174,7 @@ class GuildTest : BackendTest() {
         positive("无法恢复")
         Idle.until { setting.isFinishing && "星河公会" !in visibleTexts(list) && "夜雨电台" in visibleTexts(list) }
         assertEquals(0, server.user(me)["guild_id"].asInt)
-        assertEquals(400, server.dispatch("guild/detail/guild", JsonObject().apply { addProperty("guild_id", "1") }, "").code())
+        assertEquals(BackendServer.BAD_REQUEST, server.dispatch("guild/detail/guild", JsonObject().apply { addProperty("guild_id", "1") }, "").code())
     }
 
     /** Refusal: the president's screens close for a member. */
@@ -185,7 +186,7 @@ class GuildTest : BackendTest() {
             ARouter.getInstance().build(path).withInt("guildId", 1).withInt("userId", 10002).navigation()
             assertTrue(started(cls).isFinishing)
         }
-        assertEquals(400, server.dispatch("guild/guildCharm/list", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
+        assertEquals(BackendServer.BAD_REQUEST, server.dispatch("guild/guildCharm/list", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
     }
 
     /** A member's income button opens their own figures: income, wages and deductions of this month. */
@@ -279,7 +280,7 @@ class GuildTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         positive("一键发放")
         Idle.until { shown(R.id.tv_ready) == "0" }
-        assertEquals(400, server.dispatch("guild/oneForDelivery/guild", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
+        assertEquals(BackendServer.BAD_REQUEST, server.dispatch("guild/oneForDelivery/guild", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
     }
 
     private companion object {

@@ -46,7 +46,7 @@ class AllMicGiftActivity : BaseActivity<ActivityAllMicGiftBinding>() {
         viewModel = ViewModelProvider(this)[AllMicGiftViewModel::class.java]
         viewModel.roomId = roomId
 
-        val manager = PagerGridLayoutManager(2, 4, 1)
+        val manager = PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL)
         manager.setPageListener(object : PagerGridLayoutManager.PageListener {
             var pageSizeTemp = 1
             override fun onPageSizeChanged(pageSize: Int) {
