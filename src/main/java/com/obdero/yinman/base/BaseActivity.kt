@@ -138,8 +138,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
             AutoSizeCompat.autoConvertDensity(resources, designWidth, true)
         }
 
-        val resources = super.getResources()
-        return resources
+        return super.getResources()
     }
 
 

@@ -25,8 +25,7 @@ abstract class DataBoundAdapter<T, V : ViewDataBinding> :
             false
         )
 
-        val viewHolder = DataBoundViewHolder<V>(viewBinding)
-        return viewHolder
+        return DataBoundViewHolder<V>(viewBinding)
     }
 
     override fun getItemCount(): Int {

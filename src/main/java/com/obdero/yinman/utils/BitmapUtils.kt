@@ -64,8 +64,7 @@ object BitmapUtils {
         val matrix: Matrix = Matrix()
         matrix.postScale(scaleW, scaleH)
         // The final true turns on filtering for smoother scaling.
-        val dstbmp: Bitmap = Bitmap.createBitmap(rootImg, 0, 0, imgW, imgH, matrix, true)
-        return dstbmp
+        return Bitmap.createBitmap(rootImg, 0, 0, imgW, imgH, matrix, true)
     }
 
     fun saveBitmapFile(bitmap: Bitmap, file: File) {

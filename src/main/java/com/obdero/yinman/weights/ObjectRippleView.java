@@ -203,8 +203,7 @@ public class ObjectRippleView extends View {
             // Fraction of the way from the initial to the max radius. With the linear
             // interpolator, halfway gives 255-127.5, cast to 127.
             float percent = (getCurrentRadius() - mInitialRadius) / (mMaxRadius - mInitialRadius);
-            int alpha = (int) (255 - mInterpolator.getInterpolation(percent) * 255);
-            return alpha;
+            return (int) (255 - mInterpolator.getInterpolation(percent) * 255);
         }
 
         float getCurrentRadius() {
