@@ -39,11 +39,11 @@ public class ChatNoticePop extends PositionPopupView {
     @Override
     protected void initPopupContent() {
         super.initPopupContent();
-        this.chat_with = (TextView) findViewById(R.id.chat_with);
-        this.msgContentTv = (TextView) findViewById(R.id.msg_content);
-        this.ivHeader = (ImageView) findViewById(R.id.icon);
-        this.tvname = (TextView) findViewById(R.id.tv_name);
-        this.rl_root = (RelativeLayout) findViewById(R.id.rl_root);
+        this.chat_with = findViewById(R.id.chat_with);
+        this.msgContentTv = findViewById(R.id.msg_content);
+        this.ivHeader = findViewById(R.id.icon);
+        this.tvname = findViewById(R.id.tv_name);
+        this.rl_root = findViewById(R.id.rl_root);
         // user_id is read here and again in setContent. The click handler reads the field when
         // clicked, so the latest setContent call decides the target.
         this.user_id = JsonUtils.getString(this.json, "user_id");

@@ -40,11 +40,11 @@ public class FocusNoticePop extends PositionPopupView {
     @Override
     protected void initPopupContent() {
         super.initPopupContent();
-        this.tv_focus = (TextView) findViewById(R.id.tv_focus);
-        this.iv_focus = (ImageView) findViewById(R.id.iv_focus);
-        this.msgContentTv = (TextView) findViewById(R.id.msg_content);
-        this.ivHeader = (ImageView) findViewById(R.id.icon);
-        this.tvname = (TextView) findViewById(R.id.tv_name);
+        this.tv_focus = findViewById(R.id.tv_focus);
+        this.iv_focus = findViewById(R.id.iv_focus);
+        this.msgContentTv = findViewById(R.id.msg_content);
+        this.ivHeader = findViewById(R.id.icon);
+        this.tvname = findViewById(R.id.tv_name);
         // setContent already assigns user_id from the same JSON, so the assignment after it gives
         // the same value.
         setContent(this.json);

@@ -52,11 +52,11 @@ public class FloatScreenMsgView extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         View inflate = LayoutInflater.from(context).inflate(R.layout.pada_plane_notice_view, this);
-        tvCount = (TextView) inflate.findViewById(R.id.tv_count);
-        tvSend = (TextView) inflate.findViewById(R.id.tv_send);
-        float_screen_bg = (ImageView) inflate.findViewById(R.id.float_screen_bg);
-        ivGift = (ImageView) inflate.findViewById(R.id.iv_gift);
-        go_look = (TextView) inflate.findViewById(R.id.go_look);
+        tvCount = inflate.findViewById(R.id.tv_count);
+        tvSend = inflate.findViewById(R.id.tv_send);
+        float_screen_bg = inflate.findViewById(R.id.float_screen_bg);
+        ivGift = inflate.findViewById(R.id.iv_gift);
+        go_look = inflate.findViewById(R.id.go_look);
         go_look.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         initClick();
     }

@@ -66,8 +66,8 @@ public class BottomListDialog extends Dialog {
 
     //关联list
     private void initView() {
-        tvClose = (TextView) findViewById(R.id.item_cancel);
-        rv = (RecyclerView) findViewById(R.id.recyclerView);
+        tvClose = findViewById(R.id.item_cancel);
+        rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new DialogListAdapter();
         // The list reference kept by the constructor is read only here, so changes made to it

@@ -67,8 +67,8 @@ public class CommonInputDialog extends Dialog {
             View layout = inflater.inflate(R.layout.dialog_layout_common_input, null);
             dialog.addContentView(layout, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            titleText = (TextView) layout.findViewById(R.id.title);
-            EditText inputContent = (EditText) layout.findViewById(R.id.input_content);
+            titleText = layout.findViewById(R.id.title);
+            EditText inputContent = layout.findViewById(R.id.input_content);
             // A null title hides the title view.
             if (title != null) {
                 titleText.setVisibility(View.VISIBLE);

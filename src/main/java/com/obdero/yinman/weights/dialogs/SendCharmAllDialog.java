@@ -61,8 +61,8 @@ public class SendCharmAllDialog extends Dialog {
             View layout = inflater.inflate(R.layout.dialog_send_charm_all, null);
             dialog.addContentView(layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT));
-            view1 = (View) layout.findViewById(R.id.view1);
-            TextView textView = (TextView) layout.findViewById(R.id.message);
+            view1 = layout.findViewById(R.id.view1);
+            TextView textView = layout.findViewById(R.id.message);
 
             // set the confirm button
             TextView positiveButton=((TextView) layout.findViewById(R.id.positiveButton));

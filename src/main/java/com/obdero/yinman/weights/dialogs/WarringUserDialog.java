@@ -72,8 +72,8 @@ public class WarringUserDialog extends Dialog {
             View layout = inflater.inflate(R.layout.dialog_layout_warring_user, null);
             dialog.addContentView(layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT));
-            titleText = (TextView) layout.findViewById(R.id.title);
-            EditText editText = (EditText) layout.findViewById(R.id.input_content);
+            titleText = layout.findViewById(R.id.title);
+            EditText editText = layout.findViewById(R.id.input_content);
 
             if (title != null){
                 titleText.setVisibility(View.VISIBLE);

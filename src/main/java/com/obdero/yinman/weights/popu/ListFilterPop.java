@@ -39,7 +39,7 @@ public class ListFilterPop extends PartShadowPopupView {
     protected void onCreate() {
         super.onCreate();
         Log.e("VenueFilterPop", "VenueFilterPop.onCreate:" );
-        rvFilter = (RecyclerView) findViewById(R.id.rv_filter);
+        rvFilter = findViewById(R.id.rv_filter);
         LinearLayoutManager ryManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvFilter.setLayoutManager(ryManager);
         adapter = new PopFilterAdapter(mData);

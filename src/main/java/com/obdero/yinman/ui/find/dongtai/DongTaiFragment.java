@@ -493,7 +493,7 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.BottomDialog_Animation);
 
-        rvComment = (RecyclerView) contentView.findViewById(R.id.recyclerView);
+        rvComment = contentView.findViewById(R.id.recyclerView);
         tvCommentNum = contentView.findViewById(R.id.tv_title);
         ImageView ivClose = contentView.findViewById(R.id.iv_close);
         LinearLayout llComment = contentView.findViewById(R.id.ll_comment);
