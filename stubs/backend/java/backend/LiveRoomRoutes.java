@@ -669,7 +669,7 @@ final class LiveRoomRoutes {
 
     private String faceUrl(String cid, String eid) {
         for (JsonElement c : server.dispatch("expression/category", new JsonObject(), "").data().getAsJsonArray()) { // ChatRoutes' faces
-            // RoomCommentDialog sends class -1 (the emoji tab) until a class is tapped: the face id alone finds it then.
+            // RoomCommentDialog sends class -1 (the emoji tab) until a class is tapped or preselected: the face id alone finds it then.
             if (cid.equals("-1") || str(c.getAsJsonObject(), "cid").equals(cid)) {
                 for (JsonElement e : c.getAsJsonObject().getAsJsonArray("list")) {
                     if (str(e.getAsJsonObject(), "eid").equals(eid)) {
