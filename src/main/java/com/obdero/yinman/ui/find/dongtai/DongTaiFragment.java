@@ -119,6 +119,8 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
 
     @Override
     public void initData(View view, Bundle savedInstanceState) {
+        // The cached user stands in until getUserInfo answers, so the post menus work before then.
+        userDto = UserManager.INSTANCE.getUserDto();
         viewModel.getUserInfo();
         viewModel.userData.observe(this, userDto -> {
             this.userDto = userDto;
@@ -295,8 +297,7 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
                 DynamicDTO dto = dynamicAdapter.getData().get(position);
                 // Ids are compared as strings, so the post's numeric user_id is concatenated to a
                 // String first.
-                UserDto me = userDto != null ? userDto : UserManager.INSTANCE.getUserDto();
-                if(me.user_id.equals(""+dto.user_id)){
+                if(userDto.user_id.equals(""+dto.user_id)){
                     showDialog(position,true);
                 }else{
                     showDialog(position,false);
@@ -333,8 +334,7 @@ public class DongTaiFragment extends BaseFragment<FragmentDongtaiBinding> {
             @Override
             public void longClick(int position) {
                 DynamicDTO dto = dynamicAdapter.getData().get(position);
-                UserDto me = userDto != null ? userDto : UserManager.INSTANCE.getUserDto();
-                if(me.user_id.equals(""+dto.user_id)){
+                if(userDto.user_id.equals(""+dto.user_id)){
                     final CustomDialog.Builder builder = new CustomDialog.Builder(getActivity(), null, "是否删除动态?", "删除", (di, i) -> {
                                 viewModel.delDynamicPosition = position;
                                 viewModel.delDynamic(""+dto.id);
