@@ -313,14 +313,10 @@ class LiveRoomActivity : Hilt_LiveRoomActivity() {
     fun createFloatView() {
         hidePanel()
         val timer = Timer()
-        val task = CreateFloatViewTimerTask()
         timer.schedule(object : TimerTask() {
             override fun run() {
-                try {
-                    task.run()
-                } finally {
-                    timer.cancel()
-                }
+                timer.cancel()
+                CreateFloatViewTimerTask().run()
             }
         }, 500)
     }
