@@ -552,12 +552,9 @@ class MainActivity : Hilt_MainActivity()  {
         }else{
             GuildDialog.signluxuryDialog(this,info,false){
                 viewModel.signData.removeObservers(this)
-                var skipCurrent = true
+                var ready = false
                 viewModel.signData.observe(this,Observer{
-                    if (skipCurrent){
-                        return@Observer
-                    }
-                    if (it){
+                    if (ready && it){
                         EventBus.getDefault().post(SignLuxuryState(1))
                         EventBus.getDefault().post(RefreshUserInfo())
                         GuildDialog.signGetAll(this,info,false){
@@ -565,7 +562,7 @@ class MainActivity : Hilt_MainActivity()  {
                         }
                     }
                 })
-                skipCurrent = false
+                ready = true
                 viewModel.signIn(info.diamonds)
             }
         }

@@ -131,13 +131,9 @@ class HomePageFragment : Hilt_HomePageFragment() {
                 // page's red dot through signDot.
                 GuildDialog.signluxuryDialog(context, it, false) {
                     viewModel.signData.removeObservers(this)
-                    var skipStale = viewModel.signData.value != null
+                    var ready = false
                     viewModel.signData.observe(this) { r ->
-                        if (skipStale) {
-                            skipStale = false
-                            return@observe
-                        }
-                        if (r) {
+                        if (ready && r) {
                             EventBus.getDefault().post(SignLuxuryState(1))
                             EventBus.getDefault().post(RefreshUserInfo())
                             GuildDialog.signGetAll(context, it, false) {
@@ -147,6 +143,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
                         }
 
                     }
+                    ready = true
                     viewModel.signIn(it.diamonds)
 
 
