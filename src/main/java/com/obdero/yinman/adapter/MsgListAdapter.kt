@@ -231,7 +231,7 @@ class MsgListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<android
         // The adapter keeps the caller's list itself, so later changes the caller makes to it show
         // up through getItemCount and binding.
         this.msgList = msgList
-        notifyItemChanged(msgList.size - 1)
+        notifyDataSetChanged()
     }
 
     fun setOnClickListener(listener: OnClickListener) {
