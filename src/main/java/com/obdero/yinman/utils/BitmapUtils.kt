@@ -43,7 +43,7 @@ object BitmapUtils {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-        }).start()
+        }).apply { start(); join() }
         return bitmap
     }
 
