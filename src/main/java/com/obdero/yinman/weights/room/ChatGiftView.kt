@@ -461,9 +461,8 @@ class ChatGiftView : RelativeLayout {
                     ToastUtils.show("请选择要赠送的礼物")
                     return
                 }
-                // Title gift cost also multiplies by the number of chosen users, e.g. price 10 ×
-                // count 5 × 3 users = 150 diamonds.
-                val i = checkedJueweiGift!!.price * parseInt * choosedUser.size
+                // Title gift cost is unit price times count too: the chat has one recipient.
+                val i = checkedJueweiGift!!.price * parseInt
                 if (zsyeValue < i) {
                     getQuickDhConf(i)
                 } else {
