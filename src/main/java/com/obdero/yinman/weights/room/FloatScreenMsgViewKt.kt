@@ -178,7 +178,7 @@ class FloatScreenMsgViewKt @JvmOverloads constructor(private val mContext: Conte
         this.giftBean?:
         return
         // All three containers are hidden first, so only the one for this type becomes visible.
-        // Any type other than 1 to 7 makes none visible and starts no animation.
+        // Any type other than 1 to 7 makes none visible and moves on to the next queued message.
         resetLayout()
         when (giftBean?.type) {
             1 -> {
@@ -208,6 +208,10 @@ class FloatScreenMsgViewKt @JvmOverloads constructor(private val mContext: Conte
             7 -> {
                 layout_qfhh.visibility = View.VISIBLE
                 sendQfhhmp(giftBean!!)
+            }
+            else -> {
+                playStatus = false
+                popFloatingScreenEffect()
             }
         }
     }

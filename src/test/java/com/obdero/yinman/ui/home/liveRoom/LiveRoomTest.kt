@@ -394,6 +394,17 @@ class LiveRoomTest : BackendTest() {
         Idle.until { server.dispatch("gift/backpack", JsonObject(), SpUtils.getToken()).data().toString().contains("\"gift_num\":\"1\"") }
     }
 
+    /** A floating banner of a type the view has no layout for gives way to the next one. */
+    @Test
+    fun floatingBannerOfAnUnknownTypeGivesWayToTheNext() {
+        val room = enterWithAmuSeated().second
+        fun banner(data: String) = server.wsPush("10001", """{"type":"event","event":"msg2013","data":$data}""")
+        banner("""{"type":0}""")
+        banner("""{"type":6,"expandField":"{\"nickname\":\"阿木\",\"nobility_name\":\"子爵\"}"}""")
+        Idle.until { room.findViewById<View>(R.id.dengji_gonggao).visibility == View.VISIBLE }
+        assertEquals("子爵", text(room, R.id.dengji_title))
+    }
+
     /** A CP gift (cp_max in the seed) asks to light a CP first; once lit, the stand-in asks no more. */
     @Test
     fun cpGiftAsksToLightACpOnlyUntilLit() {
