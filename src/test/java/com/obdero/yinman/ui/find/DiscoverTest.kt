@@ -2,7 +2,9 @@ package com.obdero.yinman.ui.find
 
 import android.Manifest
 import android.app.Dialog
+import android.graphics.Bitmap
 import android.location.LocationManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,9 +18,11 @@ import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.luck.picture.lib.entity.LocalMedia
 import com.obdero.yinman.BackendTest
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
+import com.obdero.yinman.adapter.GridImageAdapter
 import com.obdero.yinman.app.DbHelper
 import com.obdero.yinman.ui.find.dongtai.DongTaiFragment
 import com.obdero.yinman.ui.find.kuolie.KuoLieFragment
@@ -26,6 +30,7 @@ import com.obdero.yinman.ui.find.playvideo.PlayVideoActivity
 import com.obdero.yinman.ui.find.report.ReportActivity
 import com.obdero.yinman.ui.find.send.SendDongtaiActivity
 import com.obdero.yinman.ui.main.MainActivity
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 
@@ -143,6 +149,18 @@ class DiscoverTest : BackendTest() {
         send.findViewById<View>(R.id.switch1).performClick()
         text.setText("周末一起唱歌吗")
         assertEquals("7/400", send.findViewById<TextView>(R.id.textView).text.toString())
+        // A picked video whose frame can't be read posts nothing and leaves publish on.
+        val media = send.findViewById<RecyclerView>(R.id.recycler).adapter as GridImageAdapter
+        val clip = File(send.filesDir, "clip.mp4").path
+        media.run { setList(arrayListOf(LocalMedia().apply { path = clip; mimeType = "video/mp4" })); notifyDataSetChanged() }
+        publish.performClick()
+        assertEquals("文件读取失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(publish.isEnabled)
+        // With a frame the cover uploads, but the video file is gone: publish comes back for a retry.
+        ShadowMediaMetadataRetriever.addFrame(send, Uri.parse(clip), 1000, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        publish.performClick()
+        Idle.until { publish.isEnabled }
+        media.run { setList(arrayListOf()); notifyDataSetChanged() }
         publish.performClick()
         Idle.until { send.isFinishing }
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast())

@@ -255,7 +255,7 @@ public class SendDongtaiActivity extends BaseActivity<ActivitySendDongtaiBinding
             }
             // Upload results and the counter are reset before each attempt, so a retry does not
             // append to paths left from an earlier try. The button stays disabled until
-            // dongTaiStatus posts false.
+            // dongTaiStatus posts false, or a video, its cover or its frame fails.
             count=0;
             dynamicImagePath="";
             dynamicVideoPath="";
@@ -448,6 +448,11 @@ public class SendDongtaiActivity extends BaseActivity<ActivitySendDongtaiBinding
                 LocalMedia localMedia = list.get(0);
                 //获取视频第一帧
                 Bitmap bitmap = createThumbnail(this, localMedia.getPath());
+                if (bitmap == null) {
+                    ToastUtils.show("文件读取失败");
+                    binding.rightIcon.setEnabled(true);
+                    break;
+                }
                 //获取宽高比
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
                 // Width over height to two decimals. For example, 1080x1920 gives 0.5625, shown as
@@ -468,6 +473,7 @@ public class SendDongtaiActivity extends BaseActivity<ActivitySendDongtaiBinding
                     } else {
                         //失败
                         ToastUtils.show((String) data);
+                        binding.rightIcon.setEnabled(true);
                     }
                     return null;
                 });
@@ -482,6 +488,7 @@ public class SendDongtaiActivity extends BaseActivity<ActivitySendDongtaiBinding
                         } else {
                             //失败
                             ToastUtils.show((String) data);
+                            binding.rightIcon.setEnabled(true);
                         }
                         return null;
                     });
@@ -496,6 +503,7 @@ public class SendDongtaiActivity extends BaseActivity<ActivitySendDongtaiBinding
                         } else {
                             //失败
                             ToastUtils.show((String) data);
+                            binding.rightIcon.setEnabled(true);
                         }
                         return null;
                     });
