@@ -20,11 +20,13 @@ class CgRecordViewModel @Inject constructor(
     private val repo: CgRecordRepository
 ) : AndroidViewModel(application) {
     /**
-     * 1-based page number. The activity resets it to 1 on refresh and increments it on load more.
-     * Observers compare it with 1 to choose between replacing and appending.
+     * 1-based page number. The activity resets it to 1 on refresh and increments it on load more;
+     * a failed load more steps it back. Observers compare it with 1 to choose between replacing
+     * and appending.
      */
     var page: Int = 1
     var recordData: MutableLiveData<List<StarCGRecordDto>> = MutableLiveData()
+    var loadDataStatus = MutableLiveData<Boolean>()
     fun getCGRecords() {
         viewModelScope.launch(Dispatchers.IO) {
             // The page is read when the request is built, so later changes to it do not affect
@@ -41,6 +43,8 @@ class CgRecordViewModel @Inject constructor(
                         // adapter.
                         recordData.postValue(data.data!!)
                     } else {
+                        if (page > 1) page--
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(data?.msg)
                     }
                 }
@@ -49,6 +53,8 @@ class CgRecordViewModel @Inject constructor(
                     call: Call<BaseModel<List<StarCGRecordDto>>>,
                     t: Throwable
                 ) {
+                    if (page > 1) page--
+                    loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
 

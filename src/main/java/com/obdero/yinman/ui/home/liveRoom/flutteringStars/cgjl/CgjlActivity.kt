@@ -34,6 +34,10 @@ class CgjlActivity : Hilt_CgjlActivity(){
         // The request starts before observing. The result is still seen, because LiveData hands
         // its latest value to a new observer.
         viewModel.getCGRecords()
+        viewModel.loadDataStatus.observe(this){
+            binding.refresh.finishRefresh()
+            binding.refresh.finishLoadMore()
+        }
         viewModel.recordData.observe(this){
             // Both are called because the result does not record whether a refresh or a load more
             // triggered it.
