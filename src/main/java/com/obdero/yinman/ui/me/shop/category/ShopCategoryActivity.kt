@@ -57,6 +57,10 @@ class ShopCategoryActivity : Hilt_ShopCategoryActivity() {
         // The observer is registered after this call, but LiveData still hands the latest value to
         // an observer added later, so a fast first response is not lost.
         viewmodel.getGoodsCategoryList(type)
+        viewmodel.loadDataStatus.observe(this, Observer {
+            binding.list.refresh.finishRefresh()
+            binding.list.refresh.finishLoadMore()
+        })
         viewmodel.goodsData.observe(this, Observer {
             binding.list.refresh.finishRefresh()
             binding.list.refresh.finishLoadMore()
@@ -209,8 +213,8 @@ class ShopCategoryActivity : Hilt_ShopCategoryActivity() {
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is raised before the request, so the response appends. The page is not
-                // lowered if loading fails.
+                // The page is raised before the request, so the response appends. A failed load
+                // lowers it again.
                 viewmodel.page++
                 viewmodel.getGoodsCategoryList(type)
             }

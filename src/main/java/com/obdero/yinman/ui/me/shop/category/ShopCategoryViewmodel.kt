@@ -24,7 +24,8 @@ import retrofit2.Response
 
 /**
  * Each request shows the server msg as a toast on a non-OK code, and the throwable message on
- * transport failure; only successes post to LiveData.
+ * transport failure; only successes post to LiveData, and a failed goods list posts false to
+ * loadDataStatus.
  */
 class ShopCategoryViewmodel @Inject constructor(
     private val repository: ShopCategoryRepository, application: Application
@@ -32,11 +33,13 @@ class ShopCategoryViewmodel @Inject constructor(
 
     /**
      * Read when getGoodsCategoryList builds the request; nothing here advances or resets it, so
-     * callers set it first.
+     * callers set it first. A failed load more steps it back.
      */
     var page: Int = 1
 
     var goodsData = MutableLiveData<ShopGoodsListDto>()
+
+    var loadDataStatus = MutableLiveData<Boolean>()
 
     var detailData = MutableLiveData<GoodsDetailDto>()
 
@@ -62,6 +65,8 @@ class ShopCategoryViewmodel @Inject constructor(
                                 // the main thread runs, observers see only the last.
                                 goodsData.postValue(it.data!!)
                             } else {
+                                if (page > 1) page--
+                                loadDataStatus.postValue(false)
                                 ToastUtils.show(it?.msg)
                             }
                         }
@@ -69,6 +74,8 @@ class ShopCategoryViewmodel @Inject constructor(
                     }
 
                     override fun onFailure(call: Call<BaseModel<ShopGoodsListDto>>, t: Throwable) {
+                        if (page > 1) page--
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(t.message)
                     }
                 })
