@@ -50,6 +50,10 @@ class KuoLieFragment : Hilt_KuoLieFragment() {
             binding.userList.visibility = View.VISIBLE
             userListAdapter.addAll(it, viewModel.pageNum == 1)
         }
+        viewModel.loadDataStatus.observe(this) {
+            binding.refresh.finishRefresh()
+            binding.refresh.finishLoadMore()
+        }
         viewModel.tuijianUserList.observe(this) {
             // Both are finished because either a refresh or a load-more may have made the request.
             binding.refresh.finishRefresh()

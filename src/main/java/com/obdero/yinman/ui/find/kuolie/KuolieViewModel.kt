@@ -23,11 +23,12 @@ class KuolieViewModel @Inject constructor(
     private val repo: KuolieRepository
 ) : AndroidViewModel(application) {
     /**
-     * Read on every getTuijianUser call and never changed in this class, so the caller sets the
-     * page before each request.
+     * Read on every getTuijianUser call and changed in this class only to step back a failed load
+     * more, so the caller sets the page before each request.
      */
     var pageNum: Int = 1
     var tuijianUserList = MutableLiveData<TuijianUserListDto>()
+    var loadDataStatus = MutableLiveData<Boolean>()
     var writeYouChatUserList = MutableLiveData<ArrayList<UserDto>>()
 
     fun getTuijianUser() {
@@ -46,6 +47,8 @@ class KuolieViewModel @Inject constructor(
                         // it.
                         tuijianUserList.postValue(response.body()?.data!!)
                     } else {
+                        if (pageNum > 1) pageNum--
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(response.body()?.msg)
                     }
                 }
@@ -54,6 +57,8 @@ class KuolieViewModel @Inject constructor(
                     call: Call<BaseModel<TuijianUserListDto>>, t: Throwable
                 ) {
                     // Covers transport failures, where no response body exists.
+                    if (pageNum > 1) pageNum--
+                    loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
 
