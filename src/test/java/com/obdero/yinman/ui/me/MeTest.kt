@@ -82,13 +82,17 @@ class MeTest : BackendTest() {
     fun homepage() {
         val me = meTab()
         click(me, R.id.iv_homepage)
-        val own = open(PersonalHomepageActivity::class.java)
+        val ownPage = Robolectric.buildActivity(PersonalHomepageActivity::class.java, nextStarted()).setup().visible()
+        val own = ownPage.get()
         Idle.until { text(own, R.id.tv_name) == "小鱼" && text(own, R.id.tv_fans_num) == "粉丝12" }
         Idle.until { "新歌练好了" in texts(own.window.decorView) }
         click(own, R.id.iv_send_dynamic)
         assertEquals(SendDongtaiActivity::class.java.name, nextStarted().component!!.className)
         (own.findViewById<com.flyco.tablayout.SlidingTabLayout>(R.id.tab_layout).getTitleView(1).parent as View).performClick()
         Idle.until { "共点亮2个礼物" in texts(own.window.decorView) }
+        // Recreated (rotation, process restore): both tabs come back with the user's moments and gifts.
+        ownPage.recreate()
+        Idle.until { texts(ownPage.get().window.decorView).containsAll(listOf("新歌练好了", "共点亮2个礼物")) }
 
         ARouter.getInstance().build("/me/homepage").withString("userId", "10002").navigation()
         val other = open(PersonalHomepageActivity::class.java)

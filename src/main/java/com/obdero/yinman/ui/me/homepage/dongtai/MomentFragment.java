@@ -72,8 +72,13 @@ public class MomentFragment extends BaseFragment<FragmentMomentBinding> {
     private int clickCommentDynamicPositon;
     String userId;
 
+    public MomentFragment(){
+    }
+
     public MomentFragment(String userId){
-        this.userId=userId;
+        Bundle bundle = new Bundle();
+        bundle.putString("userId", userId);
+        setArguments(bundle);
     }
 
     @Override
@@ -83,6 +88,8 @@ public class MomentFragment extends BaseFragment<FragmentMomentBinding> {
 
     @Override
     public void initView(View v, Bundle savedInstanceState) {
+        // Kept in the arguments so that a fragment the system recreates still has it.
+        userId = getArguments().getString("userId");
         viewModel = new ViewModelProvider(this).get(DynamicViewModel.class);
         // blackInfo is assigned only by setBlacUser, so the like and comment gates depend on this
         // registration. It is undone in onDestroy.

@@ -30,8 +30,13 @@ public class GiftFragment extends BaseFragment<FragmentGiftBinding> {
     int pageNum = 1;
     String userId;
 
+    public GiftFragment() {
+    }
+
     public GiftFragment(String userId) {
-        this.userId = userId;
+        Bundle bundle = new Bundle();
+        bundle.putString("userId", userId);
+        setArguments(bundle);
     }
 
     private HomepageGiftAdapter adapter;
@@ -40,6 +45,8 @@ public class GiftFragment extends BaseFragment<FragmentGiftBinding> {
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
+        // Kept in the arguments so that a fragment the system recreates still has it.
+        userId = getArguments().getString("userId");
         viewModel = new ViewModelProvider(this).get(GiftViewModel.class);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
