@@ -17,6 +17,7 @@ import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.MEFragment
+import com.obdero.yinman.ui.me.wallet.recharge.DiamondDetailActivity
 import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,12 +91,17 @@ class WalletTest : BackendTest() {
     fun diamondHistoryHasIncomeAndExpenseTabs() {
         recharge().findViewById<View>(R.id.right_text).performClick()
         server.dispatch("star/buy/coin", JsonObject().apply { addProperty("coin", 2) }, token) // 20 diamonds for star coins
-        val detail = next() as FragmentActivity
+        val history = Robolectric.buildActivity(DiamondDetailActivity::class.java, nextStarted()).setup().visible()
+        val detail = history.get()
         Idle.until { "充值" in pageTexts(detail, 0) }
         assertTrue("+500" in pageTexts(detail, 0))
         detail.findViewById<ViewPager>(R.id.vp).currentItem = 1
         Idle.until { "购买樱花头像框" in pageTexts(detail, 1) && "购买星币" in pageTexts(detail, 1) }
         assertTrue("-80" in pageTexts(detail, 1) && "充值" !in pageTexts(detail, 1))
+        // Recreated (rotation, process restore): each tab comes back with its own list.
+        history.recreate()
+        Idle.until { "+500" in pageTexts(history.get(), 0) && "-80" in pageTexts(history.get(), 1) }
+        assertTrue("充值" !in pageTexts(history.get(), 1))
     }
 
     @Test

@@ -32,12 +32,19 @@ public class DiamondDetailFragment extends BaseFragment<FragmentDiamondDetailBin
     private String symbol;
     private String type;
 
+    public DiamondDetailFragment() {
+    }
+
     public DiamondDetailFragment(String type) {
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
+        // Kept in the arguments so that a fragment the system recreates still has it.
+        type = getArguments().getString("type");
         viewModel = new ViewModelProvider(this).get(RechargeViewModel.class);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         binding.layout.recyclerView.setLayoutManager(manager);
