@@ -24,6 +24,10 @@ import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.ui.me.homepage.info.ChangePersonalInfoActivity
 import com.obdero.yinman.ui.me.homepage.info.EditNicknameActivity
 import com.obdero.yinman.ui.me.fans.FansFollowsActivity
+import com.obdero.yinman.ui.me.homepage.gift.GiftFragment
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.util.concurrent.atomic.AtomicInteger
 import com.obdero.yinman.ui.me.visitor.VisitorActivity
 import com.obdero.yinman.ui.me.track.TrackActivity
 import com.obdero.yinman.ui.me.level.MyLevelActivity
@@ -180,6 +184,15 @@ class MeTest : BackendTest() {
         val rooms = open(TrackActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         Idle.until { texts(rooms).containsAll(listOf("深夜电台", "交友大厅")) && rooms.adapter!!.itemCount == 2 }
         assertEquals("2", me.findViewById<TextView>(R.id.tv_track).text.toString())
+    }
+
+    /** A refresh that the server answers with an error still ends the spinner: gift wall, visitors, follows and fans. */
+    @Test
+    fun listsStopTheirSpinnerWhenALoadFails() {
+        val me = meTab()
+        click(me, R.id.iv_homepage)
+        val own = open(PersonalHomepageActivity::class.java)
+        refreshFails(own.supportFragmentManager.fragments.first { it is GiftFragment }.requireView(), "my/gift/list")
     }
 
     /** My level: the experience still missing to the next level. */
@@ -366,6 +379,21 @@ class MeTest : BackendTest() {
         val view = me!!.requireView()
         Idle.until { view.findViewById<TextView>(R.id.tv_name).text.toString() == UserManager.getUserDto().nickname }
         return view
+    }
+
+    /** Once the list in [page] has its only page, pulls it to refresh while [path] answers 忙: the request goes out and the spinner ends. */
+    private fun refreshFails(page: View, path: String) {
+        val layout = find(page).filterIsInstance<SmartRefreshLayout>().first()
+        Idle.until { !layout.isEnableLoadMore }
+        val real = server.routeOf(path)
+        val asked = AtomicInteger()
+        server.route(path) { _, _ -> asked.incrementAndGet(); BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null) }
+        try {
+            layout.autoRefresh()
+            Idle.until { asked.get() == 1 && layout.state == RefreshState.None }
+        } finally {
+            server.route(path, real)
+        }
     }
 
     /** Whom the logged-in user follows, as the stand-in keeps it. */

@@ -61,6 +61,13 @@ public class GiftFragment extends BaseFragment<FragmentGiftBinding> {
         // value to an observer when it becomes active, so an early response is still shown.
         viewModel.getMyGiftList(pageNum, userId);
 
+        // A failed load ends both indicators, and a failed load-more gives its page back.
+        viewModel.loadDataStatus.observe(this, b -> {
+            binding.layout.refresh.finishLoadMore();
+            binding.layout.refresh.finishRefresh();
+            if (pageNum > 1) pageNum--;
+        });
+
         viewModel.giftData.observe(this, myGiftDto -> {
             SpanUtils.with(binding.tvGift)
                     .append("共点亮")

@@ -20,6 +20,7 @@ public class GiftViewModel extends ViewModel{
     MyGiftRepository repo = new MyGiftRepository();
 
     MutableLiveData<MyGiftDto> giftData = new MutableLiveData<>();
+    MutableLiveData<Boolean> loadDataStatus = new MutableLiveData<>();
 
 
 
@@ -28,24 +29,27 @@ public class GiftViewModel extends ViewModel{
             @Override
             public void onResponse(Call<BaseModel<MyGiftDto>> call, Response<BaseModel<MyGiftDto>> response) {
                 BaseModel<MyGiftDto> model = response.body();
-                // A null body posts nothing and shows no toast. The fragment's refresh and
-                // load-more indicators are only finished inside its observer.
+                // A null body shows no toast; the failure status still lets the fragment finish
+                // its refresh and load-more indicators.
                 if(model == null){
+                    loadDataStatus.postValue(false);
                     return;
                 }
                 if(model.getCode() == ErrorCode.INSTANCE.getAPI_OK()){
                     final MyGiftDto data = model.getData();
                     giftData.postValue(data);
                 }else{
-                    // If the server code is not API_OK, only the server message is shown, and
+                    // If the server code is not API_OK, the server message is shown, and
                     // giftData keeps its previous value.
+                    loadDataStatus.postValue(false);
                     ToastUtils.show(model.getMsg());
                 }
             }
 
             @Override
             public void onFailure(Call<BaseModel<MyGiftDto>> call, Throwable t) {
-                // On a network failure only the error text is shown, and giftData is not updated.
+                // On a network failure the error text is shown, and giftData is not updated.
+                loadDataStatus.postValue(false);
                 ToastUtils.show(t.getMessage());
             }
         });
