@@ -42,6 +42,12 @@ public class MyCollectRoomFragment extends BaseFragment<FragmentMyRoomBinding> {
         // The request is sent before the observer is attached. LiveData keeps the posted value, so
         // the first page still reaches the observer below.
         viewModel.getCollectRoomList(page);
+        // A failed load ends both indicators, and a failed load-more gives its page back.
+        viewModel.loadDataStatus.observe(this, b -> {
+            binding.layout.refresh.finishLoadMore();
+            binding.layout.refresh.finishRefresh();
+            if (page > 1) page--;
+        });
         viewModel.roomCollectData.observe(this, dto -> {
             binding.layout.refresh.finishLoadMore();
             binding.layout.refresh.finishRefresh();

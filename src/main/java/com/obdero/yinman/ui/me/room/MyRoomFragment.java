@@ -49,6 +49,12 @@ public class MyRoomFragment extends BaseFragment<FragmentMyRoomBinding> {
 
     @Override
     public void initData(View view, Bundle savedInstanceState) {
+        // A failed load ends both indicators, and a failed load-more gives its page back.
+        viewModel.loadDataStatus.observe(this, b -> {
+            binding.layout.refresh.finishLoadMore();
+            binding.layout.refresh.finishRefresh();
+            if (page > 1) page--;
+        });
         viewModel.roomData.observe(this, roominfo -> {
 
             binding.layout.refresh.finishLoadMore();

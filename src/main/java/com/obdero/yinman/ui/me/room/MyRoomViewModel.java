@@ -26,6 +26,7 @@ public class MyRoomViewModel extends AndroidViewModel {
 
     MutableLiveData<MyRoomListDto> roomData = new MutableLiveData<>();
     MutableLiveData<MyCollectRoomListDto> roomCollectData = new MutableLiveData<>();
+    MutableLiveData<Boolean> loadDataStatus = new MutableLiveData<>();
 
     public MyRoomViewModel(@NonNull Application application) {
         super(application);
@@ -37,24 +38,29 @@ public class MyRoomViewModel extends AndroidViewModel {
             @Override
             public void onResponse(Call<BaseModel<MyRoomListDto>> call, Response<BaseModel<MyRoomListDto>> response) {
                 BaseModel<MyRoomListDto> body = response.body();
-                // With no body, as with an HTTP error status, nothing is posted and no toast is
-                // shown.
-                if (body == null) return;
+                // With no body, as with an HTTP error status, no toast is shown; the failure
+                // status is posted so the list's indicators finish.
+                if (body == null) {
+                    loadDataStatus.postValue(false);
+                    return;
+                }
                 if (body.getCode() == ErrorCode.INSTANCE.getAPI_OK()) {
                     MyRoomListDto data = body.getData();
                     // postValue works from any callback thread. Observers receive the latest value
                     // on the main thread, and rapid posts collapse to the last one.
                     roomData.postValue(data);
                 } else {
-                    // The server returned an error code, so its message is shown and observers get
-                    // nothing.
+                    // The server returned an error code, so its message is shown and the failure
+                    // status is posted.
+                    loadDataStatus.postValue(false);
                     ToastUtils.show(body.getMsg());
                 }
             }
 
             @Override
             public void onFailure(Call<BaseModel<MyRoomListDto>> call, Throwable t) {
-                // On a transport failure only a toast is shown. Observers receive nothing.
+                // On a transport failure a toast is shown and the failure status is posted.
+                loadDataStatus.postValue(false);
                 ToastUtils.show(t.getMessage());
             }
         });
@@ -69,17 +75,22 @@ public class MyRoomViewModel extends AndroidViewModel {
             @Override
             public void onResponse(Call<BaseModel<MyCollectRoomListDto>> call, Response<BaseModel<MyCollectRoomListDto>> response) {
                 BaseModel<MyCollectRoomListDto> body = response.body();
-                if (body == null) return;
+                if (body == null) {
+                    loadDataStatus.postValue(false);
+                    return;
+                }
                 if (body.getCode() == ErrorCode.INSTANCE.getAPI_OK()) {
                     MyCollectRoomListDto data = body.getData();
                     roomCollectData.postValue(data);
                 } else {
+                    loadDataStatus.postValue(false);
                     ToastUtils.show(body.getMsg());
                 }
             }
 
             @Override
             public void onFailure(Call<BaseModel<MyCollectRoomListDto>> call, Throwable t) {
+                loadDataStatus.postValue(false);
                 ToastUtils.show(t.getMessage());
             }
         });
