@@ -193,6 +193,8 @@ class MeTest : BackendTest() {
         click(me, R.id.iv_homepage)
         val own = open(PersonalHomepageActivity::class.java)
         refreshFails(own.supportFragmentManager.fragments.first { it is GiftFragment }.requireView(), "my/gift/list")
+        click(me, R.id.ll_visitor)
+        refreshFails(open(VisitorActivity::class.java).window.decorView, "my/visitor/list")
     }
 
     /** My level: the experience still missing to the next level. */

@@ -40,6 +40,12 @@ class VisitorActivity : Hilt_VisitorActivity() {
         // LiveData replays its latest value when observed, so a result arriving before the
         // observers are attached is still delivered.
         viewmodel.getMyVisitor(page)
+        // A failed load ends both indicators, and a failed load-more gives its page back.
+        viewmodel.loadDataStatus.observe(this) {
+            binding.list.refresh.finishRefresh()
+            binding.list.refresh.finishLoadMore()
+            if (page > 1) page--
+        }
         viewmodel.userData.observe(this) {
             binding.list.refresh.finishRefresh()
             binding.list.refresh.finishLoadMore()

@@ -22,6 +22,7 @@ class VisitorViewmodel @Inject constructor(
     application: Application
 ) : AndroidViewModel(application) {
     var userData: MutableLiveData<UserListDto> = MutableLiveData()
+    var loadDataStatus = MutableLiveData<Boolean>()
     var attentionStatus: MutableLiveData<Boolean> = MutableLiveData()
     var unAttentionDataStatus: MutableLiveData<Boolean> = MutableLiveData()
     fun getMyVisitor(page: Int) {
@@ -38,15 +39,17 @@ class VisitorViewmodel @Inject constructor(
                     if (responseBody != null && responseBody.code == ErrorCode.API_OK) {
                         // postValue is used because the callback thread is not guaranteed to be
                         // main. Each success replaces the held value; a failed page keeps the
-                        // previous one and only shows a toast.
+                        // previous one, shows a toast and posts false to loadDataStatus.
                         userData.postValue(responseBody.data!!)
                     } else {
+                        loadDataStatus.postValue(false)
                         // A null body, as with a non-2xx response, leaves the toast text null.
                         ToastUtils.show(responseBody?.msg)
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<UserListDto>>, t: Throwable) {
+                    loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
 
