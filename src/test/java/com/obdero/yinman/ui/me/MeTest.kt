@@ -24,6 +24,8 @@ import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.ui.me.homepage.info.ChangePersonalInfoActivity
 import com.obdero.yinman.ui.me.homepage.info.EditNicknameActivity
 import com.obdero.yinman.ui.me.fans.FansFollowsActivity
+import com.obdero.yinman.ui.me.fans.FansFollowsFragment
+import com.obdero.yinman.ui.me.fans.FansFragment
 import com.obdero.yinman.ui.me.homepage.gift.GiftFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -195,6 +197,10 @@ class MeTest : BackendTest() {
         refreshFails(own.supportFragmentManager.fragments.first { it is GiftFragment }.requireView(), "my/gift/list")
         click(me, R.id.ll_visitor)
         refreshFails(open(VisitorActivity::class.java).window.decorView, "my/visitor/list")
+        click(me, R.id.ll_fans)
+        val lists = open(FansFollowsActivity::class.java)
+        refreshFails(lists.supportFragmentManager.fragments.first { it is FansFollowsFragment }.requireView(), "my/attention/list")
+        refreshFails(lists.supportFragmentManager.fragments.first { it is FansFragment }.requireView(), "my/fans/list")
     }
 
     /** My level: the experience still missing to the next level. */

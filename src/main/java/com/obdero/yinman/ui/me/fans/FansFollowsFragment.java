@@ -63,6 +63,13 @@ public class FansFollowsFragment extends BaseFragment<FragmentMyFansBinding> {
         // This order works because LiveData hands its latest value to an observer added later.
         viewModel.getAttentionList(pageNum);
 
+        // A failed load ends both indicators, and a failed load-more gives its page back.
+        viewModel.loadDataStatus.observe(this, b -> {
+            binding.layout.refresh.finishLoadMore();
+            binding.layout.refresh.finishRefresh();
+            if (pageNum > 1) pageNum--;
+        });
+
         viewModel.attentionData.observe(this, dto -> {
             // Both finish calls run on every reply, so the spinner stops whichever gesture started
             // it.

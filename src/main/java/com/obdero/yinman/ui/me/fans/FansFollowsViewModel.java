@@ -15,7 +15,7 @@ import retrofit2.Response;
 
 /**
  * Shared by the fans and follows screens. Each list and action has its own LiveData, and errors go
- * to toasts instead of LiveData.
+ * to toasts; a failed list load also posts false to loadDataStatus.
  */
 public class FansFollowsViewModel extends ViewModel {
     FansFollowRepository repo = new FansFollowRepository();
@@ -28,6 +28,7 @@ public class FansFollowsViewModel extends ViewModel {
 
     MutableLiveData<Boolean> attentionStatus = new MutableLiveData<>();
     MutableLiveData<Boolean> unAttentionDataStatus = new MutableLiveData<>();
+    MutableLiveData<Boolean> loadDataStatus = new MutableLiveData<>();
 
     public void getAttentionList(int pageNum) {
         // Retrofit on Android calls back on the main thread. postValue also works from any thread.
@@ -35,23 +36,27 @@ public class FansFollowsViewModel extends ViewModel {
             @Override
             public void onResponse(Call<BaseModel<MyAttentionListDto>> call, Response<BaseModel<MyAttentionListDto>> response) {
                 BaseModel<MyAttentionListDto> model = response.body();
-                // Replies that are not 2xx have a null body and are dropped, with no toast and no
-                // LiveData update.
-                if (model == null) return;
+                // Replies that are not 2xx have a null body: no toast, only the failure status.
+                if (model == null) {
+                    loadDataStatus.postValue(false);
+                    return;
+                }
 
                 // Only the API_OK code counts as success. Any other code shows the server message.
                 if (model.getCode() == ErrorCode.INSTANCE.getAPI_OK()) {
                     MyAttentionListDto data = model.getData();
                     attentionData.postValue(data);
                 } else {
+                    loadDataStatus.postValue(false);
                     ToastUtils.show(model.getMsg());
                 }
             }
 
             @Override
             public void onFailure(Call<BaseModel<MyAttentionListDto>> call, Throwable t) {
-                // Network or parse failures only show the exception message, and observers get
-                // nothing.
+                // Network or parse failures show the exception message and post the failure
+                // status.
+                loadDataStatus.postValue(false);
                 ToastUtils.show(t.getMessage());
             }
         });
@@ -62,18 +67,23 @@ public class FansFollowsViewModel extends ViewModel {
             @Override
             public void onResponse(Call<BaseModel<MyFansListDto>> call, Response<BaseModel<MyFansListDto>> response) {
                 BaseModel<MyFansListDto> model = response.body();
-                if (model == null) return;
+                if (model == null) {
+                    loadDataStatus.postValue(false);
+                    return;
+                }
 
                 if (model.getCode() == ErrorCode.INSTANCE.getAPI_OK()) {
                     MyFansListDto data = model.getData();
                     fansData.postValue(data);
                 } else {
+                    loadDataStatus.postValue(false);
                     ToastUtils.show(model.getMsg());
                 }
             }
 
             @Override
             public void onFailure(Call<BaseModel<MyFansListDto>> call, Throwable t) {
+                loadDataStatus.postValue(false);
                 ToastUtils.show(t.getMessage());
             }
         });

@@ -67,6 +67,13 @@ public class FansFragment extends BaseFragment<FragmentMyFansBinding> {
         // This order works because LiveData hands its latest value to an observer added later.
         viewModel.getFansList(pageNum);
 
+        // A failed load ends both indicators, and a failed load-more gives its page back.
+        viewModel.loadDataStatus.observe(this, b -> {
+            binding.layout.refresh.finishLoadMore();
+            binding.layout.refresh.finishRefresh();
+            if (pageNum > 1) pageNum--;
+        });
+
         viewModel.fansData.observe(this, dto -> {
             // Both finish calls run on every reply, so whichever gesture started the spinner is
             // stopped.
