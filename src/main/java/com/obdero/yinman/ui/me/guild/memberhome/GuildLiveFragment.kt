@@ -76,6 +76,9 @@ class GuildLiveFragment : Hilt_GuildLiveFragment() {
             }
             binding.list.refresh.setEnableLoadMoreWhenContentNotFull(false)
         }
+        viewmodel.loadDataStatus.observe(this){
+            binding.list.refresh.finishRefresh()
+        }
     }
 
     override fun initClick(view: View, savedInstanceState: Bundle?) {

@@ -19,12 +19,14 @@ import retrofit2.Response
 
 /**
  * Each request publishes its result through its own LiveData with postValue, which can be called
- * from any thread. Errors are shown as toasts and not stored.
+ * from any thread. Errors are shown as toasts and not stored; a failed record list also posts false
+ * to loadDataStatus.
  */
 @HiltViewModel
 class GuildMemberIcomeViewmodel  @Inject internal constructor(private val repository: GuildMemberIncomRepository, application: Application): AndroidViewModel(application) {
     var detailData = MutableLiveData<GuildMemberDetailDto>()
     var recordDData = MutableLiveData<GuildMemberRecordDto>()
+    var loadDataStatus = MutableLiveData<Boolean>()
     var payData = MutableLiveData<Boolean>()
     var deductData = MutableLiveData<Boolean>()
     var kickouData = MutableLiveData<Boolean>()
@@ -64,11 +66,13 @@ class GuildMemberIcomeViewmodel  @Inject internal constructor(private val reposi
                     if (model != null && model.code == ErrorCode.API_OK) {
                         recordDData.postValue(model.data!!)
                     } else {
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(model?.msg)
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<GuildMemberRecordDto>>, t: Throwable) {
+                    loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
             })

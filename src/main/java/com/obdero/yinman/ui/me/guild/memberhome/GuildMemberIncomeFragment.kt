@@ -107,6 +107,9 @@ class GuildMemberIncomeFragment : Hilt_GuildMemberIncomeFragment() {
             }
             binding.list.refresh.setEnableLoadMoreWhenContentNotFull(false)
         }
+        viewmodel.loadDataStatus.observe(this) {
+            binding.list.refresh.finishRefresh()
+        }
     }
 
     override fun initClick(view: View, savedInstanceState: Bundle?) {
