@@ -116,6 +116,9 @@ class GuildIncomeFragment : Hilt_GuildIncomeFragment(){
             }
             binding.list.refresh.setEnableLoadMoreWhenContentNotFull(false)
         }
+        viewmodel.loadDataStatus.observe(this){
+            binding.list.refresh.finishRefresh()
+        }
     }
 
     private fun getRecordList(){

@@ -24,7 +24,7 @@ import retrofit2.Response
 
 /**
  * Loads one guild member's detail and income records. Results reach the UI only through the
- * LiveData fields, and errors only as toasts.
+ * LiveData fields, and errors as toasts; a failed record list also posts false to loadDataStatus.
  */
 @HiltViewModel
 class GuildSelfIcomeViewmodel @Inject constructor(
@@ -38,6 +38,7 @@ class GuildSelfIcomeViewmodel @Inject constructor(
      */
     var detailData = MutableLiveData<GuildMemberDetailDto>()
     var recordDData = MutableLiveData<GuildMemberRecordDto>()
+    var loadDataStatus = MutableLiveData<Boolean>()
 
     fun getGUildMemberDetail(guildId: Int, userId: Int) {
         // The coroutine only enqueues the call. Retrofit runs the request and calls back later, so
@@ -88,12 +89,14 @@ class GuildSelfIcomeViewmodel @Inject constructor(
                             if (it != null && it.code == ErrorCode.API_OK) {
                                 recordDData.postValue(it.data!!)
                             } else {
+                                loadDataStatus.postValue(false)
                                 ToastUtils.show(it?.msg)
                             }
                         }
                     }
 
                     override fun onFailure(call: Call<BaseModel<GuildMemberRecordDto>>, t: Throwable) {
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(t.message)
                     }
                 })
