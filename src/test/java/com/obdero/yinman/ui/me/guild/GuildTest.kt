@@ -31,6 +31,8 @@ import com.obdero.yinman.ui.me.guild.search.GuildSearchActivity
 import com.obdero.yinman.ui.me.guild.selfincome.GuildIncomeActivity
 import com.obdero.yinman.ui.me.guild.setting.GuildSettingActivity
 import com.obdero.yinman.utils.SpUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +46,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The guild screens against the stand-in's guilds (seed-guild.json: 星河公会 of 阿木 with 小鱼 and 橙子,
@@ -283,6 +286,32 @@ class GuildTest : BackendTest() {
         assertEquals(BackendServer.BAD_REQUEST, server.dispatch("guild/oneForDelivery/guild", JsonObject().apply { addProperty("guild_id", "1") }, SpUtils.getToken()).code())
     }
 
+    /** A failed load stops the list's spinner: the search's load-more, which gives its page back, and a member's and one's own income tabs. */
+    @Test
+    fun listsStopTheirSpinnerAndKeepThePageWhenALoadFails() {
+        login(PRESIDENT)
+        failing("guild/search/guild", { p, before -> p["page_number"].asInt == 2 && p !in before }) { asked ->
+            ARouter.getInstance().build("/me/guild_search").navigation()
+            val search = started(GuildSearchActivity::class.java)
+            search.findViewById<EditText>(R.id.et_search).setText("公会")
+            search.findViewById<View>(R.id.tv_search).performClick()
+            val list = search.findViewById<RecyclerView>(R.id.recyclerView)
+            Idle.until { list.adapter!!.itemCount == 1 }
+            repeat(2) { assertTrue(refreshOf(list).autoLoadMore()); Idle.until { refreshOf(list).state == RefreshState.None } }
+            assertEquals(listOf(1, 2, 2), asked.map { it["page_number"].asInt })
+        }
+        failing("guild/guildUsersRecord/list", { _, _ -> true }) {
+            val member = server.userIds().first { server.user(it)["nickname"].asString == "小鱼" }
+            ARouter.getInstance().build("/me/guild_member_detail").withInt("guildId", 1).withInt("userId", member.toInt()).navigation()
+            val detail = started(GuildMemberDetailActivity::class.java).findViewById<ViewPager>(R.id.vp)
+            ARouter.getInstance().build("/me/guild_income").navigation()
+            val own = started(GuildIncomeActivity::class.java).findViewById<ViewPager>(R.id.vp)
+            val tabs = (0 until 3).flatMap { listOf(refreshOf(pageList(detail, it)), refreshOf(pageList(own, it))) }
+            tabs.forEach { assertTrue(it.autoRefresh()) }
+            Idle.until { tabs.all { it.state == RefreshState.None } }
+        }
+    }
+
     private companion object {
         val PRESIDENT = "13800000002" to "888888"
         val MEMBER = "13800000001" to "123456"
@@ -329,6 +358,21 @@ class GuildTest : BackendTest() {
         val page = (pages.adapter as FragmentPagerAdapter).getItem(index)
         Idle.until { page.view != null }
         return page.requireView().findViewById(R.id.recyclerView)
+    }
+
+    private fun refreshOf(list: RecyclerView): SmartRefreshLayout = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+
+    /** Runs [block] while [path] fails the requests [fails] picks (given the ones before) and answers the others as the stand-in does, with a page to follow; [block] gets the requests so far. */
+    private fun failing(path: String, fails: (JsonObject, List<JsonObject>) -> Boolean, block: (List<JsonObject>) -> Unit) {
+        val real = server.routeOf(path)
+        val asked = CopyOnWriteArrayList<JsonObject>()
+        server.route(path) { p, t ->
+            val fail = fails(p, asked.toList())
+            asked.add(p)
+            if (fail) BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null)
+            else real.handle(p, t).also { it.data().asJsonObject.addProperty("next", 1) }
+        }
+        try { block(asked) } finally { server.route(path, real) }
     }
 
     private fun clickRow(list: RecyclerView, position: Int) {

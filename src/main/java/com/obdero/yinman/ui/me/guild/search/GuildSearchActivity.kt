@@ -60,6 +60,12 @@ class GuildSearchActivity : Hilt_GuildSearchActivity() {
             // Stops a short list that doesn't fill the screen from triggering load more.
             binding.layout.refresh.setEnableLoadMoreWhenContentNotFull(false)
         }
+        viewmodel.loadDataStatus.observe(this) {
+            binding.layout.refresh.finishLoadMore()
+            binding.layout.refresh.finishRefresh()
+            // A failed load-more gives back its page; a new search is already on page 1.
+            if (viewmodel.page > 1) viewmodel.page--
+        }
     }
 
     override fun initClick(savedInstanceState: Bundle?) {

@@ -25,6 +25,7 @@ class GuildSearchViewmodel @Inject constructor(private val repository: GuildSear
     var page = 1
 
     var guildSearchData = MutableLiveData<GuildListDto>()
+    var loadDataStatus = MutableLiveData<Boolean>()
     fun guildSearch(keywords: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.guildSearch(page, keywords).enqueue(object :
@@ -34,18 +35,20 @@ class GuildSearchViewmodel @Inject constructor(private val repository: GuildSear
                     response: Response<BaseModel<GuildListDto>>
                 ) {
                     val dto = response.body()
-                    // A missing body or a code other than API_OK only shows a toast; observers get
-                    // nothing.
+                    // A missing body or a code other than API_OK shows a toast and posts false to
+                    // loadDataStatus.
                     if (dto != null && dto.code == ErrorCode.API_OK) {
                         // postValue works from any thread. An OK response is expected to carry
                         // data.
                         guildSearchData.postValue(dto.data!!)
                     } else {
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(dto?.msg)
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<GuildListDto>>, t: Throwable) {
+                    loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
 
