@@ -30,6 +30,8 @@ import com.obdero.yinman.ui.me.guild.memberhome.GuildMemberDetailActivity
 import com.obdero.yinman.ui.me.guild.search.GuildSearchActivity
 import com.obdero.yinman.ui.me.guild.selfincome.GuildIncomeActivity
 import com.obdero.yinman.ui.me.guild.setting.GuildSettingActivity
+import com.obdero.yinman.ui.me.wallet.guildexchange.record.GuildCharmRecordActivity
+import com.obdero.yinman.ui.me.wallet.guildexchange.record.GuildCharmRecordlFragment
 import com.obdero.yinman.utils.SpUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -310,6 +312,16 @@ class GuildTest : BackendTest() {
             tabs.forEach { assertTrue(it.autoRefresh()) }
             Idle.until { tabs.all { it.state == RefreshState.None } }
         }
+    }
+
+    /** The charm record's two tabs come back when the screen is recreated, as after a rotation. */
+    @Test
+    fun charmRecordTabsComeBackWhenRecreated() {
+        val record = Robolectric.buildActivity(GuildCharmRecordActivity::class.java).also { opened.add(it) }.setup().visible()
+        record.recreate()
+        val tabs = record.get().supportFragmentManager.fragments.filterIsInstance<GuildCharmRecordlFragment>()
+        assertEquals(2, tabs.size)
+        Idle.until { tabs.all { it.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 5 } }
     }
 
     private companion object {

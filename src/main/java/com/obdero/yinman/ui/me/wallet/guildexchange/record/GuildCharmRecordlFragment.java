@@ -25,16 +25,22 @@ public class GuildCharmRecordlFragment extends BaseFragment<FragmentGuildCharmRe
     private String type;
 
 
+    public GuildCharmRecordlFragment() {
+    }
+
     /**
-     * The type is passed straight to the adapter, so each tab's rows are built for its own
-     * direction.
+     * The type is kept in the arguments, so a recreated tab keeps it, and is passed to the adapter,
+     * so each tab's rows are built for its own direction.
      */
     public GuildCharmRecordlFragment(String type) {
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
+        type = getArguments().getString("type");
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         binding.layout.recyclerView.setLayoutManager(manager);
         // Divider between rows; sizes go through dp2px so they scale with screen density.
