@@ -58,6 +58,12 @@ class GuildHandleRecordActivity : Hilt_GuildHandleRecordActivity() {
             binding.layout.refresh.setEnableLoadMoreWhenContentNotFull(false)
 
         })
+        viewmodel.loadDataStatus.observe(this, Observer {
+            binding.layout.refresh.finishLoadMore()
+            binding.layout.refresh.finishRefresh()
+            // A failed load-more gives back its page; a refresh is already on page 1.
+            if (page > 1) page--
+        })
     }
 
     override fun initClick(savedInstanceState: Bundle?) {

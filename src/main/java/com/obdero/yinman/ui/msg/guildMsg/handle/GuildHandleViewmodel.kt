@@ -21,6 +21,7 @@ class GuildHandleViewmodel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     var handleData = MutableLiveData<GuildHandleRecordListDto>()
+    var loadDataStatus = MutableLiveData<Boolean>()
     var page = 1
 
     fun guildHandleRecord(guildId: Int, page: Int) {
@@ -31,13 +32,14 @@ class GuildHandleViewmodel @Inject constructor(
                         call: Call<BaseModel<GuildHandleRecordListDto>>,
                         response: Response<BaseModel<GuildHandleRecordListDto>>,
                     ) {
-                        // Only a body whose code equals API_OK reaches observers; any other code,
-                        // or a missing body, shows the body's msg instead.
+                        // Only a body whose code equals API_OK reaches handleData; any other code,
+                        // or a missing body, posts false to loadDataStatus and shows the body's msg.
                         if (response.body()?.code == ErrorCode.API_OK){
                             // postValue hands the result to observers on the main thread,
                             // whichever thread this callback runs on.
                             handleData.postValue(response.body()?.data!!)
                         }else{
+                            loadDataStatus.postValue(false)
                             ToastUtils.show(response.body()?.msg)
                         }
                     }
@@ -45,8 +47,9 @@ class GuildHandleViewmodel @Inject constructor(
                         call: Call<BaseModel<GuildHandleRecordListDto>>,
                         t: Throwable,
                     ) {
-                        // Network or conversion failures show only the throwable's message;
-                        // handleData keeps its last value.
+                        // Network or conversion failures post false and show the throwable's
+                        // message; handleData keeps its last value.
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(t.message)
                     }
                 })
