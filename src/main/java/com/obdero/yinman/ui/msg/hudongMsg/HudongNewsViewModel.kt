@@ -26,6 +26,7 @@ class HudongNewsViewModel @Inject constructor(
     var pageNum: Int = 1
 
     var msgList = MutableLiveData<HudongMsgListModel>()
+    var loadDataStatus = MutableLiveData<Boolean>()
 
     fun getMsgList(){
         // enqueue returns at once, so this coroutine ends before the response arrives.
@@ -35,18 +36,20 @@ class HudongNewsViewModel @Inject constructor(
                     call: Call<BaseModel<HudongMsgListModel>>,
                     response: Response<BaseModel<HudongMsgListModel>>
                 ) {
-                    // Only API_OK posts data; any other code, or a missing body, shows the body's
-                    // msg.
+                    // Only API_OK posts data; any other code, or a missing body, posts false to
+                    // loadDataStatus and shows the body's msg.
                     if (response.body()?.code == ErrorCode.API_OK){
                         // Each page is posted whole; the observer decides whether to append it or
                         // replace the list.
                         msgList.postValue(response.body()?.data!!)
                     }else{
+                        loadDataStatus.postValue(false)
                         ToastUtils.show(response.body()?.msg)
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<HudongMsgListModel>>, t: Throwable) {
+                   loadDataStatus.postValue(false)
                    ToastUtils.show(t.message)
                 }
 
