@@ -2,8 +2,10 @@ package com.obdero.yinman.ui.msg
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.flyco.tablayout.SlidingTabLayout
+import com.google.gson.JsonObject
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.app.DbHelper
@@ -12,6 +14,9 @@ import com.obdero.yinman.db.entity.Conversation
 import com.obdero.yinman.db.entity.UserEntity
 import com.obdero.yinman.ui.msg.chat.ChatRoomActivity
 import com.obdero.yinman.utils.SpUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +100,54 @@ class MsgScreensTest : MsgTestBase() {
         Idle.until { record.childCount == 2 }
         val lines = texts(record).joinToString()
         assertTrue(lines, "阿木同意了小鱼的入会申请" in lines && "阿木同意了阿花退会申请" in lines)
+    }
+
+    /** A failed load-more stops the spinner and gives its page back, so the next one asks that page again: join and leave requests, their record, interactive messages. */
+    @Test
+    fun guildAndInteractiveListsKeepThePageWhenALoadMoreFails() {
+        token("13800000004") // 阿花's leave request lists once she has an account
+        mainPage("13800000002")
+        failingPage2("guild/userGuild/list", "page_number") { asked ->
+            ARouter.getInstance().build("/msg/guild_charm_record").navigation()
+            val apply = started()
+            val join = list(apply, com.obdero.yinman.ui.msg.guildMsg.GuildApplyFragment::class.java)
+            Idle.until { "小鱼" in texts(join) }
+            loadMoreTwice(join)
+            apply.findViewById<SlidingTabLayout>(R.id.tab_layout).let { (it.getTitleView(1).parent as View).performClick() }
+            val leave = list(apply, com.obdero.yinman.ui.msg.guildMsg.GuildExitApplyFragment::class.java)
+            Idle.until { "阿花" in texts(leave) }
+            loadMoreTwice(leave)
+            for (type in 1..2) assertEquals(listOf(1, 2, 2), asked.filter { it["type"].asInt == type }.map { it["page_number"].asInt })
+        }
+        for ((route, path, key) in listOf(Triple("/msg/guild_handle_record", "guild/operate/record", "page_number"), Triple("/msg/interactive_message", "notice/interaction", "page"))) {
+            failingPage2(path, key) { asked ->
+                ARouter.getInstance().build(route).navigation()
+                val screen = started()
+                // Both lists are empty for 阿木: the empty view shows once the first page is in.
+                Idle.until { screen.findViewById<View>(R.id.no_data).visibility == View.VISIBLE }
+                loadMoreTwice(screen.findViewById(R.id.recyclerView))
+                assertEquals(listOf(1, 2, 2), asked.map { it[key].asInt })
+            }
+        }
+    }
+
+    /** Pulls up twice on the list's refresh layout, each time until its spinner stops. */
+    private fun loadMoreTwice(list: RecyclerView) {
+        val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+        repeat(2) { assertTrue(refresh.autoLoadMore()); Idle.until { refresh.state == RefreshState.None } }
+    }
+
+    /** Runs [block] while [path] answers as the stand-in does, always with a page to follow, but fails page 2 ([pageKey]) the first time it is asked; [block] gets the requests so far. */
+    private fun failingPage2(path: String, pageKey: String, block: (List<JsonObject>) -> Unit) {
+        val real = server.routeOf(path)
+        val asked = CopyOnWriteArrayList<JsonObject>()
+        server.route(path) { p, t ->
+            val fail = p[pageKey].asInt == 2 && p !in asked
+            asked.add(p)
+            if (fail) BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null)
+            else real.handle(p, t).also { it.data().asJsonObject.addProperty("next", 1) }
+        }
+        try { block(asked) } finally { server.route(path, real) }
     }
 
     /** The list of the guild request page of this class. */

@@ -70,6 +70,12 @@ class GuildApplyFragment : Hilt_GuildApplyFragment() {
             binding.layout.refresh.setEnableLoadMoreWhenContentNotFull(false)
 
         }
+        viewmodel.loadDataStatus.observe(this) {
+            binding.layout.refresh.finishLoadMore()
+            binding.layout.refresh.finishRefresh()
+            // A failed load-more gives back its page; a refresh is already on page 1.
+            if (page > 1) page--
+        }
 
         // 1 and 2 match the type sent by the agree and refuse buttons; the row of the applicant
         // named in the status is removed whatever type arrives.

@@ -18,6 +18,7 @@ import retrofit2.Response
 class GuildApplyViewmodel @Inject constructor(  private val repository: GuildApplyRepository, application: Application): AndroidViewModel(application) {
     // 申请列表
     var applyListData = MutableLiveData<GuildAppLyListDto>()
+    var loadDataStatus = MutableLiveData<Boolean>()
     var joinApplyStatus = MutableLiveData<Pair<Int, Int>>()//加入申请成功
     var outApplyStatus = MutableLiveData<Pair<Int, Int>>()//拒绝申请成功
     //公会申请列表
@@ -35,12 +36,14 @@ class GuildApplyViewmodel @Inject constructor(  private val repository: GuildApp
                     if (result != null && result.code == ErrorCode.API_OK) {
                         applyListData.postValue(result.data!!)
                     }else{
+                        loadDataStatus.postValue(false)
                         // With a null body there is no server message, so the toast gets null.
                         ToastUtils.show(result?.msg)
                     }
                 }
                 override fun onFailure(call: Call<BaseModel<GuildAppLyListDto>>, t: Throwable) {
                     // Covers network and conversion failures, where no response was received.
+                    loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
             })

@@ -65,6 +65,12 @@ class GuildExitApplyFragment : Hilt_GuildExitApplyFragment() {
             binding.layout.refresh.setEnableLoadMoreWhenContentNotFull(false)
 
         })
+        viewmodel.loadDataStatus.observe(this, Observer {
+            binding.layout.refresh.finishLoadMore()
+            binding.layout.refresh.finishRefresh()
+            // A failed load-more gives back its page; a refresh is already on page 1.
+            if (page > 1) page--
+        })
 
         viewmodel.outApplyStatus.observe(this,Observer { (type, applyUserId) ->
             if (type == 1) {
