@@ -8,14 +8,20 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.obdero.yinman.app.AppManager
 import com.obdero.yinman.app.UserManager
 import com.obdero.yinman.dtos.UserDto
 import com.obdero.yinman.net.websocket.WebSocketManagement
 import com.obdero.yinman.utils.SpUtils
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -86,6 +92,45 @@ abstract class BackendTest {
     protected fun drain() {
         val end = System.nanoTime() + 500_000_000L
         Idle.until { System.nanoTime() > end }
+    }
+
+    /**
+     * Runs [block] while [path] answers an error to the requests [fails] picks (given those before it) and the others
+     * as the stand-in does, their data passed through [answer] (by default: a page follows); [block] gets the requests so far.
+     */
+    protected fun failing(
+        path: String, fails: (JsonObject, List<JsonObject>) -> Boolean,
+        answer: (JsonElement) -> Unit = { it.asJsonObject.addProperty("next", 1) }, block: (List<JsonObject>) -> Unit
+    ) {
+        val real = server.routeOf(path)
+        val asked = CopyOnWriteArrayList<JsonObject>()
+        server.route(path) { p, t ->
+            val fail = fails(p, asked.toList())
+            asked.add(p)
+            if (fail) BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null) else real.handle(p, t).also { answer(it.data()) }
+        }
+        try { block(asked) } finally { server.route(path, real) }
+    }
+
+    /** Picks the first request for page 2 (its [pageKey]). */
+    protected fun page2Once(pageKey: String): (JsonObject, List<JsonObject>) -> Boolean = { p, before -> p[pageKey].asInt == 2 && p !in before }
+
+    /** The refresh layout around [list]. */
+    protected fun refreshOf(list: View): SmartRefreshLayout = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+
+    /** Pulls up twice on [refresh], each time until its spinner stops. */
+    protected fun loadMoreTwice(refresh: SmartRefreshLayout) {
+        repeat(2) { assertTrue(refresh.autoLoadMore()); Idle.until { refresh.state == RefreshState.None } }
+    }
+
+    /** Once the list in [page] has its only page, pulls it to refresh while [path] answers errors: the request goes out and the spinner ends. */
+    protected fun refreshFails(page: View, path: String) {
+        val refresh = refreshOf(page.findViewById<RecyclerView>(R.id.recyclerView)) as com.scwang.smartrefresh.layout.SmartRefreshLayout
+        Idle.until { !refresh.isEnableLoadMore }
+        failing(path, { _, _ -> true }) { asked ->
+            refresh.autoRefresh()
+            Idle.until { asked.size == 1 && refresh.state == RefreshState.None }
+        }
     }
 
     /** The texts of [view] and the views in it, in order. */

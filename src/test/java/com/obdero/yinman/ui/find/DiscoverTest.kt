@@ -14,7 +14,6 @@ import android.widget.VideoView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.JsonArray
@@ -31,11 +30,7 @@ import com.obdero.yinman.ui.find.playvideo.PlayVideoActivity
 import com.obdero.yinman.ui.find.report.ReportActivity
 import com.obdero.yinman.ui.find.send.SendDongtaiActivity
 import com.obdero.yinman.ui.main.MainActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -197,34 +192,14 @@ class DiscoverTest : BackendTest() {
 
     @Test
     fun makeFriendsListStopsItsSpinnerAndKeepsThePageWhenALoadFails() {
-        // The stand-in says a further page follows; while fail is set it answers an error.
-        val real = server.routeOf("dynamic/recommend/user/list")
-        val pages = CopyOnWriteArrayList<Int>()
-        val fail = AtomicBoolean(false)
-        server.route("dynamic/recommend/user/list") { p, t ->
-            pages += p["page_number"].asInt
-            if (fail.get()) BackendServer.Result(BackendServer.SERVER_ERROR, "服务器异常", null)
-            else real.handle(p, t).apply { data().asJsonObject.addProperty("next", 1) }
-        }
-        try {
+        failing("dynamic/recommend/user/list", page2Once("page_number")) { asked ->
             val find = openFind(mainPage())
             find.requireView().findViewById<SlidingTabLayout>(R.id.tab_layout).getTitleView(1).let { (it.parent as View).performClick() }
             Idle.until { all(find.childFragmentManager).any { it is KuoLieFragment && it.isResumed } }
             val kuolie = all(find.childFragmentManager).first { it is KuoLieFragment }.requireView()
             Idle.until { "阿木" in texts(kuolie.findViewById(R.id.recommend_user_list)) }
-            val refresh = kuolie.findViewById<SmartRefreshLayout>(R.id.refresh)
-            val n = pages.size
-            fail.set(true)
-            refresh.autoRefresh()
-            Idle.until { pages.size == n + 1 && refresh.state == RefreshState.None }
-            refresh.autoLoadMore()
-            Idle.until { pages.size == n + 2 && refresh.state == RefreshState.None }
-            fail.set(false)
-            refresh.autoLoadMore()
-            Idle.until { pages.size == n + 3 }
-            assertEquals(listOf(1, 2, 2), pages.drop(n))
-        } finally {
-            server.route("dynamic/recommend/user/list", real)
+            loadMoreTwice(kuolie.findViewById(R.id.refresh))
+            assertEquals(listOf(2, 2), asked.map { it["page_number"].asInt }.filter { it > 1 })
         }
     }
 

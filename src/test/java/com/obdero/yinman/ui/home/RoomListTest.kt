@@ -34,10 +34,6 @@ import com.obdero.yinman.ui.me.room.MyRoomActivity
 import com.obdero.yinman.ui.me.room.MyRoomFragment
 import com.obdero.yinman.ui.me.verified.result.VerifiedUserResultActivity
 import com.obdero.yinman.utils.SpUtils
-import backend.BackendServer
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
-import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
@@ -236,21 +232,6 @@ class RoomListTest : BackendTest() {
         // A refresh that the server answers with an error still ends each list's spinner.
         refreshFails(own, "my/room/list")
         refreshFails(collected, "my/collect/list")
-    }
-
-    /** Once the list in [page] has its only page, pulls it to refresh while [path] answers 忙: the request goes out and the spinner ends. */
-    private fun refreshFails(page: View, path: String) {
-        val layout = page.findViewById<RecyclerView>(R.id.recyclerView).let { generateSequence(it.parent) { p -> p.parent } }.filterIsInstance<SmartRefreshLayout>().first()
-        Idle.until { !layout.isEnableLoadMore }
-        val real = server.routeOf(path)
-        val asked = AtomicInteger()
-        server.route(path) { _, _ -> asked.incrementAndGet(); BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null) }
-        try {
-            layout.autoRefresh()
-            Idle.until { asked.get() == 1 && layout.state == RefreshState.None }
-        } finally {
-            server.route(path, real)
-        }
     }
 
     /** Logs a seeded user in as the login screens do, launches from the launcher and opens the main page. */

@@ -27,9 +27,6 @@ import com.obdero.yinman.ui.me.fans.FansFollowsActivity
 import com.obdero.yinman.ui.me.fans.FansFollowsFragment
 import com.obdero.yinman.ui.me.fans.FansFragment
 import com.obdero.yinman.ui.me.homepage.gift.GiftFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
-import java.util.concurrent.atomic.AtomicInteger
 import com.obdero.yinman.ui.me.visitor.VisitorActivity
 import com.obdero.yinman.ui.me.track.TrackActivity
 import com.obdero.yinman.ui.me.level.MyLevelActivity
@@ -387,21 +384,6 @@ class MeTest : BackendTest() {
         val view = me!!.requireView()
         Idle.until { view.findViewById<TextView>(R.id.tv_name).text.toString() == UserManager.getUserDto().nickname }
         return view
-    }
-
-    /** Once the list in [page] has its only page, pulls it to refresh while [path] answers 忙: the request goes out and the spinner ends. */
-    private fun refreshFails(page: View, path: String) {
-        val layout = find(page).filterIsInstance<SmartRefreshLayout>().first()
-        Idle.until { !layout.isEnableLoadMore }
-        val real = server.routeOf(path)
-        val asked = AtomicInteger()
-        server.route(path) { _, _ -> asked.incrementAndGet(); BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null) }
-        try {
-            layout.autoRefresh()
-            Idle.until { asked.get() == 1 && layout.state == RefreshState.None }
-        } finally {
-            server.route(path, real)
-        }
     }
 
     /** Whom the logged-in user follows, as the stand-in keeps it. */

@@ -2,10 +2,8 @@ package com.obdero.yinman.ui.msg
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.flyco.tablayout.SlidingTabLayout
-import com.google.gson.JsonObject
 import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.app.DbHelper
@@ -14,9 +12,6 @@ import com.obdero.yinman.db.entity.Conversation
 import com.obdero.yinman.db.entity.UserEntity
 import com.obdero.yinman.ui.msg.chat.ChatRoomActivity
 import com.obdero.yinman.utils.SpUtils
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,48 +102,30 @@ class MsgScreensTest : MsgTestBase() {
     fun guildAndInteractiveListsKeepThePageWhenALoadMoreFails() {
         token("13800000004") // 阿花's leave request lists once she has an account
         mainPage("13800000002")
-        failingPage2("guild/userGuild/list", "page_number") { asked ->
+        failing("guild/userGuild/list", page2Once("page_number")) { asked ->
             ARouter.getInstance().build("/msg/guild_charm_record").navigation()
             val apply = started()
             val join = list(apply, com.obdero.yinman.ui.msg.guildMsg.GuildApplyFragment::class.java)
             Idle.until { "小鱼" in texts(join) }
-            loadMoreTwice(join)
+            loadMoreTwice(refreshOf(join))
             apply.findViewById<SlidingTabLayout>(R.id.tab_layout).let { (it.getTitleView(1).parent as View).performClick() }
             val leave = list(apply, com.obdero.yinman.ui.msg.guildMsg.GuildExitApplyFragment::class.java)
             Idle.until { "阿花" in texts(leave) }
-            loadMoreTwice(leave)
+            loadMoreTwice(refreshOf(leave))
             for (type in 1..2) assertEquals(listOf(1, 2, 2), asked.filter { it["type"].asInt == type }.map { it["page_number"].asInt })
         }
         for ((route, path, key) in listOf(Triple("/msg/guild_handle_record", "guild/operate/record", "page_number"), Triple("/msg/interactive_message", "notice/interaction", "page"))) {
-            failingPage2(path, key) { asked ->
+            failing(path, page2Once(key)) { asked ->
                 ARouter.getInstance().build(route).navigation()
                 val screen = started()
                 // Both lists are empty for 阿木: the empty view shows once the first page is in.
                 Idle.until { screen.findViewById<View>(R.id.no_data).visibility == View.VISIBLE }
-                loadMoreTwice(screen.findViewById(R.id.recyclerView))
+                loadMoreTwice(refreshOf(screen.findViewById(R.id.recyclerView)))
                 assertEquals(listOf(1, 2, 2), asked.map { it[key].asInt })
             }
         }
     }
 
-    /** Pulls up twice on the list's refresh layout, each time until its spinner stops. */
-    private fun loadMoreTwice(list: RecyclerView) {
-        val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
-        repeat(2) { assertTrue(refresh.autoLoadMore()); Idle.until { refresh.state == RefreshState.None } }
-    }
-
-    /** Runs [block] while [path] answers as the stand-in does, always with a page to follow, but fails page 2 ([pageKey]) the first time it is asked; [block] gets the requests so far. */
-    private fun failingPage2(path: String, pageKey: String, block: (List<JsonObject>) -> Unit) {
-        val real = server.routeOf(path)
-        val asked = CopyOnWriteArrayList<JsonObject>()
-        server.route(path) { p, t ->
-            val fail = p[pageKey].asInt == 2 && p !in asked
-            asked.add(p)
-            if (fail) BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null)
-            else real.handle(p, t).also { it.data().asJsonObject.addProperty("next", 1) }
-        }
-        try { block(asked) } finally { server.route(path, real) }
-    }
 
     /** The list of the guild request page of this class. */
     private fun list(apply: android.app.Activity, page: Class<*>): RecyclerView {

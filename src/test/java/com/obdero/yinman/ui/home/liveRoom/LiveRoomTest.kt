@@ -35,8 +35,6 @@ import com.obdero.yinman.ui.msg.halfSizeActivity.HalfSizeActivity
 import com.obdero.yinman.utils.SpUtils
 import com.obdero.yinman.weights.AllMicGiftFloatingView
 import com.obdero.yinman.weights.dialogs.BottomListDialog
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -55,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The live room, entered from a room row on the chat-room tab (RoomInterceptor, room/prejoin/room)
@@ -525,31 +522,12 @@ class LiveRoomTest : BackendTest() {
     @Test
     fun starRecordsStopTheSpinnerAndKeepThePageWhenALoadFails() {
         val stars = starsScreen()
-        // Full pages of 20 (the seeded rows repeated); while fail is set the stand-in answers an error.
-        val real = server.routeOf("star/recordsLog")
-        val pages = CopyOnWriteArrayList<Int>()
-        val fail = AtomicBoolean(false)
-        server.route("star/recordsLog") { p, t ->
-            pages += p["page"].asInt
-            if (fail.get()) BackendServer.Result(BackendServer.SERVER_ERROR, "服务器异常", null)
-            else real.handle(p, t).apply { data().asJsonArray.let { rows -> while (rows.size() < 20) rows.add(rows[0]) } }
-        }
-        try {
+        // Full pages of 20 (the seeded rows repeated), so that load-more is offered.
+        failing("star/recordsLog", page2Once("page"), { rows -> rows.asJsonArray.let { while (it.size() < 20) it.add(it[0]) } }) { asked ->
             val cgjl = Robolectric.buildActivity(CgjlActivity::class.java, starMenu(stars, R.id.cgjl, CgjlActivity::class.java.name)).setup().visible().get()
             Idle.until { cgjl.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 20 }
-            val refresh = cgjl.findViewById<SmartRefreshLayout>(R.id.refresh)
-            val n = pages.size
-            fail.set(true)
-            refresh.autoRefresh()
-            Idle.until { pages.size == n + 1 && refresh.state == RefreshState.None }
-            refresh.autoLoadMore()
-            Idle.until { pages.size == n + 2 && refresh.state == RefreshState.None }
-            fail.set(false)
-            refresh.autoLoadMore()
-            Idle.until { pages.size == n + 3 }
-            assertEquals(listOf(1, 2, 2), pages.drop(n))
-        } finally {
-            server.route("star/recordsLog", real)
+            loadMoreTwice(cgjl.findViewById(R.id.refresh))
+            assertEquals(listOf(2, 2), asked.map { it["page"].asInt }.filter { it > 1 })
         }
     }
 

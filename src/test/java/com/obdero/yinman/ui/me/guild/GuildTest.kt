@@ -33,7 +33,6 @@ import com.obdero.yinman.ui.me.guild.setting.GuildSettingActivity
 import com.obdero.yinman.ui.me.wallet.guildexchange.record.GuildCharmRecordActivity
 import com.obdero.yinman.ui.me.wallet.guildexchange.record.GuildCharmRecordlFragment
 import com.obdero.yinman.utils.SpUtils
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +47,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The guild screens against the stand-in's guilds (seed-guild.json: 星河公会 of 阿木 with 小鱼 and 橙子,
@@ -292,14 +290,14 @@ class GuildTest : BackendTest() {
     @Test
     fun listsStopTheirSpinnerAndKeepThePageWhenALoadFails() {
         login(PRESIDENT)
-        failing("guild/search/guild", { p, before -> p["page_number"].asInt == 2 && p !in before }) { asked ->
+        failing("guild/search/guild", page2Once("page_number")) { asked ->
             ARouter.getInstance().build("/me/guild_search").navigation()
             val search = started(GuildSearchActivity::class.java)
             search.findViewById<EditText>(R.id.et_search).setText("公会")
             search.findViewById<View>(R.id.tv_search).performClick()
             val list = search.findViewById<RecyclerView>(R.id.recyclerView)
             Idle.until { list.adapter!!.itemCount == 1 }
-            repeat(2) { assertTrue(refreshOf(list).autoLoadMore()); Idle.until { refreshOf(list).state == RefreshState.None } }
+            loadMoreTwice(refreshOf(list))
             assertEquals(listOf(1, 2, 2), asked.map { it["page_number"].asInt })
         }
         failing("guild/guildUsersRecord/list", { _, _ -> true }) {
@@ -372,20 +370,6 @@ class GuildTest : BackendTest() {
         return page.requireView().findViewById(R.id.recyclerView)
     }
 
-    private fun refreshOf(list: RecyclerView): SmartRefreshLayout = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
-
-    /** Runs [block] while [path] fails the requests [fails] picks (given the ones before) and answers the others as the stand-in does, with a page to follow; [block] gets the requests so far. */
-    private fun failing(path: String, fails: (JsonObject, List<JsonObject>) -> Boolean, block: (List<JsonObject>) -> Unit) {
-        val real = server.routeOf(path)
-        val asked = CopyOnWriteArrayList<JsonObject>()
-        server.route(path) { p, t ->
-            val fail = fails(p, asked.toList())
-            asked.add(p)
-            if (fail) BackendServer.Result(BackendServer.SERVER_ERROR, "忙", null)
-            else real.handle(p, t).also { it.data().asJsonObject.addProperty("next", 1) }
-        }
-        try { block(asked) } finally { server.route(path, real) }
-    }
 
     private fun clickRow(list: RecyclerView, position: Int) {
         Idle.until { list.findViewHolderForAdapterPosition(position) != null }

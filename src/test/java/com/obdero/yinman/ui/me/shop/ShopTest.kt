@@ -23,8 +23,6 @@ import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.MEFragment
 import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
 import com.obdero.yinman.wxapi.WXPayEntryActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -39,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * From the Me tab (saved-token start) to the shop, the backpack and the nobility card,
@@ -81,34 +77,14 @@ class ShopTest : BackendTest() {
     /** A shop category stops its spinner when a load fails, and the next load-more asks the failed page again. */
     @Test
     fun categoryStopsTheSpinnerAndKeepsThePageWhenALoadFails() {
-        // The stand-in says a further page follows; while fail is set it answers an error.
-        val real = server.routeOf("goods/getGoodsList")
-        val pages = CopyOnWriteArrayList<Int>()
-        val fail = AtomicBoolean(false)
-        server.route("goods/getGoodsList") { p, t ->
-            pages += p["page_number"].asInt
-            if (fail.get()) BackendServer.Result(BackendServer.SERVER_ERROR, "服务器异常", null)
-            else real.handle(p, t).apply { data().asJsonObject.addProperty("next", 1) }
-        }
-        try {
+        failing("goods/getGoodsList", page2Once("page_number")) { asked ->
             val shop = fromMe(R.id.rl_clothing_shop)
             Idle.until { shop.findViewById<RecyclerView>(R.id.rv_category).childCount == 4 }
             shop.findViewById<RecyclerView>(R.id.rv_category).getChildAt(0).performClick() // 头像框
             val category = next()
             Idle.until { category.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
-            val refresh = category.findViewById<SmartRefreshLayout>(R.id.list)
-            val n = pages.size
-            fail.set(true)
-            refresh.autoRefresh()
-            Idle.until { pages.size == n + 1 && refresh.state == RefreshState.None }
-            refresh.autoLoadMore()
-            Idle.until { pages.size == n + 2 && refresh.state == RefreshState.None }
-            fail.set(false)
-            refresh.autoLoadMore()
-            Idle.until { pages.size == n + 3 }
-            assertEquals(listOf(1, 2, 2), pages.drop(n))
-        } finally {
-            server.route("goods/getGoodsList", real)
+            loadMoreTwice(category.findViewById(R.id.list))
+            assertEquals(listOf(2, 2), asked.map { it["page_number"].asInt }.filter { it > 1 })
         }
     }
 
