@@ -21,7 +21,7 @@ class HudongNewsViewModel @Inject constructor(
 
     /**
      * Read when the request is built, so callers set it before calling getMsgList. It starts at
-     * 1.
+     * 1, and a failed load-more steps it back.
      */
     var pageNum: Int = 1
 
@@ -43,12 +43,14 @@ class HudongNewsViewModel @Inject constructor(
                         // replace the list.
                         msgList.postValue(response.body()?.data!!)
                     }else{
+                        if (pageNum > 1) pageNum--
                         loadDataStatus.postValue(false)
                         ToastUtils.show(response.body()?.msg)
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<HudongMsgListModel>>, t: Throwable) {
+                   if (pageNum > 1) pageNum--
                    loadDataStatus.postValue(false)
                    ToastUtils.show(t.message)
                 }

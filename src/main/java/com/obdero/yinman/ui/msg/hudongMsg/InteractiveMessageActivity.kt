@@ -53,8 +53,6 @@ class InteractiveMessageActivity : Hilt_InteractiveMessageActivity() {
         viewModel.loadDataStatus.observe(this){
             binding.layout.refresh.finishRefresh()
             binding.layout.refresh.finishLoadMore()
-            // A failed load-more gives back its page; a refresh is already on page 1.
-            if (viewModel.pageNum > 1) viewModel.pageNum--
         }
         viewModel.getMsgList()
 

@@ -63,8 +63,6 @@ class GuildSearchActivity : Hilt_GuildSearchActivity() {
         viewmodel.loadDataStatus.observe(this) {
             binding.layout.refresh.finishLoadMore()
             binding.layout.refresh.finishRefresh()
-            // A failed load-more gives back its page; a new search is already on page 1.
-            if (viewmodel.page > 1) viewmodel.page--
         }
     }
 

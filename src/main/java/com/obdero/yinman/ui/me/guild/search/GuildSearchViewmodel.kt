@@ -20,7 +20,7 @@ import retrofit2.Response
 class GuildSearchViewmodel @Inject constructor(private val repository: GuildSearchRepository, application: Application) : AndroidViewModel(application) {
     /**
      * Starts at 1. The observer reads it to choose replace or append, so it must not change while
-     * a request is in flight.
+     * a request is in flight. A failed load-more steps it back.
      */
     var page = 1
 
@@ -42,12 +42,14 @@ class GuildSearchViewmodel @Inject constructor(private val repository: GuildSear
                         // data.
                         guildSearchData.postValue(dto.data!!)
                     } else {
+                        if (page > 1) page--
                         loadDataStatus.postValue(false)
                         ToastUtils.show(dto?.msg)
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<GuildListDto>>, t: Throwable) {
+                    if (page > 1) page--
                     loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
