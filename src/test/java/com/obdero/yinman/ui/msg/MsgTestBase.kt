@@ -80,6 +80,11 @@ abstract class MsgTestBase : BackendTest() {
                 }
             }).also { peers.add(it) }
 
+        init {
+            // A message to a peer that isn't connected yet only waits in his offline queue.
+            Idle.until { server.wsConnected(userId(tel)) }
+        }
+
         fun sendText(toUid: String, text: String, msgId: Long = System.currentTimeMillis()) {
             socket.send("""{"type":"im","key":"oneChat","target":"user","time":"$msgId","data":{"user_info":{"user_id":"x"},"msg_id":"$msgId","sequence_id":"","to_uid":"$toUid","msg_type":0,"content":"$text","time":$msgId}}""")
         }
