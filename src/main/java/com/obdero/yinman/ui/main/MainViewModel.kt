@@ -230,11 +230,20 @@ class MainViewModel @Inject constructor(
                         getOffLineImGroupMsg(groupInfo, pageNumGroup)
                     }else{
                         ToastUtils.show(model?.msg)
+                        // A failed page ends this group; the next queued group is still fetched.
+                        getMsgNum = 0
+                        groupOfflineMsgNum = 0
+                        pageNumGroup = 1
+                        getGroupOfflineMsg()
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<ArrayList<ChatDto>>>, t: Throwable) {
                     ToastUtils.show(t.message)
+                    getMsgNum = 0
+                    groupOfflineMsgNum = 0
+                    pageNumGroup = 1
+                    getGroupOfflineMsg()
                 }
 
             })

@@ -183,9 +183,12 @@ class ChatTest : MsgTestBase() {
         amu.socket.send(groupFrame("明天团建"))
         Idle.until { amu.got("returnOneChat").isNotEmpty() && amu.got("returnGroupChat").isNotEmpty() }
 
-        val main = mainPage("13800000004")
-        val rows = messagesTab(main)
-        Idle.until { texts(rows).containsAll(listOf("阿木", "星河公会", "明天团建")) }
+        // A group whose page is refused comes first in the list of groups with news; the guild's still follows.
+        val refused = JsonObject().apply { addProperty("count", 3); addProperty("group_id", "39999"); addProperty("sequence_id", "0") }
+        failing("im/offline/msg/group", { _, _ -> false }, { it.asJsonArray.run { add(get(0)); set(0, refused) } }) {
+            val rows = messagesTab(mainPage("13800000004"))
+            Idle.until { texts(rows).containsAll(listOf("阿木", "星河公会", "明天团建")) }
+        }
         Idle.until { runBlocking { DbHelper.getSingleton().chatMsgDao().getAllChatMsgList() }.any { it.content == "周末一起唱歌" } }
         // Both were taken off the stand-in's queues.
         assertEquals(0, server.dispatch("im/offline", JsonObject(), token("13800000004")).data()!!.asJsonArray.size())
