@@ -185,7 +185,7 @@ class MeTest : BackendTest() {
         assertEquals("2", me.findViewById<TextView>(R.id.tv_track).text.toString())
     }
 
-    /** A refresh that the server answers with an error still ends the spinner: gift wall, visitors, follows and fans. */
+    /** A refresh that the server answers with an error still ends the spinner: gift wall, visitors, footprints, follows and fans. */
     @Test
     fun listsStopTheirSpinnerWhenALoadFails() {
         val me = meTab()
@@ -194,6 +194,8 @@ class MeTest : BackendTest() {
         refreshFails(own.supportFragmentManager.fragments.first { it is GiftFragment }.requireView(), "my/gift/list")
         click(me, R.id.ll_visitor)
         refreshFails(open(VisitorActivity::class.java).window.decorView, "my/visitor/list")
+        click(me, R.id.ll_track)
+        refreshFails(open(TrackActivity::class.java).window.decorView, "my/track/list")
         click(me, R.id.ll_fans)
         val lists = open(FansFollowsActivity::class.java)
         refreshFails(lists.supportFragmentManager.fragments.first { it is FansFollowsFragment }.requireView(), "my/attention/list")

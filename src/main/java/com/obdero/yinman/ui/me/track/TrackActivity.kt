@@ -29,6 +29,12 @@ class TrackActivity : Hilt_TrackActivity() {
 
     override fun initData(savedInstanceState: Bundle?) {
         viewmodel.getmyTrack(page)
+        // A failed load ends both indicators, and a failed load-more gives its page back.
+        viewmodel.loadDataStatus.observe(this) {
+            binding.list.refresh.finishRefresh()
+            binding.list.refresh.finishLoadMore()
+            if (page > 1) page--
+        }
         viewmodel.roomData.observe(this) {
             // Both are finished on every result, so whichever indicator started the request stops.
             binding.list.refresh.finishRefresh()
@@ -59,7 +65,8 @@ class TrackActivity : Hilt_TrackActivity() {
             viewmodel.getmyTrack(page)
         }
         binding.list.refresh.setOnLoadMoreListener {
-            // The page advances before the request; the observer reads it when the result arrives.
+            // The page advances before the request; the observer reads it when the result arrives,
+            // and a failed request gives it back.
             ++page
             viewmodel.getmyTrack(page)
         }

@@ -24,6 +24,7 @@ class TrackViewmodel @Inject constructor(
      * Holds only the latest page received; the activity accumulates pages itself.
      */
     var roomData = MutableLiveData<LiveRoomListDto>()
+    var loadDataStatus = MutableLiveData<Boolean>()
 
     fun getmyTrack(page: Int) {
         // enqueue is asynchronous, so this coroutine only hands off the call and results arrive in
@@ -36,10 +37,11 @@ class TrackViewmodel @Inject constructor(
                 ) {
                     val back = response.body()
                     if (back != null && back.code == ErrorCode.API_OK) {
-                        // Only API_OK responses reach observers, posted because the callback need
+                        // Only API_OK responses reach roomData, posted because the callback need
                         // not run on the main thread.
                         roomData.postValue(back.data!!)
                     } else {
+                        loadDataStatus.postValue(false)
                         // back is null for an empty or unsuccessful HTTP body.
                         ToastUtils.show(back?.msg)
                     }
@@ -50,6 +52,7 @@ class TrackViewmodel @Inject constructor(
                     t: Throwable
                 ) {
                     // Covers network and conversion failures.
+                    loadDataStatus.postValue(false)
                     ToastUtils.show(t.message)
                 }
 
