@@ -17,6 +17,7 @@ import com.obdero.yinman.Idle
 import com.obdero.yinman.R
 import com.obdero.yinman.ui.main.MainActivity
 import com.obdero.yinman.ui.me.MEFragment
+import com.obdero.yinman.ui.me.wallet.exchange.CharmDetailActivity
 import com.obdero.yinman.ui.me.wallet.recharge.DiamondDetailActivity
 import com.obdero.yinman.ui.me.wallet.recharge.WalletRechargeActivity
 import org.junit.Assert.assertEquals
@@ -131,10 +132,15 @@ class WalletTest : BackendTest() {
         assertEquals(580, diamonds())
 
         exchange.findViewById<View>(R.id.tv_detail).performClick()
-        val history = next() as FragmentActivity
+        val charmHistory = Robolectric.buildActivity(CharmDetailActivity::class.java, nextStarted()).setup().visible()
+        val history = charmHistory.get()
         Idle.until { "收到礼物" in pageTexts(history, 0) }
         history.findViewById<ViewPager>(R.id.vp).currentItem = 1
         Idle.until { pageTexts(history, 1).containsAll(listOf("魅力值兑换钻石", "公会魅力值兑换钻石", "-100", "-50")) }
+        // Recreated, each tab comes back with its own list.
+        charmHistory.recreate()
+        Idle.until { "收到礼物" in pageTexts(charmHistory.get(), 0) && "-100" in pageTexts(charmHistory.get(), 1) }
+        assertTrue("收到礼物" !in pageTexts(charmHistory.get(), 1))
     }
 
     /** Logs a seeded user in as the login screens do, starts from the launcher, opens the Me tab. */

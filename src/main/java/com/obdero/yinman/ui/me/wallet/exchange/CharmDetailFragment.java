@@ -30,12 +30,19 @@ public class CharmDetailFragment extends BaseFragment<FragmentCharmDetailBinding
     /**
      * type chooses which list is loaded and is also handed to the adapter.
      */
+    public CharmDetailFragment() {
+    }
+
     public CharmDetailFragment(String s) {
-        this.type = s;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", s);
+        setArguments(bundle);
     }
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
+        // Kept in the arguments so that a fragment the system recreates still has it.
+        type = getArguments().getString("type");
         viewModel = new ViewModelProvider(this).get(CharmExchangeViewModel.class);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         binding.layout.recyclerView.setLayoutManager(manager);
