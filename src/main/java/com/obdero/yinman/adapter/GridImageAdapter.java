@@ -103,6 +103,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (index != RecyclerView.NO_POSITION && list.size() > index) {
                 list.remove(index);
                 notifyItemRemoved(index);
+                // A full grid had no add tile; it comes back after the last thumbnail.
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(index, list.size());
             }
         });
