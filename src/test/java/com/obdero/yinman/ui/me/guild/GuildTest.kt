@@ -370,7 +370,6 @@ class GuildTest : BackendTest() {
         return page.requireView().findViewById(R.id.recyclerView)
     }
 
-
     private fun clickRow(list: RecyclerView, position: Int) {
         Idle.until { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -27,12 +27,12 @@ public class CharmDetailFragment extends BaseFragment<FragmentCharmDetailBinding
     int page = 1;
     private CharmDetailAdapter adapter;
     private CharmExchangeViewModel viewModel;
-    /**
-     * type chooses which list is loaded and is also handed to the adapter.
-     */
     public CharmDetailFragment() {
     }
 
+    /**
+     * type chooses which list is loaded and is also handed to the adapter.
+     */
     public CharmDetailFragment(String s) {
         Bundle bundle = new Bundle();
         bundle.putString("type", s);
